@@ -1,0 +1,40 @@
+package app.compose;
+
+import P.y0_2;
+
+/**
+ * Kind 0 calls ComposeComponents.r and any other kind calls q, always with flags from V.b_2.w(1).
+ */
+public final class ActionContent implements l3.e_2 {
+    public final int kind;
+    public final int index;
+    public final R3.EditorActionHandler holder;
+    public final y0_2 state;
+
+    /**
+     * i2 is not stored.
+     */
+    public ActionContent(int i, R3.EditorActionHandler handler, y0_2 stateHandler, int i2, int i3) {
+        this.kind = i3;
+        this.index = i;
+        this.holder = handler;
+        this.state = stateHandler;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                V.p_2 composer = (V.p_2) p1;
+                ((Integer) p2).getClass();
+                ComposeComponents.r(this.index, this.holder, this.state, composer, V.b_2.w(1));
+                break;
+            default:
+                V.p_2 composer2 = (V.p_2) p1;
+                ((Integer) p2).getClass();
+                ComposeComponents.q(this.index, this.holder, this.state, composer2, V.b_2.w(1));
+                break;
+        }
+        return X2.t_2.a;
+    }
+}

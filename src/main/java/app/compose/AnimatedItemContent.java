@@ -1,0 +1,70 @@
+package app.compose;
+
+import app.edit.EditorActionHandler;
+import animation.AnimationKt;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import composable.ComposableLambdaKt;
+import composable.ShapeRef;
+import functions.Function1;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazylist.LazyItemScope;
+import mosaic.ActionLambda;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyValue;
+import stdlib.Unit;
+
+/**
+ * Lazy list item whose TOP chip expands and fades in when visible becomes true, and shrinks and
+ * fades out when it becomes false.
+ */
+public final class AnimatedItemContent implements Function3 {
+   public final boolean visible;
+
+   public final boolean checked;
+
+   public final EditorActionHandler action;
+
+   public AnimatedItemContent(boolean visible, boolean checked, EditorActionHandler action) {
+      this.visible = visible;
+      this.checked = checked;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      LazyItemScope scope = (LazyItemScope) o;
+      Composer composer = (Composer) o1;
+      int flags = (Integer) o2;
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
+      if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+         // Remembered values fill slots in call order. Keep expandSpec before shrinkSpec even
+         // though both hold the same kind of lambda.
+         Object expandSpec = composer.rememberedValue();
+         EmptyValue empty = ComposerEmpty.Empty;
+         if (expandSpec == empty) {
+            expandSpec = new ActionLambda(22);
+            composer.updateRememberedValue(expandSpec);
+         }
+
+         EnterTransition enter = AnimationKt.expandVertically((Function1) expandSpec).plus(AnimationKt.fadeIn(null, 3));
+         Object shrinkSpec = composer.rememberedValue();
+         if (shrinkSpec == empty) {
+            shrinkSpec = new ActionLambda(22);
+            composer.updateRememberedValue(shrinkSpec);
+         }
+
+         ExitTransition exit = AnimationKt.shrinkVertically((Function1) shrinkSpec).plus(AnimationKt.fadeOut(null, 3));
+         // Variant 2 is the AnimatedVisibility branch of ChipItemContent. It is drawn as TOP so
+         // that it joins the BOTTOM chip that follows it.
+         ShapeRef content = ComposableLambdaKt.composableLambda(1726593328, new ChipItemContent(this.checked, this.action, 2), composer);
+         androidx.compose.animation.b_2.b(this.visible, null, enter, exit, null, content, composer, 200064);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

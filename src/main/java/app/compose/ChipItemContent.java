@@ -1,0 +1,85 @@
+package app.compose;
+
+import app.edit.EditorActionHandler;
+import animation.AnimatedVisibilityScope;
+import composable.ComposableLambdaKt;
+import composable.ShapeRef;
+import functions.Function1;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazylist.LazyItemScope;
+import material.ChipLambda;
+import material.ContentLambda;
+import runtime.Composer;
+import stdlib.Unit;
+
+/**
+ * Three chip renderings chosen by variant. 0 is a SINGLE chip. 1 is BOTTOM when checked and SINGLE
+ * otherwise. Any other value is a TOP chip inside an AnimatedVisibility scope.
+ */
+public final class ChipItemContent implements Function3 {
+   public final int variant;
+
+   public final boolean checked;
+
+   public final Function1 callback;
+
+   /**
+    * callback must be an EditorActionHandler, because every branch casts it and throws
+    * ClassCastException otherwise.
+    */
+   public ChipItemContent(boolean checked, Function1 callback, int variant) {
+      this.variant = variant;
+      this.checked = checked;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      switch (this.variant) {
+      case 0: {
+         EditorActionHandler handler = (EditorActionHandler) this.callback;
+         LazyItemScope scope = (LazyItemScope) o;
+         Composer composer = (Composer) o1;
+         int flags = (Integer) o2;
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            ShapeRef content = ComposableLambdaKt.composableLambda(-1790185604, new ChipLambda(this.checked, handler), composer);
+            ComposeComponents.IconCircle(ItemPosition.SINGLE, null, 0L, content, composer, 3078);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         EditorActionHandler handler = (EditorActionHandler) this.callback;
+         LazyItemScope scope = (LazyItemScope) o;
+         Composer composer = (Composer) o1;
+         int flags = (Integer) o2;
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            // Here checked means the item above is shown, so this chip closes that group instead
+            // of standing alone.
+            ComposeComponents.IconCircle(this.checked ? ItemPosition.BOTTOM : ItemPosition.SINGLE, null, 0L, ComposableLambdaKt.composableLambda(-1638130625, new ContentLambda(5, handler), composer), composer, 3072);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      // This branch runs as AnimatedVisibility content. It expects that scope as receiver and has
+      // no skip check, so it always composes.
+      default: {
+         EditorActionHandler handler = (EditorActionHandler) this.callback;
+         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
+         Composer composer = (Composer) o1;
+         ((Integer) o2).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+         ShapeRef content = ComposableLambdaKt.composableLambda(-1889124906, new ChipIconContent(this.checked, handler), composer);
+         ComposeComponents.IconCircle(ItemPosition.TOP, null, 0L, content, composer, 3078);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.compose;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine block that clears the held map; l makes a fresh copy per launch sharing the same map.
+ */
+public final class ClearCacheLambda extends SuspendLambda implements Function2 {
+    public final Map clearContinuation;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearCacheLambda) l((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Called on the incoming result before the map is cleared.
+        Q0.N.P(obj);
+        this.clearContinuation.clear();
+        return Unit.INSTANCE;
+    }
+
+    public ClearCacheLambda(Map continuation, Continuation continuation2) {
+        super(2, continuation2);
+        this.clearContinuation = continuation;
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        return new ClearCacheLambda(this.clearContinuation, continuation);
+    }
+}

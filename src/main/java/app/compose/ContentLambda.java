@@ -1,0 +1,49 @@
+package app.compose;
+
+import app.edit.EditorActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Mode 0 comes from the three-argument constructor and mode 1 from the two-argument one; both call
+ * IconSelector with the same key and state.
+ */
+public final class ContentLambda implements Function2 {
+    public final int mode;
+    public final int key;
+    public final EditorActionHandler state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Integer changed = (Integer) obj2;
+        switch (this.mode) {
+            case 0:
+                V.p_2 $composer = (V.p_2) obj;
+                // Mode 0 ignores obj2 and always passes V.b_2.w(1).
+                ComposeComponents.IconSelector(this.key, this.state, $composer, V.b_2.w(1));
+                return Unit.INSTANCE;
+            default:
+                V.p_2 composer = (V.p_2) obj;
+                int intValue = changed;
+                // For example, changed 2 gives (2 & 3) == 2, so the second argument is false.
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    ComposeComponents.IconSelector(this.key, this.state, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ContentLambda(int key, int length, EditorActionHandler state) {
+        this.mode = 0;
+        this.key = key;
+        this.state = state;
+    }
+
+    public ContentLambda(int key, EditorActionHandler state) {
+        this.mode = 1;
+        this.key = key;
+        this.state = state;
+    }
+}

@@ -1,0 +1,75 @@
+package app.compose;
+
+import P.y0_2;
+import P.z3_2;
+
+import java.util.ArrayList;
+
+/**
+ * Shows a text field plus a menu inside an ExposedDropdownMenuBox. selectedIndex must be a valid
+ * index into items.
+ */
+public final class ExposedDropdownContent implements l3.f_2 {
+    public final ArrayList items;
+    public final int selectedIndex;
+    public final V.a0_2 expandedState;
+    public final R3.EditorActionHandler holder;
+    public final l3.c_2 onItemSelected;
+
+    public ExposedDropdownContent(ArrayList arrayList, int i, V.a0_2 stateHolder, R3.EditorActionHandler entity, l3.c_2 function1) {
+        this.items = arrayList;
+        this.selectedIndex = i;
+        this.expandedState = stateHolder;
+        this.holder = entity;
+        this.onItemSelected = function1;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        androidx.compose.material3.ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) p1;
+        V.p_2 composer = (V.p_2) p2;
+        int intValue = (Integer) p3;
+        m3.j_2.f(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+        // When bits 1–2 are clear they become 4 or 2, taken from f, or from h when bit 3 is set.
+        // Otherwise the flags pass through unchanged.
+        int i = (intValue & 6) == 0 ? (((intValue & 8) == 0 ? composer.f(exposedDropdownMenuBoxScope) : composer.h(exposedDropdownMenuBoxScope)) ? 4 : 2) | intValue : intValue;
+        if (composer.N(i & 1, (i & 19) != 18)) {
+            h0.r_2 modifierRef = androidx.compose.material3.ExposedDropdownMenuBoxScope.b(exposedDropdownMenuBoxScope, androidx.compose.foundation.layout.c_2.a);
+            ArrayList arrayList = this.items;
+            String str = (String) arrayList.get(this.selectedIndex);
+            // An entry equal to "DEFAULT" is shown as the resource string instead of its raw text.
+            if (m3.j_2.b(str, "DEFAULT")) {
+                composer.V(-2114768579);
+                str = a.a_2.J(2131755067, composer);
+                composer.p(false);
+            } else {
+                composer.V(-2114767223);
+                composer.p(false);
+            }
+            Object rememberedValue = composer.I();
+            V.U_2 u_2 = V.k_2.a;
+            // Built only when I() yields the V.k_2.a marker, so later calls reuse the stored
+            // object. The same holds for the y0_2 below.
+            if (rememberedValue == u_2) {
+                rememberedValue = new J1.ChangeHandler(21);
+                composer.f0(rememberedValue);
+            }
+            l3.c_2 function1 = (l3.c_2) rememberedValue;
+            V.a0_2 stateHolder = this.expandedState;
+            z3_2.a(str, function1, modifierRef, false, true, null, ComposeComponents.n, d0.j_2.d(-1420852465, new P.c0_2(arrayList, stateHolder, 10), composer), null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
+            h0.r_2 modifierRef2 = androidx.compose.foundation.layout.c_2.o(h0.o_2.a);
+            boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
+            Object rememberedValue2 = composer.I();
+            if (rememberedValue2 == u_2) {
+                rememberedValue2 = new y0_2(stateHolder, 3);
+                composer.f0(rememberedValue2);
+            }
+            // The last argument is 6 | ((i << 3) & 112), because & binds tighter than |. For
+            // example, i = 4 gives 6 | 32 = 38.
+            exposedDropdownMenuBoxScope.a(booleanValue, (l3.a_2) rememberedValue2, modifierRef2, null, false, null, 0L, 0.0f, 0.0f, d0.j_2.d(-837983978, new R3.ScreenSectionLambda(arrayList, this.holder, stateHolder, this.onItemSelected, 2), composer), composer, 432, 6 | (i << 3) & 112);
+        } else {
+            composer.Q();
+        }
+        return X2.t_2.a;
+    }
+}

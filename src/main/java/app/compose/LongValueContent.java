@@ -1,0 +1,40 @@
+package app.compose;
+
+import P.y0_2;
+
+import S.t0_2;
+
+/**
+ * Kind 0 requires target to be a y0_2 and other kinds an l3.e_2. A target of another type throws
+ * ClassCastException.
+ */
+public final class LongValueContent implements l3.e_2 {
+    public final int kind;
+    public final long value;
+    public final X2.c_2 target;
+
+    public LongValueContent(long j, X2.c_2 target, int i, int i2) {
+        this.kind = i2;
+        this.value = j;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                y0_2 stateHandler = (y0_2) this.target;
+                V.p_2 composer = (V.p_2) p1;
+                ((Integer) p2).getClass();
+                ComposeComponents.x(this.value, stateHandler, composer, V.b_2.w(1));
+                break;
+            default:
+                l3.e_2 content = (l3.e_2) this.target;
+                V.p_2 composer2 = (V.p_2) p1;
+                ((Integer) p2).getClass();
+                t0_2.c(this.value, content, composer2, V.b_2.w(1));
+                break;
+        }
+        return X2.t_2.a;
+    }
+}

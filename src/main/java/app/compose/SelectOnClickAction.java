@@ -1,0 +1,28 @@
+package app.compose;
+
+/**
+ * When invoked, passes the stored string to holder.h. Every kind does the same and returns unit.
+ */
+public final class SelectOnClickAction implements l3.a_2 {
+    public final int kind;
+    public final R3.EditorActionHandler holder;
+    public final String value;
+
+    public SelectOnClickAction(R3.EditorActionHandler entity, String str, int kind) {
+        this.kind = kind;
+        this.holder = entity;
+        this.value = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.holder.h(this.value);
+                return X2.t_2.a;
+            default:
+                this.holder.h(this.value);
+                return X2.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.compose;
+
+import java.util.List;
+
+import app.edit.EditorActionHandler;
+import app.edit.UndoRedoAction;
+import composable.ShapeRef;
+import controls.SliderState;
+import app.tellevel.EmojiDetection;
+import font.FontFamily;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lazylist.LazyListScope;
+import stdlib.Unit;
+
+/**
+ * Builds the settings lazy column: a header row, an optional text field and label row, two sliders
+ * and an end spacer.
+ */
+public final class SettingsListContent implements Function1 {
+   public final int kind;
+
+   public final UndoRedoAction headerStart;
+
+   public final UndoRedoAction headerEnd;
+
+   public final EmojiDetection addStickerSet;
+
+   public final FontFamily removeAction;
+
+   public final EditorActionHandler textAction;
+
+   public final List visibleLabels;
+
+   public final float eraserRadiusMax;
+
+   public final Function1 toolCallback;
+
+   public final SliderState valueRange;
+
+   public final float value;
+
+   public final EditorActionHandler tooltip;
+
+   public final SliderState val;
+
+   public SettingsListContent(int kind, UndoRedoAction headerStart, UndoRedoAction headerEnd, EmojiDetection addStickerSet, FontFamily removeAction, EditorActionHandler textAction, List visibleLabels, float eraserRadiusMax, Function1 toolCallback, SliderState valueRange, float value, EditorActionHandler tooltip, SliderState val) {
+      this.kind = kind;
+      this.headerStart = headerStart;
+      this.headerEnd = headerEnd;
+      this.addStickerSet = addStickerSet;
+      this.removeAction = removeAction;
+      this.textAction = textAction;
+      this.visibleLabels = visibleLabels;
+      this.eraserRadiusMax = eraserRadiusMax;
+      this.toolCallback = toolCallback;
+      this.valueRange = valueRange;
+      this.value = value;
+      this.tooltip = tooltip;
+      this.val = val;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      LazyListScope it = (LazyListScope) o;
+      Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
+      UndoRedoItem headerItem = new UndoRedoItem(this.headerStart, this.headerEnd, 1);
+      LazyListScope.addItem(it, new ShapeRef(-471146479, headerItem, true));
+      // The search field and label row are only shown for the first kind.
+      if (this.kind == 0) {
+         // Variant 0 is the text field. It shows the name from addStickerSet, with removeAction as
+         // its font family and textAction receiving edits.
+         SheetContent searchItem = new SheetContent(this.addStickerSet, this.removeAction, this.textAction, 0);
+         LazyListScope.addItem(it, new ShapeRef(-1424321236, searchItem, true));
+         // The three-argument constructor always selects variant 1. Its parameter order is list,
+         // handler, font, unlike the four-argument form.
+         SheetContent labelsItem = new SheetContent(this.visibleLabels, this.textAction, this.removeAction);
+         LazyListScope.addItem(it, new ShapeRef(-2062613917, labelsItem, true));
+      }
+
+      // Variant 0 is the scale slider, bounded 0.5 to 2.5. Variant 1 is the angle slider, bounded
+      // -90 to 90.
+      SliderItemContent firstSlider = new SliderItemContent(this.eraserRadiusMax, this.toolCallback, this.valueRange, 0);
+      LazyListScope.addItem(it, new ShapeRef(-1330309624, firstSlider, true));
+      SliderItemContent secondSlider = new SliderItemContent(this.value, this.tooltip, this.val, 1);
+      LazyListScope.addItem(it, new ShapeRef(808530249, secondSlider, true));
+      LazyListScope.addItem(it, ComposeComponents.SettingsListEndSpacer);
+      return Unit.INSTANCE;
+   }
+}

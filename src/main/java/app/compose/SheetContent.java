@@ -1,0 +1,178 @@
+package app.compose;
+
+import app.edit.EditorActionHandler;
+import androidx.compose.foundation.layout.FillElement;
+import collections.EmptyList;
+import app.tellevel.EmojiDetection;
+import font.FontFamily;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import graphics.Shapes;
+import intrinsics.Intrinsics;
+import layout.ModalSheetScope;
+import lazylist.LazyItemScope;
+import material.CallbackLambda;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.FieldKt;
+import modifier.ModifierRef;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyHolder;
+import runtime.EmptyValue;
+import shapes.DpKt;
+import sheet.SheetCallbacks;
+import sheet.SheetState;
+import stdlib.Unit;
+import app.util.AppUtils;
+import app.util.ResultKt;
+import text.TextStyleConfig;
+import ui.ButtonKt;
+
+import java.util.List;
+
+/**
+ * One class for three item bodies, chosen by variant. Fields are stored as Object and cast in each
+ * branch, so the types passed must fit the variant. Variant 0 takes a detection, a font family and
+ * a handler. Variant 1 takes a list, a handler and a font family. Any other value takes a
+ * SheetState, SheetCallbacks and the expanded-state holder.
+ */
+public final class SheetContent implements Function3 {
+   public final int variant;
+
+   public final Object data;
+
+   public final Object config;
+
+   public final Object action;
+
+   public SheetContent(Object data, Object config, Object action, int variant) {
+      this.variant = variant;
+      this.data = data;
+      this.config = config;
+      this.action = action;
+   }
+
+   /**
+    * Always variant 1. The handler comes before the font family here, but each still lands in the
+    * field that variant 1 reads.
+    */
+   public SheetContent(List data, EditorActionHandler action, FontFamily config) {
+      this.variant = 1;
+      this.data = data;
+      this.action = action;
+      this.config = config;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      switch (this.variant) {
+      case 0: {
+         EmojiDetection detection = (EmojiDetection) this.data;
+         FontFamily fontFamily = (FontFamily) this.config;
+         EditorActionHandler onValueChange = (EditorActionHandler) this.action;
+         LazyItemScope scope = (LazyItemScope) o;
+         Composer composer = (Composer) o1;
+         int flags = (Integer) o2;
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            String name;
+            // A missing detection, or one without a name, shows an empty field instead of failing.
+            if (detection == null || (name = detection.name) == null) {
+               name = "";
+            }
+
+            // The text is 20 sp in the given font family.
+            long fontSize = ResultKt.sp(20);
+            TextStyleConfig style = new TextStyleConfig(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
+            FieldKt.TextField(name, onValueChange, fillWidth, false, false, style, ComposeComponents.TextFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388504);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         List items = (List) this.data;
+         EditorActionHandler handler = (EditorActionHandler) this.action;
+         FontFamily fontFamily = (FontFamily) this.config;
+         LazyItemScope scope = (LazyItemScope) o;
+         Composer composer = (Composer) o1;
+         int flags = (Integer) o2;
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            ModifierRef modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(AppUtils.withLayerColor(androidx.compose.foundation.layout.c_2.a, DpKt.dp(12)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, Shapes.Rectangle), 0.0F, 8, 1);
+            // The bitwise or runs all three checks every time, so each changed call keeps its
+            // slot. The row content is rebuilt when the list instance, handler or font family
+            // changes.
+            boolean changed = composer.changedInstance(items) | composer.changed(handler) | composer.changed(fontFamily);
+            Object content = composer.rememberedValue();
+            if (changed || content == ComposerEmpty.Empty) {
+               content = new RowListContent(items, handler, fontFamily, 0);
+               composer.updateRememberedValue(content);
+            }
+
+            ButtonKt.Button(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         SheetState sheetState = (SheetState) this.data;
+         SheetCallbacks callbacks = (SheetCallbacks) this.config;
+         ComposerEmptyHolder expandedState = (ComposerEmptyHolder) this.action;
+         ModalSheetScope scope = (ModalSheetScope) o;
+         Composer composer = (Composer) o1;
+         int flags = (Integer) o2;
+         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            List items = sheetState.items;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // Null lists from the sheet state fall back to the shared empty list, so EditSection
+            // never receives null items or extra actions.
+            if (items == null) {
+               items = emptyList;
+            }
+
+            // The holder must contain a Boolean, because unboxing a null value throws.
+            boolean expanded = (Boolean) expandedState.getValue();
+            FontFamily fontFamily = sheetState.fontFamily;
+            List extraActions = emptyList;
+            boolean animated = sheetState.animated;
+            List sheetExtras = sheetState.extraActions;
+            if (sheetExtras != null) {
+               extraActions = sheetExtras;
+            }
+
+            int count = sheetState.count;
+            // The toggle captures only expandedState, so it is remembered once without a key. The
+            // select lambda also captures callbacks and is rebuilt when they change.
+            Object toggle = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.Empty;
+            if (toggle == empty) {
+               toggle = new CallbackLambda(expandedState, 10);
+               composer.updateRememberedValue(toggle);
+            }
+
+            Function0 onClick = (Function0) toggle;
+            boolean changed = composer.changed(callbacks);
+            Object select = composer.rememberedValue();
+            if (changed || select == empty) {
+               select = new SheetDismissLambda(callbacks, expandedState, 1);
+               composer.updateRememberedValue(select);
+            }
+
+            ComposeComponents.EditSection(items, expanded, fontFamily, animated, extraActions, count, onClick, (Function1) select, callbacks.firstAction, callbacks.secondAction, callbacks.mosaicState, callbacks.colors, sheetState.enabled, callbacks.undoAction, sheetState.visible, callbacks.visibilityAction, sheetState.level, callbacks.decrementAction, sheetState.stepCount, callbacks.labelAction, composer, 1572864);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

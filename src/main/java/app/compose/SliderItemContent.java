@@ -1,0 +1,67 @@
+package app.compose;
+
+import app.edit.EditorActionHandler;
+import controls.SliderState;
+import functions.Function1;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazylist.LazyItemScope;
+import runtime.Composer;
+import stdlib.Unit;
+import ui.ButtonKt;
+
+/**
+ * Two labelled sliders chosen by variant. 0 is a scale slider over 0.5 to 2.5. Any other value is
+ * an angle slider over -90 to 90 that takes an EditorActionHandler as its callback.
+ */
+public final class SliderItemContent implements Function3 {
+   public final int variant;
+
+   public final float value;
+
+   public final Function1 onValueChange;
+
+   public final SliderState sliderState;
+
+   public SliderItemContent(float value, Function1 onValueChange, SliderState sliderState, int variant) {
+      this.variant = variant;
+      this.value = value;
+      this.onValueChange = onValueChange;
+      this.sliderState = sliderState;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      switch (this.variant) {
+      case 0: {
+         LazyItemScope scope = (LazyItemScope) o;
+         Composer composer = (Composer) o1;
+         int flags = (Integer) o2;
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            // value is passed on unchanged and is not clamped to the bounds here.
+            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.ScaleSliderIcon, ButtonKt.stringRes(2131755075, composer), this.value, this.onValueChange, 0.5F, 2.5F, this.sliderState, composer, 14352438);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         // In this variant onValueChange must be an EditorActionHandler, or the cast throws.
+         EditorActionHandler handler = (EditorActionHandler) this.onValueChange;
+         LazyItemScope scope = (LazyItemScope) o;
+         Composer composer = (Composer) o1;
+         int flags = (Integer) o2;
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
+         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.AngleSliderIcon, ButtonKt.stringRes(2131755072, composer), this.value, handler, -90.0F, 90.0F, this.sliderState, composer, 14155830);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.compose;
+
+/**
+ * When run, writes value into state as a Boolean.
+ */
+public final class StateSetter extends d3.i implements l3.e_2 {
+    public final boolean value;
+    public final V.a0_2 state;
+
+    public StateSetter(boolean z, V.a0_2 stateHolder, b3.c_2 continuation) {
+        this.value = z;
+        this.state = stateHolder;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        w3.x_2 coroutineScope = (w3.x_2) p1;
+        // The body runs on a new copy tied to the given continuation, and this instance is left
+        // unchanged.
+        StateSetter stateSetter = (StateSetter) l((b3.c_2) p2, coroutineScope);
+        X2.t_2 unit = X2.t_2.a;
+        stateSetter.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final b3.c_2 l(b3.c_2 continuation, Object obj) {
+        return new StateSetter(this.value, this.state, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Q0.N.P(obj);
+        this.state.setValue(Boolean.valueOf(this.value));
+        return X2.t_2.a;
+    }
+}

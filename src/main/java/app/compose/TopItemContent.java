@@ -1,0 +1,42 @@
+package app.compose;
+
+import app.edit.EditorActionHandler;
+import composable.ComposableLambdaKt;
+import composable.ShapeRef;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazylist.LazyItemScope;
+import runtime.Composer;
+import stdlib.Unit;
+
+/**
+ * Lazy list item that draws the mode header inside a circle shaped as the TOP of its section.
+ */
+public final class TopItemContent implements Function3 {
+   public final int count;
+
+   public final EditorActionHandler header;
+
+   public TopItemContent(int count, EditorActionHandler header) {
+      this.count = count;
+      this.header = header;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      LazyItemScope scope = (LazyItemScope) o;
+      Composer composer = (Composer) o1;
+      int flags = (Integer) o2;
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
+      // Skips the item when recomposition is not needed.
+      if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+         ShapeRef content = ComposableLambdaKt.composableLambda(1683256195, new ModeHeaderContent(this.count, this.header), composer);
+         // The header is always TOP, whatever count holds.
+         ComposeComponents.IconCircle(ItemPosition.TOP, null, 0L, content, composer, 3078);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.edit
+
+import android.net.Uri
+import kotlinx.coroutines.flow.update
+
+suspend fun ImageEditorViewModel.addFontCoroutine(fontUri: Uri) {
+    // Only a failure changes the state here, by setting errorMessage.
+    fontProvider.importFont(fontUri)
+        .onFailure { e -> _uiState.update { it.copy(errorMessage = "Failed to add font: ${e.localizedMessage}") } }
+}

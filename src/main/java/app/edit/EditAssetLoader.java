@@ -1,0 +1,71 @@
+package app.edit;
+
+import android.graphics.Typeface;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Combines the font paths with the selected font, loading it as a font family and a typeface.
+ */
+public final class EditAssetLoader extends SuspendLambda implements Function3 {
+    public List availableFontPaths;
+    public String selectedFontPath;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        List availableFontPaths = this.availableFontPaths;
+        String selectedFontPath = this.selectedFontPath;
+        Q0.N.P(result);
+        // Stays null when the path is null or empty, names no existing file, or fails to load. A
+        // failure is printed and not rethrown, so a typeface is still returned.
+        FontListFontFamily fontFamily = null;
+        if (selectedFontPath != null && selectedFontPath.length() != 0) {
+            File file = new File(selectedFontPath);
+            if (file.exists()) {
+                try {
+                    List fonts = Arrays.asList(new Font[]{Q0.P_2.d(file)});
+                    Intrinsics.checkNotNullExpressionValue(fonts, "asList(...)");
+                    fontFamily = new FontListFontFamily(fonts);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+            }
+        }
+        // Builds the (paths, path, (family, typeface)) nesting that EditStateCollector case 2
+        // unpacks.
+        return new Triple(
+            availableFontPaths,
+            selectedFontPath,
+            new Pair(
+                fontFamily,
+                Intrinsics.areEqual(selectedFontPath, "DEFAULT") ? Typeface.DEFAULT : Q1.g_2.y(selectedFontPath)
+            )
+        );
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each call gets a new instance, so the inputs of separate calls never share fields. obj3
+        // is the continuation, which makes the arity 3.
+        EditAssetLoader loader = new EditAssetLoader(3, (Continuation)obj3);
+        loader.availableFontPaths = (List)obj;
+        loader.selectedFontPath = (String)obj2;
+        return loader.invokeSuspend(Unit.INSTANCE);
+    }
+
+    public EditAssetLoader(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,37 @@
+package app.edit;
+
+import app.state.RailState;
+
+/**
+ * Runs one of two rail callbacks with the index fixed at construction. Kinds 0 and 2 call
+ * onRemoveItem, while kind 1 and every other value call onItemAction.
+ */
+public final class IndexSelectAction implements l3.a_2 {
+    public final int kind;
+    public final RailState railState;
+    public final int index;
+
+    public IndexSelectAction(RailState railState, int index, int kind) {
+        this.kind = kind;
+        this.railState = railState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.railState.onRemoveItem.h(this.index);
+                return X2.t_2.a;
+            case 1:
+                this.railState.onItemAction.h(this.index);
+                return X2.t_2.a;
+            case 2:
+                this.railState.onRemoveItem.h(this.index);
+                return X2.t_2.a;
+            default:
+                this.railState.onItemAction.h(this.index);
+                return X2.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.edit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.ext.SdkExtensions;
+
+import app.util.ResultKt;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import function.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import launcher.PickerLauncher;
+import state.StateHolder;
+import suspend.SuspendLambda;
+
+/**
+ * Opens an image picker once on a plain launch when no image is loaded yet.
+ */
+public final class InitialPickerLaunch extends SuspendLambda implements Function2 {
+    public final Activity $activity;
+    public final Context $context;
+    public final PickerLauncher $multiplePicker;
+    public final PickerLauncher $contentPicker;
+    public final StateHolder $pickerState$delegate;
+    public final StateHolder $pickerTriggered$delegate;
+
+    public InitialPickerLaunch(Activity activity, Context context, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, StateHolder stateHolder, StateHolder stateHolder2, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = activity;
+        this.$context = context;
+        this.$multiplePicker = pickerLauncher;
+        this.$contentPicker = pickerLauncher2;
+        this.$pickerState$delegate = stateHolder;
+        this.$pickerTriggered$delegate = stateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        InitialPickerLaunch initialPickerLaunch = (InitialPickerLaunch) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        initialPickerLaunch.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new InitialPickerLaunch(this.$activity, this.$context, this.$multiplePicker, this.$contentPicker, this.$pickerState$delegate, this.$pickerTriggered$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Activity activity = this.$activity;
+        Intent intent;
+        // A null activity gives no intent, which fails the MAIN check below.
+        if (activity != null) {
+            intent = activity.getIntent();
+        } else {
+            intent = null;
+        }
+        // Launches by share or other actions, or with a bitmap already present, never open the
+        // picker automatically.
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.MAIN")
+                && ((EditorState) this.$pickerState$delegate.getValue()).originalBitmap == null) {
+            StateHolder pickerTriggered = this.$pickerTriggered$delegate;
+            // The flag is set before launching, so running this again in the same state does not
+            // open a second picker.
+            if (!((Boolean) pickerTriggered.getValue()).booleanValue()) {
+                pickerTriggered.setValue(Boolean.TRUE);
+                Context context = this.$context;
+                // use the system photo picker where it is available, otherwise fall back to a content picker
+                if (Build.VERSION.SDK_INT >= 33 || SdkExtensions.getExtensionVersion(30) >= 2 || context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
+                    // The photo picker branch is used on API 33+, on devices reporting extension
+                    // version 2 or more for API 30, or where a PICK_IMAGES activity resolves.
+                    // Otherwise any content picker for image types is used.
+                    this.$multiplePicker.launch(ResultKt.pickImageRequest());
+                } else {
+                    this.$contentPicker.launch("image/*");
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

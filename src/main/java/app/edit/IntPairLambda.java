@@ -1,0 +1,43 @@
+package app.edit;
+
+import app.util.ResultKt;
+import continuation.Continuation;
+import function.Function3;
+import lang.Pair;
+import lang.Unit;
+import suspend.SuspendLambda;
+
+/**
+ * Suspend lambda taking two numbers and returning them as a Pair; each invoke call runs on a fresh
+ * instance, so the fields never carry over between calls.
+ */
+public final class IntPairLambda extends SuspendLambda implements Function3 {
+    public int pointX;
+    public int pointY;
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object obj) {
+        // The first two arguments must be Numbers and the third a Continuation, or the casts throw
+        // ClassCastException.
+        int intValue = ((Number) o).intValue();
+        int intValue2 = ((Number) o2).intValue();
+        IntPairLambda intPairLambda = new IntPairLambda(3, (Continuation) obj);
+        intPairLambda.pointX = intValue;
+        intPairLambda.pointY = intValue2;
+        return intPairLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.pointX;
+        int i2 = this.pointY;
+        // The fields are read first, but a failed incoming result still throws before any Pair is
+        // built.
+        ResultKt.throwOnFailure(obj);
+        return new Pair(new Integer(i), new Integer(i2));
+    }
+
+    public IntPairLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package app.edit;
+
+import continuation.Continuation;
+import suspend.ContinuationImpl;
+
+/**
+ * Continuation object for EditViewModel.renderBitmap; it keeps the last result and the resume step
+ * in label.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EditViewModel this$0;
+
+    public ResumeContinuation(EditViewModel this$0, Continuation continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering renderBitmap; the lower bits are left
+        // unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return EditViewModel.renderBitmap(this.this$0, this);
+    }
+}

@@ -1,0 +1,205 @@
+package app.edit;
+
+import P.D0_2;
+import P.G3_2;
+import P.b2_2;
+
+import V.a0_2;
+import V.m0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.compose.ActionCallback;
+import app.compose.ComposeComponents;
+import app.compose.LabelContent;
+import app.tellevel.BlurRegion;
+import app.tellevel.EmojiDetection;
+import app.state.RailState;
+import app.state.SheetState;
+
+/**
+ * Fields are typed Object because kind 2 reuses them for a label list, an action handler, a
+ * selection and a select callback. Each branch casts back to the types it expects.
+ */
+public final class ScreenSectionLambda implements l3.f_2 {
+    public final int kind;
+    public final Object sheetState;
+    public final Object colors;
+    public final Object styles;
+    public final Object railState;
+
+    public ScreenSectionLambda(SheetState sheetState, EmojiDetection squarePalette, BlurRegion squareShapes, RailState railState) {
+        this.kind = 1;
+        this.sheetState = sheetState;
+        this.colors = squarePalette;
+        this.styles = squareShapes;
+        this.railState = railState;
+    }
+
+    /**
+     * Argument order differs from the typed constructor: second maps to railState and third to
+     * colors. Passing arguments in the typed constructor's order mixes them up.
+     */
+    public ScreenSectionLambda(Object first, Object second, Object third, Object fourth, int i) {
+        this.kind = i;
+        this.sheetState = first;
+        this.railState = second;
+        this.colors = third;
+        this.styles = fourth;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        X2.t_2 unit = X2.t_2.a;
+        switch (this.kind) {
+            case 0: {
+                SheetState sheetState = (SheetState) this.sheetState;
+                RailState railState = (RailState) this.railState;
+                EmojiDetection emojiDetection = (EmojiDetection) this.colors;
+                BlurRegion blurRegion = (BlurRegion) this.styles;
+                y.N innerPadding = (y.N) p1;
+                V.p_2 composer = (V.p_2) p2;
+                int changed = (Integer) p3;
+                m3.j_2.f(innerPadding, "innerPadding");
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(innerPadding) ? 4 : 2;
+                }
+                // Same bit test as the other padded bodies. It equals 18 only when bit 1 is clear
+                // and bits 2 and 16 are set.
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    // Only the top inset from innerPadding is applied here. The bottom inset is
+                    // added later as a trailing spacer, so the total space still matches the
+                    // padding.
+                    h0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0f, innerPadding.c(), 0.0f, 0.0f, 13);
+                    y.t_2 measurePolicy = y.s_2.a(y.j_2.c, h0.c_2.p, composer, 0);
+                    int compoundKey = composer.P;
+                    m0_2 localMap = composer.l();
+                    h0.r_2 modifier = h0.a_2.c(composer, paddedModifier);
+                    F0.j_2.a.getClass();
+                    F0.B_2 nodeFactory = F0.i.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    V.b_2.t(composer, measurePolicy, F0.i.e);
+                    V.b_2.t(composer, localMap, F0.i.d);
+                    F0.h_2 setCompoundKey = F0.i.f;
+                    // The compound key is written only on the composer.O path or when the stored
+                    // value differs from compoundKey.
+                    if (composer.O || !m3.j_2.b(composer.I(), Integer.valueOf(compoundKey))) {
+                        F0.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    V.b_2.t(composer, modifier, F0.i.c);
+                    if (!(1.0f > 0.0)) {
+                        z.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill makes the slider section take whatever height is left
+                    // after the fixed items below it.
+                    h0.r_2 weightModifier = new LayoutWeightElement(1.0f, true).c(fillModifier);
+                    float spacing = 8;
+                    ComposeComponents.SliderSection(androidx.compose.foundation.layout.a_2.j(weightModifier, spacing), sheetState, railState, emojiDetection, blurRegion, composer, 0);
+                    o0.d_2 image = sheetState.image;
+                    h0.o_2 baseModifier = h0.o_2.a;
+                    if (image != null) {
+                        composer.V(1931474558);
+                        // Index 0 shows the padded card with the action row. Any other index shows
+                        // the title and description. Without an image, neither is shown.
+                        if (sheetState.selectedIndex == 0) {
+                            composer.V(1931522763);
+                            G3_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, spacing, 0.0f, 10), null, G3_2.n(((P.U_2) composer.j(P.V_2.a)).F, composer), null, d0.j_2.d(1724644796, new ContentSlotLambda(sheetState, railState, 1), composer), composer, 196614);
+                            composer.p(false);
+                        } else {
+                            composer.V(1933832418);
+                            ComposeComponents.TitleWithDescription(sheetState.title, railState.description, railState.onAddClick, composer, 0);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.V(1924784510);
+                    }
+                    composer.p(false);
+                    ComposeComponents.ItemDetails(sheetState, railState, false, composer, 0);
+                    // Spacer of innerPadding.a() height, matching the bottom inset left out of the
+                    // top-only padding above.
+                    y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, innerPadding.a()));
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                SheetState sheetState = (SheetState) this.sheetState;
+                EmojiDetection emojiDetection = (EmojiDetection) this.colors;
+                BlurRegion blurRegion = (BlurRegion) this.styles;
+                RailState railState = (RailState) this.railState;
+                y.u_2 sheetScope = (y.u_2) p1;
+                V.p_2 composer = (V.p_2) p2;
+                int changed = (Integer) p3;
+                m3.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    int selectedIndex = sheetState.selectedIndex;
+                    List list = sheetState.items;
+                    // A null item list becomes Y2.s_2.d, so ChipGroup is never handed null.
+                    if (list == null) {
+                        list = Y2.s_2.d;
+                    }
+                    U0.j_2 fontFamily = sheetState.fontFamily;
+                    EditorActionHandler actionHandler = railState.actionHandler;
+                    boolean invalid = composer.h(sheetState) | composer.f(railState);
+                    Object callback = composer.I();
+                    if (invalid || callback == V.k_2.a) {
+                        callback = new ActionCallback(sheetState, railState, 2);
+                        composer.f0(callback);
+                    }
+                    ComposeComponents.ChipGroup(selectedIndex, emojiDetection, blurRegion, list, fontFamily, actionHandler, (l3.c_2) callback, railState.chipSelection, railState.chipOptions, railState.chipExtras, railState.chipStyle, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                ArrayList arrayList = (ArrayList) this.sheetState;
+                EditorActionHandler handler = (EditorActionHandler) this.railState;
+                a0_2 selection = (a0_2) this.colors;
+                l3.c_2 onSelect = (l3.c_2) this.styles;
+                y.u_2 menuScope = (y.u_2) p1;
+                V.p_2 composer = (V.p_2) p2;
+                int changed = (Integer) p3;
+                m3.j_2.f(menuScope, "$this$ExposedDropdownMenu");
+                int index = 0;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    int size = arrayList.size();
+                    // One menu entry per label, in list order. An empty list adds no entries.
+                    // Every element must be a String, or the cast throws ClassCastException.
+                    while (index < size) {
+                        Object element = arrayList.get(index);
+                        index++;
+                        String label = (String) element;
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        d0.d_2 text = d0.j_2.d(1470744470, new LabelContent(1, label), composer);
+                        // The label is part of the check, so each entry keeps its own click action
+                        // and rebuilds it when its label changes.
+                        boolean invalid = composer.f(handler) | composer.h(arrayList) | composer.f(label);
+                        Object onClick = composer.I();
+                        if (invalid || onClick == V.k_2.a) {
+                            b2_2 action = new b2_2(handler, arrayList, label, selection, 3);
+                            composer.f0(action);
+                            onClick = action;
+                        }
+                        P.n_2.a(text, (l3.a_2) onClick, fillModifier, d0.j_2.d(-1206517998, new P.u_2(arrayList, label, onSelect, 4), composer), false, null, D0_2.b, composer, 24966);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

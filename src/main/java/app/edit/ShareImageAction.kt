@@ -1,0 +1,32 @@
+package app.edit
+
+import kotlinx.coroutines.flow.update
+
+class ShareImageAction(
+    private val viewModel: ImageEditorViewModel
+) {
+    suspend operator fun invoke() {
+        val state = viewModel.uiState
+        // The finally block clears isRendering on every exit, including the early return and
+        // exceptions.
+        state.update { it.copy(isRendering = true) }
+        try {
+            val bmp = viewModel.renderBitmap()
+            if (bmp == null) {
+                viewModel.stateSource.emit(ErrorEvent(1, "Failed to render final image for sharing."))
+                return
+            }
+            val result = viewModel.imageProcessor.processBitmap(bmp)
+            val ex = result.exceptionOrNull()
+            if (ex == null) {
+                viewModel.stateSource.emit(ShareUriEvent(result.getOrThrow()))
+            } else {
+                // A failure without a localized message emits no error event.
+                val msg = ex.localizedMessage
+                if (msg != null) viewModel.stateSource.emit(ErrorEvent(1, msg))
+            }
+        } finally {
+            state.update { it.copy(isRendering = false) }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.edit;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcelable;
+
+import app.util.ResultKt;
+import compat.IntentCompat;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import function.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import state.StateHolder;
+import suspend.SuspendLambda;
+
+/**
+ * Loads an image shared to the app through a SEND intent.
+ */
+public final class SharedImageIntentLambda extends SuspendLambda implements Function2 {
+    public final Activity $activity;
+    public final EditViewModel $viewModel;
+    public final StateHolder $imageState$delegate;
+
+    public SharedImageIntentLambda(Activity activity, EditViewModel editViewModel, StateHolder stateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = activity;
+        this.$viewModel = editViewModel;
+        this.$imageState$delegate = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        SharedImageIntentLambda sharedImageIntentLambda = (SharedImageIntentLambda) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        sharedImageIntentLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SharedImageIntentLambda(this.$activity, this.$viewModel, this.$imageState$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Activity activity = this.$activity;
+        Intent intent;
+        if (activity != null) {
+            intent = activity.getIntent();
+        } else {
+            intent = null;
+        }
+        // A null activity or intent fails this check, so intent is non-null inside the branch.
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+            String type = intent.getType();
+            // A missing type or a non-image type is ignored.
+            if (type != null && type.startsWith("image/")) {
+                Parcelable parcelableStreamExtra;
+                // API 33 and later use the typed lookup through IntentCompat; older versions use
+                // the untyped extra getter.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    parcelableStreamExtra = (Parcelable) IntentCompat.getStreamExtra(intent);
+                } else {
+                    parcelableStreamExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
+                }
+                // An extra that is missing or is not a Uri is ignored, and the intent's action is
+                // then left as it was.
+                Uri uri = parcelableStreamExtra instanceof Uri ? (Uri) parcelableStreamExtra : null;
+                if (uri != null) {
+                    // An image already loaded is not replaced, but the action is still cleared
+                    // below.
+                    if (((EditorState) this.$imageState$delegate.getValue()).originalBitmap == null) {
+                        this.$viewModel.loadImage(uri);
+                    }
+                    // consume the shared intent so it is not handled again
+                    intent.setAction(null);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.edit
+
+import kotlinx.coroutines.flow.update
+
+class ToggleIconVisibilityAction(
+    private val viewModel: ImageEditorViewModel,
+    private val visible: Boolean
+) {
+    suspend operator fun invoke() {
+        val result = viewModel.fontRepository.updateFonts(visible)
+        // Success returns silently; only a failure writes an error message into the UI state.
+        val ex = result.exceptionOrNull() ?: return
+        viewModel.uiState.update { state ->
+            state.copy(errorMessage = "Failed to toggle icon visibility: ${ex.localizedMessage}")
+        }
+    }
+}

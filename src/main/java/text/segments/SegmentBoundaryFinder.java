@@ -1,0 +1,38 @@
+package text.segments;
+
+import common.UpdateFontsLambda;
+
+import android.text.SegmentFinder;
+
+/**
+ * Adapts the platform SegmentFinder by passing each of the four boundary queries to `boundaries`
+ * unchanged, with no range checks of its own.
+ */
+public final class SegmentBoundaryFinder extends SegmentFinder {
+
+    public final UpdateFontsLambda boundaries;
+
+    public SegmentBoundaryFinder(UpdateFontsLambda updateFontsLambda) {
+        this.boundaries = updateFontsLambda;
+    }
+
+    @Override
+    public final int nextEndBoundary(int i) {
+        return this.boundaries.nextEndBoundary(i);
+    }
+
+    @Override
+    public final int nextStartBoundary(int i) {
+        return this.boundaries.nextStartBoundary(i);
+    }
+
+    @Override
+    public final int previousEndBoundary(int i) {
+        return this.boundaries.previousEndBoundary(i);
+    }
+
+    @Override
+    public final int previousStartBoundary(int i) {
+        return this.boundaries.previousStartBoundary(i);
+    }
+}
