@@ -42,7 +42,7 @@ public final class EmojiTextWatcher implements TextWatcher {
             if (before > count || !(s instanceof Spannable)) {
                 return;
             }
-            @EmojiCompat.LoadState final int loadState =
+            final int loadState =
                     EmojiCompat.get().getLoadState();
             switch (loadState) {
                 case EmojiCompat.LOAD_STATE_LOADING:
@@ -56,8 +56,8 @@ public final class EmojiTextWatcher implements TextWatcher {
                     break;
                 case EmojiCompat.LOAD_STATE_SUCCEEDED:
                     // Only the inserted range is passed, e.g. start 3 and count 2 cover [3, 5).
-                    EmojiCompat.get().g(start, start + count, 0,
-                            (Spannable) s);
+                    EmojiCompat.get().process((Spannable) s, start, start + count,
+                            Integer.MAX_VALUE, 0);
                     break;
                 default:
                     // intentional no-op
@@ -80,7 +80,7 @@ public final class EmojiTextWatcher implements TextWatcher {
             final int selectionEnd = Selection.getSelectionEnd(text);
             final EmojiCompat emojiCompat = EmojiCompat.get();
             final int length = text == null ? 0 : text.length();
-            emojiCompat.g(0, length, 0, text);
+            emojiCompat.process(text, 0, length, Integer.MAX_VALUE, 0);
             if (selectionStart >= 0 && selectionEnd >= 0) {
                 Selection.setSelection(text, selectionStart, selectionEnd);
             } else if (selectionStart >= 0) {

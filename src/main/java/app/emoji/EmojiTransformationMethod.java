@@ -31,7 +31,7 @@ public final class EmojiTransformationMethod implements TransformationMethod {
         if (transformed != null) {
             if (EmojiCompat.get().getLoadState()
                     == EmojiCompat.LOAD_STATE_SUCCEEDED) {
-                transformed = EmojiCompat.get().g(0, transformed.length(), 0, transformed);
+                transformed = EmojiCompat.get().process(transformed, 0, transformed.length(), Integer.MAX_VALUE, 0);
             }
         }
         return transformed;
