@@ -1,7 +1,5 @@
 package text.segments;
 
-import common.UpdateFontsLambda;
-
 import android.text.SegmentFinder;
 
 /**
