@@ -1,20 +1,21 @@
 package app.tellevel;
 
-import app.emoji.TypefaceLoader;
+import kotlin.LazyKt;
 
-import lambdas.SerializerLambda;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import serialization.MissingFieldError;
+import kotlinx.serialization.MissingFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class EmojiList {
 
@@ -23,20 +24,20 @@ public final class EmojiList {
     /**
      * Entry 0 must line up with descriptor element 0, "emojis".
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{TypefaceLoader.lazy(LazyMode.PUBLICATION, new SerializerLambda(2))};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)))};
 
     public final List emojis;
 
     /**
      * `i` is the presence mask from deserialization, where bit 0 set means "emojis" was read. For
-     * example, i = 1 is accepted and i = 0 throws MissingFieldError naming "emojis". The list is
+     * example, i = 1 is accepted and i = 0 throws MissingFieldException naming "emojis". The list is
      * not null-checked here.
      */
     public EmojiList(int i, List list) {
 
         if (1 != (i & 1)) {
 
-            Descriptor descriptor = EmojiListSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = EmojiListSerializer.INSTANCE.getDescriptor();
             Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList arrayList = new ArrayList();
             // collect the names of the required fields missing from the mask
@@ -48,7 +49,7 @@ public final class EmojiList {
 
                 if ((missing & 1) != 0) {
 
-                    arrayList.add(descriptor.elementName(index));
+                    arrayList.add(descriptor.getElementName(index));
 
                 }
 
@@ -57,7 +58,7 @@ public final class EmojiList {
 
             }
 
-            String serialName = descriptor.serialName();
+            String serialName = descriptor.getSerialName();
             String m;
             Intrinsics.checkNotNullParameter(serialName, "serialName");
 
@@ -73,7 +74,7 @@ public final class EmojiList {
 
             }
 
-            throw new MissingFieldError(arrayList, m, null);
+            throw new MissingFieldException(arrayList, m, null);
 
         }
 

@@ -1,13 +1,13 @@
 package app.tellevel;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EmojiListCompanion {
 
     /**
      * Always returns the shared singleton; no serializer is created per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
 
         return EmojiListSerializer.INSTANCE;
 
