@@ -2,13 +2,12 @@ package app.viewmodel;
 
 import common.UpdateFontsLambda;
 
-import inject.ClassKeyMap;
+import java.util.Map;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import creation.ViewModelExtras;
-import keys.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Classes listed in `assistedFactories` go to the Hilt factory; every other class goes to
@@ -16,7 +15,7 @@ import keys.ExtrasKey;
  */
 public final class DelegatingViewModelFactory implements ViewModelProvider.Factory {
 
-    public final ClassKeyMap assistedFactories;
+    public final Map assistedFactories;
 
     public final ViewModelProvider.Factory fallbackFactory;
 
@@ -26,9 +25,9 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
      * HiltViewModelFactory reads the creation callback from the extras under this single shared
      * key.
      */
-    public static final ExtrasKey creationKey = new ExtrasKey();
+    public static final CreationExtras.Key creationKey = new CreationExtras.Key() {};
 
-    public DelegatingViewModelFactory(ClassKeyMap keys, ViewModelProvider.Factory fallback, UpdateFontsLambda hiltViewModelFactoryBuilder) {
+    public DelegatingViewModelFactory(Map keys, ViewModelProvider.Factory fallback, UpdateFontsLambda hiltViewModelFactoryBuilder) {
 
         assistedFactories = keys;
         fallbackFactory = fallback;
@@ -53,7 +52,7 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
     }
 
     @Override
-    public final ViewModel create(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
 
         if (assistedFactories.containsKey(modelClass)) {
 

@@ -16,19 +16,19 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import R3.KeyProvider;
+import app.edit.KeyProvider;
 
-import callback.Callback;
-import closing.ViewModelCloseables;
-import creation.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import entry.EntryPointLookup;
-import inject.ValueProvider;
-import keys.ExtrasKey;
 import retained.RetainedComponentViewModel;
 import retained.RetainedEntryPoint;
 
 import java.io.Closeable;
 import java.util.Collections;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.functions.Function1;
 
 import top.maary.emojiface.MainActivity;
 
@@ -51,7 +51,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
 
         switch (kind) {
 
@@ -65,11 +65,11 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 ViewModelComponentImpl component2 = (ViewModelComponentImpl) ((ViewModelEntryPoint) EntryPointLookup.get(component, ViewModelEntryPoint.class));
                 component2.getClass();
                 int keepField = KeyProvider.keepField;
-                // The provider map has the single key "R3.W", so every other model class name gets
-                // a null provider.
-                ValueProvider provider = (ValueProvider) Collections.singletonMap("R3.W", component2.viewModelProvider).get(modelClass.getName());
-                ExtrasKey key = DelegatingViewModelFactory.creationKey;
-                Callback creationCallback = (Callback) extras.map.get(key);
+                // The provider map has the single key of ImageEditorViewModel, so every other model
+                // class name gets a null provider.
+                Provider provider = (Provider) Collections.singletonMap("app.edit.ImageEditorViewModel", component2.viewModelProvider).get(modelClass.getName());
+                CreationExtras.Key key = DelegatingViewModelFactory.creationKey;
+                Function1 creationCallback = (Function1) extras.get(key);
                 ((ViewModelComponentImpl) (ViewModelEntryPoint) EntryPointLookup.get(component, ViewModelEntryPoint.class)).getClass();
                 // Rules: with no assisted factory, a creation callback is an error, a missing
                 // provider is an error, and otherwise the provider builds the model. With an
@@ -107,19 +107,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 viewModel.getClass();
 
                 // close right away if the view model is already cleared, else keep it for later
-                ViewModelCloseables impl = viewModel.impl;
-                // When `impl` is null, the closeable is never registered and dispose never runs
-                // for this model.
-                if (impl != null) {
-                    if (impl.cleared) {
-                        ViewModelCloseables.closeNow(closeable);
-                    } else {
-                        // The closeables list is only changed while holding `impl.lock`.
-                        synchronized (impl.lock) {
-                            impl.closeables.add(closeable);
-                        }
-                    }
-                }
+                viewModel.addCloseable(closeable);
 
                 return viewModel;
             }

@@ -1,0 +1,6 @@
+package top.maary.emojiface;
+
+import androidx.activity.ComponentActivity;
+
+public class MainActivity extends ComponentActivity {
+}

@@ -1,0 +1,18 @@
+// Stands in for Hilt's EntryPoints, for the hand-written components (which implement no Hilt interfaces).
+package entry;
+
+import top.maary.emojiface.EmojiFaceApp;
+
+/**
+ * An entry point is the component itself; the application stands for its app component.
+ */
+public final class EntryPointLookup {
+
+    public static Object get(Object component, Class entryPoint) {
+        if (component instanceof EmojiFaceApp) {
+            component = ((EmojiFaceApp) component).appComponent;
+        }
+        return entryPoint.cast(component);
+    }
+
+}
