@@ -2,7 +2,7 @@ package ui.layout;
 
 import bias.VerticalBias;
 import format.HashUtils;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import unit.Density;
 
 /**
@@ -32,7 +32,7 @@ public final class Vertical implements VerticalPosition {
         }
         // Otherwise the aligned offset is clamped to [margin, space - margin - objectSize]. This
         // range is never empty here, because objectSize < space - 2 * margin.
-        return RangeUtils.clamp(this.alignment.align(objectSize, space2), margin, (space2 - margin) - objectSize);
+        return RangesKt.coerceIn(this.alignment.align(objectSize, space2), margin, (space2 - margin) - objectSize);
     }
 
     @Override
