@@ -143,13 +143,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun createSaver(save: (Any?, Any?) -> Any?, restore: (Any?) -> Any?): I.q_2 {
-            val saveWrapper = A3.D_2(10, save)
-            e0.l_2.a
-            return I.q_2(saveWrapper, restore, 26)
-        }
-
-        @JvmStatic
         fun scaleSpanByFactor(scale: Float, span: Long): Long {
             // Only shrinks: a NaN scale or one of 1 or more returns span unchanged.
             if (scale.isNaN() || scale >= 1f) return span
@@ -185,110 +178,6 @@ abstract class AppUtils {
             for (i in fromIndex until toIndex) {
                 array[i] = null
             }
-        }
-
-        // Fills every unset span and paragraph attribute with its default value.
-        @JvmStatic
-        fun resolveDefaults(style: Q0.O_2, direction: c1.m_2): Q0.O_2 {
-            Q0.O_2.d
-            val spanStyle = style.a
-            Q0.G_2.d
-            val color = spanStyle.a
-            // A color equal to b1.n_2.a counts as unset.
-            val resolvedColor = if (color == b1.n_2.a) Q0.G_2.d else color
-            val fontSize = spanStyle.b
-            c1.o_2.b
-            // A value whose bits 32-39 are all zero counts as unset and takes the default. Letter
-            // spacing and line height below use the same test.
-            val resolvedFontSize = if ((fontSize and 0xff00000000L) == 0L) Q0.G_2.a else fontSize
-            val resolvedFontWeight = spanStyle.c ?: U0.w_2.h
-            val resolvedFontStyle = U0.q_2(spanStyle.d?.a ?: 0)
-            val resolvedFontSynthesis = U0.r_2(spanStyle.e?.a ?: 65535)
-            val resolvedFontFamily = spanStyle.f ?: U0.j_2.d
-            val resolvedFeatureSettings = spanStyle.g ?: ""
-            var letterSpacing = spanStyle.h
-            if ((letterSpacing and 0xff00000000L) == 0L) {
-                letterSpacing = Q0.G_2.b
-            }
-            val resolvedBaselineShift = b1.a_2(spanStyle.i?.a ?: 0.0f)
-            val resolvedGeometricTransform = spanStyle.j ?: b1.p_2.c
-            var localeList = spanStyle.k
-            if (localeList == null) {
-                X0.b_2.f
-                val cache = X0.c_2.a
-                val platformLocales = LocaleList.getDefault()
-                // The converted locale list is cached under the cache's lock. It is rebuilt only
-                // when nothing is cached or LocaleList.getDefault() returned a different instance,
-                // compared by identity.
-                synchronized(cache.g as K2.f_2) {
-                    localeList = cache.f as X0.b_2?
-                    if (localeList == null || platformLocales !== cache.e as LocaleList?) {
-                        val size = platformLocales.size()
-                        val locales = ArrayList<X0.a_2>(size)
-                        for (index in 0 until size) {
-                            val locale = platformLocales.get(index)
-                            locales.add(X0.a_2(locale))
-                        }
-                        localeList = X0.b_2(locales)
-                        cache.e = platformLocales
-                        cache.f = localeList
-                    }
-                }
-            }
-            val background = spanStyle.l
-            // A background of exactly 16L counts as unset.
-            val resolvedBackground = if (background == 16L) Q0.G_2.c else background
-            val resolvedDecoration = spanStyle.m ?: b1.l_2.b
-            val resolvedShadow = spanStyle.n ?: o0.C_2.d
-            val platformSpanStyle = spanStyle.o
-            val resolvedDrawStyle = spanStyle.p ?: q0.g_2.a
-            val resolvedSpanStyle = Q0.F_2(
-                resolvedColor, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis,
-                resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
-                resolvedGeometricTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow,
-                platformSpanStyle, resolvedDrawStyle
-            )
-            val paragraphStyle = style.b
-            Q0.x_2.b
-            var textAlign = paragraphStyle.a
-            // Int.MIN_VALUE marks an unset alignment, which resolves to 5.
-            if (textAlign == Int.MIN_VALUE) {
-                textAlign = 5
-            }
-            val direction0 = paragraphStyle.b
-            // An unset direction (Int.MIN_VALUE) resolves to 1 or 2, and 3 resolves to 4 or 5,
-            // chosen by direction's ordinal 0 or 1. Any other ordinal throws L0.e_2, and other
-            // values pass through.
-            val textDirection = when (direction0) {
-                3 -> when (direction.ordinal) {
-                    0 -> 4
-                    1 -> 5
-                    else -> throw L0.e_2()
-                }
-                Int.MIN_VALUE -> when (direction.ordinal) {
-                    0 -> 1
-                    1 -> 2
-                    else -> throw L0.e_2()
-                }
-                else -> direction0
-            }
-            val lineHeight = paragraphStyle.c
-            val resolvedLineHeight = if ((lineHeight and 0xff00000000L) == 0L) Q0.x_2.a else lineHeight
-            val resolvedTextIndent = paragraphStyle.d ?: b1.q_2.c
-            val platformParagraphStyle = paragraphStyle.e
-            val lineHeightStyle = paragraphStyle.f
-            val lineBreak = paragraphStyle.g
-            // 0 marks an unset line break. Below, Int.MIN_VALUE marks unset hyphens, which resolve
-            // to 1.
-            val resolvedLineBreak = if (lineBreak == 0) b1.e_2.b else lineBreak
-            val hyphens = paragraphStyle.h
-            val resolvedHyphens = if (hyphens == Int.MIN_VALUE) 1 else hyphens
-            val resolvedTextMotion = paragraphStyle.i ?: b1.s_2.c
-            val resolvedParagraphStyle = Q0.w_2(
-                textAlign, textDirection, resolvedLineHeight, resolvedTextIndent, platformParagraphStyle,
-                lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion
-            )
-            return Q0.O_2(resolvedSpanStyle, resolvedParagraphStyle, style.c)
         }
 
         @JvmStatic
@@ -385,7 +274,7 @@ abstract class AppUtils {
                     enableEffect = E.c_2(2, callback, enabled)
                     composer.f0(enableEffect)
                 }
-                V.b_2.g(enableEffect as () -> Any?, composer)
+                V.b_2.g(enableEffect as l3.a_2, composer)
                 // The dispatcher owner is looked up in turn from the composition local, from a tag
                 // on the hosting view or its ancestors, and then from the context chain. Finding
                 // no owner at all is an error.
@@ -435,8 +324,8 @@ abstract class AppUtils {
                 if (owner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
-                val backDispatcher = owner.a()
-                val lifecycleOwner = composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+                val backDispatcher = owner.onBackPressedDispatcher
+                val lifecycleOwner = composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
                 // The non-short-circuit or makes both composer.h calls always run.
                 val keysChanged = composer.h(backDispatcher) or composer.h(lifecycleOwner)
                 var registerEffect = composer.I()
@@ -445,7 +334,7 @@ abstract class AppUtils {
                     registerEffect = G.k_2(backDispatcher, lifecycleOwner, callback, 6)
                     composer.f0(registerEffect)
                 }
-                V.b_2.c(lifecycleOwner, backDispatcher, registerEffect as (Any?) -> Any?, composer)
+                V.b_2.c(lifecycleOwner, backDispatcher, registerEffect as l3.c_2, composer)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -503,7 +392,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: Y2.f_2): String {
+        fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: Collection<*>): String {
             // Prints length elements starting at offset. The capacity is only a sizing hint.
             val builder = StringBuilder(length * 3 + 2)
             builder.append("[")
@@ -972,6 +861,12 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        fun cropAndRotate(sourceBitmap: Bitmap, region: BlurRegion): Bitmap = blurRegion(sourceBitmap, region)
+
+        @JvmStatic
+        fun pixelateCrop(sourceBitmap: Bitmap, region: BlurRegion): Bitmap = pixelateRegion(sourceBitmap, region)
+
+        @JvmStatic
         fun pixelateRegion(sourceBitmap: Bitmap, region: BlurRegion): Bitmap {
             val rect = region.rect
             val rectWidth = rect.width()
@@ -997,22 +892,6 @@ abstract class AppUtils {
                 return pixelated
             }
             return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
-        }
-
-        @JvmStatic
-        fun applyTranslationResponses(request: j0.c_2, values: LongSparseArray<ViewTranslationResponse>) {
-            // Entries missing a response, text, node, controller or callback are each skipped.
-            for (i in 0 until values.size()) {
-                val id = values.keyAt(i)
-                val result = values.get(id) ?: continue
-                val text = B1.c_2.m(result)?.text ?: continue
-
-                // The Long key is narrowed with toInt().
-                val rootJob = (request.f().b(id.toInt()) as G0.K0_2?)?.a ?: continue
-                val controller = rootJob.d.d.g(N0.j_2.k) as N0.a_2? ?: continue
-                val cb = controller.b as ((Any?) -> Any?)? ?: continue
-                cb(Q0.g_2(text.toString()))
-            }
         }
     }
 }
