@@ -1,0 +1,40 @@
+// Stand-in for R8-merged Compose top-level functions, R8 name Q0.N: sp (ui-unit), Result.throwOnFailure (kotlin),
+// rememberLauncherForActivityResult (activity-compose), RoundedPolygon (graphics-shapes)
+package Q0;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public abstract class N {
+    /** Int.sp: a TextUnit packs the type (sp = 1) in the high 32 bits and the float value in the low */
+    public static long A(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Result.throwOnFailure */
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** rememberLauncherForActivityResult: registers once with the activity's ActivityResultRegistry; results go to the latest callback */
+    @SuppressWarnings("unchecked")
+    public static c.g_2 I(Object contract, l3.c_2 onResult, V.p_2 composer) {
+        Object callback = composer.I();
+        if (callback == V.k_2.a) {
+            callback = new compose.host.MutableStateImpl(null);
+            composer.f0(callback);
+        }
+        ((compose.host.MutableStateImpl) callback).set(onResult);
+        Object launcher = composer.I();
+        if (launcher == V.k_2.a) {
+            compose.host.MutableStateImpl latest = (compose.host.MutableStateImpl) callback;
+            c.g_2 managed = new c.g_2((ActivityResultContract<Object, ?>) contract);
+            ComponentActivity activity = (ComponentActivity) composer.composition.activity;
+            managed.launcher = activity.getActivityResultRegistry().register("compose#" + composer.P,
+                    managed.contract, result -> ((l3.c_2) latest.getValue()).h(result));
+            launcher = managed;
+            composer.f0(launcher);
+        }
+        return (c.g_2) launcher;
+    }
+}

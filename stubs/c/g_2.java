@@ -1,0 +1,8 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher, R8 name c.g_2; the same as launcher.PickerLauncher
+package c;
+
+public final class g_2 extends launcher.PickerLauncher {
+    public g_2(androidx.activity.result.contract.ActivityResultContract<Object, ?> contract) {
+        super(contract);
+    }
+}

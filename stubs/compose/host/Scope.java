@@ -1,0 +1,15 @@
+// Stand-in for Compose's composition coroutine scope (rememberCoroutineScope): the composition's Main scope
+package compose.host;
+
+public final class Scope implements w3.x_2 {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public Scope(kotlinx.coroutines.CoroutineScope scope) {
+        this.context = scope.getCoroutineContext();
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
