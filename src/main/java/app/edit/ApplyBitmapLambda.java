@@ -4,14 +4,16 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.util.ResultKt;
-import continuation.Continuation;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import flow.MutableStateFlow;
-import function.Function2;
-import lang.Unit;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -19,10 +21,10 @@ import java.util.List;
  * Sets the rendering flag and then starts a fresh re-render of the displayed bitmap in the view
  * model scope.
  */
-public final class ApplyBitmapLambda extends SuspendLambda implements Function2 {
-    public final EditViewModel viewModel;
+public final class ApplyBitmapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ImageEditorViewModel viewModel;
 
-    public ApplyBitmapLambda(EditViewModel editViewModel, Continuation continuation) {
+    public ApplyBitmapLambda(ImageEditorViewModel editViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = editViewModel;
     }
@@ -32,21 +34,21 @@ public final class ApplyBitmapLambda extends SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs on a new instance built by create. The result of invokeSuspend is
         // discarded and Unit is always returned.
-        ApplyBitmapLambda applyBitmapLambda = (ApplyBitmapLambda) create((Continuation) obj2, scope);
+        ApplyBitmapLambda applyBitmapLambda = (ApplyBitmapLambda) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyBitmapLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplyBitmapLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditViewModel editViewModel = this.viewModel;
+        ImageEditorViewModel editViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = editViewModel._uiState;
         // mark the state as rendering before the bitmap is re-rendered
         Object value;
@@ -61,12 +63,14 @@ public final class ApplyBitmapLambda extends SuspendLambda implements Function2 
         Bitmap bitmap = state.displayedBitmap;
         // With no bitmap nothing is launched, and the rendering flag set above stays as it is.
         if (bitmap == null) {
+            // Nothing to render: the rendering flag goes back unless another writer changed the state.
+            mutableStateFlow.compareAndSet(state, value);
             return Unit.INSTANCE;
         }
         List blurRegions = state.blurRegions;
         int mosaicType = state.mosaicType;
         // The render runs in its own coroutine, so this lambda returns before the bitmap is ready.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel), null, new RerenderBitmapTask(mosaicType, editViewModel, bitmap, blurRegions, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RerenderBitmapTask(mosaicType, editViewModel, bitmap, blurRegions, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.edit
 
-import app.util.AppUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ApplyBitmapSourceAction(
     private val viewModel: ImageEditorViewModel,
-    private val useSource: Boolean
-) {
-    suspend operator fun invoke() {
+    private val useSource: Boolean,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState
         withContext(viewModel.uiRepository.getDispatcher()) {
             viewModel.uiRepository.setUseSource(useSource)
@@ -19,11 +21,11 @@ class ApplyBitmapSourceAction(
             val bmp = state.value.displayedBitmap
             if (bmp != null) {
                 val det = viewModel.createFakeDetection(bmp.width, bmp.height)
-                state.update { it.copy(detections = AppUtils.singletonListOf(det)) }
+                state.update { it.copy(fakeDetections = listOf(det)) }
             }
         } else {
             // Without a source, detections are cleared.
-            state.update { it.copy(detections = emptyList()) }
+            state.update { it.copy(fakeDetections = emptyList()) }
         }
     }
 }

@@ -9,6 +9,10 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -97,7 +101,7 @@ public final class EditStateCollector implements FlowCollector {
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.job = w3.z_2.p(androidx.lifecycle.N.h(viewModel), null, new BlurRegionUpdate(viewModel, mode, modeChanged, targetChanged, target, null), 3);
+                viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlurRegionUpdate(viewModel, mode, modeChanged, targetChanged, target, null));
                 return Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 5 lands here and expects a Number.

@@ -9,12 +9,14 @@ import androidx.compose.ui.text.font.FontFamily;
 import app.emoji.config.DetectionOutput;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
+import app.tellevel.FakeDetection;
+import format.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the image editor screen.
  */
-public final class EditUiState {
+public class EditUiState {
     /**
      * Bit n of the copy$default mask stands for the nth field here, counting from 0:
      * originalBitmap is 1 and aspectRatio is 67108864 (1 << 26).
@@ -25,14 +27,14 @@ public final class EditUiState {
      * selectedEmojis, predefinedEmojiOptions, fakeDetections and blurRegions are never null,
      * because the constructor rejects null for all four.
      */
-    public final List selectedEmojis;
-    public final List predefinedEmojiOptions;
+    public final List<EmojiDetection> selectedEmojis;
+    public final List<String> predefinedEmojiOptions;
     public final boolean isAppIconHidden;
     /**
      * availableFontPaths and selectedFontPath pass the constructor when null, but copy$default
      * rejects null for them, so such a state cannot be copied.
      */
-    public final List availableFontPaths;
+    public final List<String> availableFontPaths;
     public final String selectedFontPath;
     public final FontFamily loadedFontFamily;
     public final Typeface loadedTypeface;
@@ -46,12 +48,12 @@ public final class EditUiState {
     public final BlurRegion editingBlurRegion;
     public final boolean isEasterEggEnabled;
     public final boolean isTooDeep;
-    public final List fakeDetections;
+    public final List<FakeDetection> fakeDetections;
     public final DetectionOutput detectionOutput;
     public final int mosaicMode;
     public final int mosaicType;
     public final int mosaicTarget;
-    public final List blurRegions;
+    public final List<BlurRegion> blurRegions;
     public final boolean isSliding;
     public final Float aspectRatio;
 
@@ -106,7 +108,7 @@ public final class EditUiState {
         Intrinsics.checkNotNullParameter(newSelectedFontPath, "selectedFontPath");
         Intrinsics.checkNotNullParameter(newFakeDetections, "fakeDetections");
         Intrinsics.checkNotNullParameter(newBlurRegions, "blurRegions");
-        return new EditUiState(newOriginalBitmap, newDisplayedBitmap, newSelectedEmojis, newPredefinedEmojiOptions, newIsAppIconHidden, newAvailableFontPaths, newSelectedFontPath, newLoadedFontFamily, newLoadedTypeface, newIsProcessing, newIsRendering, newErrorMessage, newSuccessMessage, newEditingEmojiIndex, newEditingEmoji, newEditingBlurRegionIndex, newEditingBlurRegion, newIsEasterEggEnabled, newIsTooDeep, newFakeDetections, newDetectionOutput, newMosaicMode, newMosaicType, newMosaicTarget, newBlurRegions, newIsSliding, aspectRatio);
+        return new EditorState(newOriginalBitmap, newDisplayedBitmap, newSelectedEmojis, newPredefinedEmojiOptions, newIsAppIconHidden, newAvailableFontPaths, newSelectedFontPath, newLoadedFontFamily, newLoadedTypeface, newIsProcessing, newIsRendering, newErrorMessage, newSuccessMessage, newEditingEmojiIndex, newEditingEmoji, newEditingBlurRegionIndex, newEditingBlurRegion, newIsEasterEggEnabled, newIsTooDeep, newFakeDetections, newDetectionOutput, newMosaicMode, newMosaicType, newMosaicTarget, newBlurRegions, newIsSliding, aspectRatio);
     }
 
     /**
@@ -138,12 +140,12 @@ public final class EditUiState {
         int result = (originalBitmap == null ? 0 : originalBitmap.hashCode()) * 31;
         Bitmap displayedBitmap = this.displayedBitmap;
         result = (this.selectedEmojis.hashCode() + ((result + (displayedBitmap == null ? 0 : displayedBitmap.hashCode())) * 31)) * 31;
-        result = F0.b_2.d((this.predefinedEmojiOptions.hashCode() + result) * 31, 31, this.isAppIconHidden);
+        result = HashUtils.hashBoolean((this.predefinedEmojiOptions.hashCode() + result) * 31, 31, this.isAppIconHidden);
         result = (this.selectedFontPath.hashCode() + ((this.availableFontPaths.hashCode() + result) * 31)) * 31;
         FontFamily loadedFontFamily = this.loadedFontFamily;
         result = (result + (loadedFontFamily == null ? 0 : loadedFontFamily.hashCode())) * 31;
         Typeface loadedTypeface = this.loadedTypeface;
-        result = F0.b_2.d(F0.b_2.d((result + (loadedTypeface == null ? 0 : loadedTypeface.hashCode())) * 31, 31, this.isProcessing), 31, this.isRendering);
+        result = HashUtils.hashBoolean(HashUtils.hashBoolean((result + (loadedTypeface == null ? 0 : loadedTypeface.hashCode())) * 31, 31, this.isProcessing), 31, this.isRendering);
         String errorMessage = this.errorMessage;
         result = (result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         String successMessage = this.successMessage;
@@ -155,12 +157,12 @@ public final class EditUiState {
         Integer editingBlurRegionIndex = this.editingBlurRegionIndex;
         result = (result + (editingBlurRegionIndex == null ? 0 : editingBlurRegionIndex.hashCode())) * 31;
         BlurRegion editingBlurRegion = this.editingBlurRegion;
-        result = F0.b_2.d(F0.b_2.d((result + (editingBlurRegion == null ? 0 : editingBlurRegion.hashCode())) * 31, 31, this.isEasterEggEnabled), 31, this.isTooDeep);
+        result = HashUtils.hashBoolean(HashUtils.hashBoolean((result + (editingBlurRegion == null ? 0 : editingBlurRegion.hashCode())) * 31, 31, this.isEasterEggEnabled), 31, this.isTooDeep);
         result = (this.fakeDetections.hashCode() + result) * 31;
         DetectionOutput detectionOutput = this.detectionOutput;
         result = (result + (detectionOutput == null ? 0 : detectionOutput.hashCode())) * 31;
-        result = F0.b_2.b(this.mosaicTarget, F0.b_2.b(this.mosaicType, F0.b_2.b(this.mosaicMode, result, 31), 31), 31);
-        result = F0.b_2.d((this.blurRegions.hashCode() + result) * 31, 31, this.isSliding);
+        result = HashUtils.hashInt(this.mosaicTarget, HashUtils.hashInt(this.mosaicType, HashUtils.hashInt(this.mosaicMode, result, 31), 31), 31);
+        result = HashUtils.hashBoolean((this.blurRegions.hashCode() + result) * 31, 31, this.isSliding);
         Float aspectRatio = this.aspectRatio;
         if (aspectRatio != null) {
             aspectRatioHash = aspectRatio.hashCode();

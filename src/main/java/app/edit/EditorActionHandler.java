@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
-import collections.CollectionsKt;
-import coroutines.CoroutineLauncher;
-import coroutines.Job;
-import flow.MutableStateFlow;
-import function.Function1;
-import lang.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One handler class for many editor callbacks; $r8$classId picks the branch, and the argument type
@@ -20,9 +22,9 @@ import lang.Unit;
  */
 public final class EditorActionHandler implements Function1 {
     public final int $r8$classId;
-    public final EditViewModel viewModel;
+    public final ImageEditorViewModel viewModel;
 
-    public EditorActionHandler(EditViewModel editViewModel, int i) {
+    public EditorActionHandler(ImageEditorViewModel editViewModel, int i) {
         this.$r8$classId = i;
         this.viewModel = editViewModel;
     }
@@ -30,7 +32,7 @@ public final class EditorActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        EditViewModel editViewModel2 = this.viewModel;
+        ImageEditorViewModel editViewModel2 = this.viewModel;
         switch (this.$r8$classId) {
             case 0: {
                 Uri uri = (Uri) obj;
@@ -43,7 +45,7 @@ public final class EditorActionHandler implements Function1 {
             case 1: {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel2), null, new AddFontCoroutine(editViewModel2, uri2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddFontCoroutine(editViewModel2, uri2, null));
                 }
                 return unit;
             }
@@ -110,25 +112,25 @@ public final class EditorActionHandler implements Function1 {
             }
             case 7: {
                 String newFullString = (String) obj;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel2), null, new UpdateEmojiListAction(editViewModel2, newFullString, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateEmojiListAction(editViewModel2, newFullString, null));
                 return unit;
             }
             case 8: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel2), null, new ToggleIconVisibilityAction(editViewModel2, booleanValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleIconVisibilityAction(editViewModel2, booleanValue, null));
                 return unit;
             }
             case 9: {
                 int intValue = ((Integer) obj).intValue();
                 MutableStateFlow mutableStateFlow3 = editViewModel2._uiState;
                 // An index outside availableFontPaths falls back to "DEFAULT".
-                String str = (String) CollectionsKt.getOrNull(intValue, ((EditorState) mutableStateFlow3.getValue()).availableFontPaths);
+                String str = (String) CollectionsKt.getOrNull(((EditorState) mutableStateFlow3.getValue()).availableFontPaths, intValue);
                 if (str == null) {
                     str = "DEFAULT";
                 }
                 // No task is launched when the chosen font is already selected.
                 if (!str.equals(((EditorState) mutableStateFlow3.getValue()).selectedFontPath)) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel2), null, new SelectFontTask(editViewModel2, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectFontTask(editViewModel2, str, null));
                 }
                 return unit;
             }
@@ -141,27 +143,27 @@ public final class EditorActionHandler implements Function1 {
             }
             case 11: {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel2), null, new ProcessingStateUpdater(editViewModel2, booleanValue2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessingStateUpdater(editViewModel2, booleanValue2, null));
                 return unit;
             }
             case 12: {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel2), null, new ApplyBitmapSourceAction(editViewModel2, booleanValue3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyBitmapSourceAction(editViewModel2, booleanValue3, null));
                 return unit;
             }
             case 13: {
                 int intValue2 = ((Integer) obj).intValue();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel2), null, new SetMosaicModeAction(editViewModel2, intValue2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMosaicModeAction(editViewModel2, intValue2, null));
                 return unit;
             }
             case 14: {
                 int intValue3 = ((Integer) obj).intValue();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel2), null, new SetMosaicTypeAction(editViewModel2, intValue3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMosaicTypeAction(editViewModel2, intValue3, null));
                 return unit;
             }
             case 15: {
                 int intValue4 = ((Integer) obj).intValue();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel2), null, new SetMosaicTargetAction(editViewModel2, intValue4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMosaicTargetAction(editViewModel2, intValue4, null));
                 return unit;
             }
             case 16: {
@@ -182,7 +184,7 @@ public final class EditorActionHandler implements Function1 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    editViewModel2.renderJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel2), null, new ApplyBitmapLambda(editViewModel2, null), 3);
+                    editViewModel2.renderJob = BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyBitmapLambda(editViewModel2, null));
                 }
                 return unit;
             }
@@ -191,7 +193,7 @@ public final class EditorActionHandler implements Function1 {
                 int intValue5 = num.intValue();
                 MutableStateFlow mutableStateFlow5 = editViewModel2._uiState;
                 // An index outside blurRegions leaves the state unchanged.
-                BlurRegion blurRegion = (BlurRegion) CollectionsKt.getOrNull(intValue5, ((EditorState) mutableStateFlow5.getValue()).blurRegions);
+                BlurRegion blurRegion = (BlurRegion) CollectionsKt.getOrNull(((EditorState) mutableStateFlow5.getValue()).blurRegions, intValue5);
                 if (blurRegion != null) {
                     Object obj2;
                     while (!mutableStateFlow5.compareAndSet(obj2 = mutableStateFlow5.getValue(),
@@ -208,11 +210,11 @@ public final class EditorActionHandler implements Function1 {
                 MutableStateFlow mutableStateFlow6 = editViewModel2._uiState;
                 // An index outside selectedEmojis leaves both the state and selectedRegion
                 // unchanged.
-                EmojiDetection emojiDetection = (EmojiDetection) CollectionsKt.getOrNull(intValue6, ((EditorState) mutableStateFlow6.getValue()).selectedEmojis);
+                EmojiDetection emojiDetection = (EmojiDetection) CollectionsKt.getOrNull(((EditorState) mutableStateFlow6.getValue()).selectedEmojis, intValue6);
                 if (emojiDetection != null) {
                     EmojiDetection emojiDetection2 = EmojiDetection.copy$default(emojiDetection, 0.0f, 0.0f, 0.0f, 0.0f, null, 127);
                     Object obj2;
-                    EditorState updatedState;
+                    EditUiState updatedState;
                     do {
                         obj2 = mutableStateFlow6.getValue();
                         updatedState = EditorState.copy$default((EditorState) obj2, null, null, null, null, false, null, null, null, null, false, false,
@@ -221,7 +223,7 @@ public final class EditorActionHandler implements Function1 {
                     } while (!mutableStateFlow6.compareAndSet(obj2, updatedState));
                     // selectedRegion is set only after the state update has gone through.
                     MutableStateFlow mutableStateFlow7 = editViewModel2.selectedRegion;
-                    mutableStateFlow7.set(null, emojiDetection2);
+                    mutableStateFlow7.setValue(emojiDetection2);
                 }
                 return unit;
             }

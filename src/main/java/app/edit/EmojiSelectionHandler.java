@@ -6,13 +6,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
-import collections.CollectionsKt;
-import coroutines.CoroutineLauncher;
-import flow.MutableStateFlow;
-import function.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lang.Unit;
-import random.Random;
+import kotlin.Unit;
+import kotlin.random.Random;
 import state.StateHolder;
 
 import java.util.List;
@@ -23,16 +25,16 @@ import java.util.List;
  */
 public final class EmojiSelectionHandler implements Function1 {
     public final int $r8$classId;
-    public final EditViewModel this$0;
+    public final ImageEditorViewModel this$0;
     public final StateHolder $this_run;
 
-    public EmojiSelectionHandler(EditViewModel editViewModel, StateHolder stateHolder) {
+    public EmojiSelectionHandler(ImageEditorViewModel editViewModel, StateHolder stateHolder) {
         this.$r8$classId = 1;
         this.this$0 = editViewModel;
         this.$this_run = stateHolder;
     }
 
-    public EmojiSelectionHandler(StateHolder stateHolder, EditViewModel editViewModel) {
+    public EmojiSelectionHandler(StateHolder stateHolder, ImageEditorViewModel editViewModel) {
         this.$r8$classId = 0;
         this.$this_run = stateHolder;
         this.this$0 = editViewModel;
@@ -42,13 +44,13 @@ public final class EmojiSelectionHandler implements Function1 {
     public final Object invoke(Object obj) {
         Object picked = null;
         StateHolder stateHolder = this.$this_run;
-        EditViewModel editViewModel = this.this$0;
+        ImageEditorViewModel editViewModel = this.this$0;
         switch (this.$r8$classId) {
             case 0: {
                 // An index outside availableFontPaths yields null, and "DEFAULT" is never removed.
-                String str = (String) CollectionsKt.getOrNull((Integer) obj, ((EditorState) stateHolder.getValue()).availableFontPaths);
+                String str = (String) CollectionsKt.getOrNull(((EditorState) stateHolder.getValue()).availableFontPaths, (Integer) obj);
                 if (str != null && !str.equals("DEFAULT")) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel), null, new RemoveFontTask(editViewModel, str, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFontTask(editViewModel, str, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +117,7 @@ public final class EmojiSelectionHandler implements Function1 {
                     // A new emoji starts with diameter 100 at the tapped point.
                     EmojiDetection emojiDetection = new EmojiDetection(intBitsToFloat, intBitsToFloat2, 100.0f, 0.0f, emoji);
                     Object obj4;
-                    EditorState updatedState;
+                    EditUiState updatedState;
                     do {
                         obj4 = mutableStateFlow.getValue();
                         updatedState = EditorState.copy$default((EditorState) obj4, null, null, null, null, false, null, null, null, null, false,

@@ -1,6 +1,7 @@
 package app.edit
 
 import android.content.Context
+import app.share.ShareResult
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ImageEditorViewModel.fontLoadCoroutine(context: Context) {
@@ -8,7 +9,7 @@ suspend fun ImageEditorViewModel.fontLoadCoroutine(context: Context) {
     // suspends until its coroutine is cancelled.
     actionFlow.collectLatest { action: EditorAction ->
         when (action) {
-            is EditorAction.ShareResult -> {
+            is ShareResult -> {
                 context.shareResultLambda().invoke(action)
             }
         }

@@ -7,12 +7,14 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.emoji.config.BookReportOutput
+import app.emoji.config.EditorState as FontManager
 import app.emoji.config.EmojiOptionsRepository
 import app.emoji.config.FontStore
 import app.emoji.config.PixelatedOutput
 import app.emoji.config.TextOutput
 import app.emoji.init.EmojiStartupInitializer
 import app.tellevel.BlurRegion
+import app.tellevel.EmojiDetection
 import app.tellevel.FakeDetection
 import app.face.FaceDetector
 import app.image.ImageLoader
@@ -25,19 +27,21 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.min
 import kotlin.random.Random
 
 class ImageEditorViewModel(
-    val imageRepository: EmojiStartupInitializer,
+    val imageRepository: ImageLoader,
     val faceDetector: FaceDetector,
     val positionProvider: EmojiOptionsRepository,
     val blurRepository: Renderer,
     val emojiProcessor: Renderer,
-    val fontProvider: FontStore,
-    val fontRepository: ImageLoader,
+    val fontProvider: FontManager,
+    val fontRepository: FontManager,
     val imageProcessor: ImageLoader,
     val uiRepository: FontStore,
     val emojiRepository: EmojiOptionsRepository,
@@ -45,14 +49,14 @@ class ImageEditorViewModel(
     val imageLoader: ImageLoader
 ) : ViewModel() {
 
-    var imageJob: Job? = null
-    var drawJob: Job? = null
+    @JvmField var job: Job? = null
+    @JvmField var renderJob: Job? = null
 
     /**
      * "DEFAULT" is both the only available font and the selected one, so the selection starts out
      * present in the list.
      */
-    val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         EditorState(
             // Initialize with defaults including the predefined emoji options
             predefinedEmojiOptions = EmojiStartupInitializer.emojiList,
@@ -60,7 +64,7 @@ class ImageEditorViewModel(
             selectedFontPath = "DEFAULT",
         )
     )
-    val uiState: StateFlow<EditorState> = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     /**
      * With the default MutableSharedFlow settings, nothing is replayed. An action emitted while
@@ -68,7 +72,8 @@ class ImageEditorViewModel(
      */
     val stateFlow = MutableSharedFlow<EditorAction>()
     val actionFlow: SharedFlow<EditorAction> = stateFlow.asSharedFlow()
-    val _selectedEmotion: MutableStateFlow<BlurRegion?> = MutableStateFlow(null)
+    val stateSource get() = stateFlow
+    @JvmField val selectedRegion: MutableStateFlow<EmojiDetection?> = MutableStateFlow(null)
 
     /**
      * Each observer runs in its own coroutine so they collect concurrently. All of them are
@@ -135,11 +140,13 @@ class ImageEditorViewModel(
                 displayedBitmap = null,
                 selectedEmojis = emptyList(),
                 isProcessing = false,
-                isSaving = false,
+                isRendering = false,
                 errorMessage = null,
                 successMessage = null,
                 editingEmojiIndex = null,
                 editingEmoji = null,
+                editingBlurRegionIndex = null,
+                editingBlurRegion = null,
                 fakeDetections = emptyList(),
                 detectionOutput = null,
                 blurRegions = emptyList(),
@@ -228,7 +235,7 @@ class ImageEditorViewModel(
                 viewModelScope.launch {
                     // Padding is read once when the job starts, so later changes do not affect
                     // this result.
-                    val padding = _uiState.value.blurPadding
+                    val padding = _uiState.value.mosaicTarget
                     blurRepository.processPaths(details, padding)
                         .onSuccess { regions ->
                             regions.forEachIndexed { index, region ->
@@ -388,5 +395,28 @@ class ImageEditorViewModel(
                 baseImage
             }
         }
+    }
+
+    // Each collects one settings or emoji-list flow into the state (EditStateCollector's cases).
+    private suspend fun observeSelectedEmotion() {
+        emojiRepository.emojiList.collect(EditStateCollector(this, 0))
+    }
+    private suspend fun observeFontList() {
+        uiRepository.appIconHidden.collect(EditStateCollector(this, 1))
+    }
+    private suspend fun observeSelectedFont() {
+        combine(uiRepository.fontPaths, uiRepository.fonts, EditAssetLoader(3, null) as suspend (List<String>, String) -> Any).collect(EditStateCollector(this, 2))
+    }
+    private suspend fun observeEditingEmoji() {
+        uiRepository.easterEggEnabled.collect(EditStateCollector(this, 3))
+    }
+    private suspend fun observeEditingBlurRegion() {
+        uiRepository.tooDeep.collect(EditStateCollector(this, 4))
+    }
+    private suspend fun observeMosaicMode() {
+        combine(uiRepository.mosaicMode, uiRepository.mosaicTarget) { mode, target -> Pair(mode, target) }.collect(EditStateCollector(this, 5))
+    }
+    private suspend fun observeBlurKind() {
+        uiRepository.mosaicType.collect(EditStateCollector(this, 6))
     }
 }

@@ -1,18 +1,18 @@
 package app.edit;
 
-import continuation.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation object for EditViewModel.renderBitmap; it keeps the last result and the resume step
+ * Continuation object for ImageEditorViewModel.renderBitmap; it keeps the last result and the resume step
  * in label.
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EditViewModel this$0;
+    public final ImageEditorViewModel this$0;
 
-    public ResumeContinuation(EditViewModel this$0, Continuation continuation) {
+    public ResumeContinuation(ImageEditorViewModel this$0, Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -23,6 +23,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The sign bit of label is set before re-entering renderBitmap; the lower bits are left
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return EditViewModel.renderBitmap(this.this$0, this);
+        return this.this$0.renderBitmap(this);
     }
 }

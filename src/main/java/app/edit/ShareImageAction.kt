@@ -1,11 +1,14 @@
 package app.edit
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class ShareImageAction(
-    private val viewModel: ImageEditorViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: ImageEditorViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState
         // The finally block clears isRendering on every exit, including the early return and
         // exceptions.

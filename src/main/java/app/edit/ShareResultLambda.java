@@ -9,17 +9,17 @@ import app.share.ShareError;
 import app.share.ShareResult;
 import app.share.ShareSuccess;
 import app.share.ShareUnknown;
-import app.util.ResultKt;
-import continuation.Continuation;
-import errors.NoWhenBranchMatchedException;
-import function.Function2;
-import lang.Unit;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to a share result: opens a share chooser on success and shows a toast on failure.
  */
-public final class ShareResultLambda extends SuspendLambda implements Function2 {
+public final class ShareResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Context $context;
 
@@ -32,14 +32,14 @@ public final class ShareResultLambda extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         ShareResult shareResult = (ShareResult) obj;
         // create stores the result on the new instance; invokeSuspend reads it from there.
-        ShareResultLambda shareResultLambda = (ShareResultLambda) create((Continuation) obj2, shareResult);
+        ShareResultLambda shareResultLambda = (ShareResultLambda) create(shareResult, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         shareResultLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShareResultLambda shareResultLambda = new ShareResultLambda(this.$context, continuation);
         shareResultLambda.result = obj;
         return shareResultLambda;

@@ -1,12 +1,15 @@
 package app.edit
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class ToggleIconVisibilityAction(
     private val viewModel: ImageEditorViewModel,
-    private val visible: Boolean
-) {
-    suspend operator fun invoke() {
+    private val visible: Boolean,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.fontRepository.updateFonts(visible)
         // Success returns silently; only a failure writes an error message into the UI state.
         val ex = result.exceptionOrNull() ?: return

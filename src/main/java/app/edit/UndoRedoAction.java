@@ -4,13 +4,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
-import collections.CollectionsKt;
-import coroutines.CoroutineLauncher;
-import flow.MutableStateFlow;
-import function.Function0;
-import lang.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One action class for several toolbar callbacks; $r8$classId picks the branch. The default branch
@@ -18,9 +20,9 @@ import java.util.ArrayList;
  */
 public final class UndoRedoAction implements Function0 {
     public final int $r8$classId;
-    public final EditViewModel viewModel;
+    public final ImageEditorViewModel viewModel;
 
-    public UndoRedoAction(EditViewModel editViewModel, int i) {
+    public UndoRedoAction(ImageEditorViewModel editViewModel, int i) {
         this.$r8$classId = i;
         this.viewModel = editViewModel;
     }
@@ -28,7 +30,7 @@ public final class UndoRedoAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        EditViewModel editViewModel = this.viewModel;
+        ImageEditorViewModel editViewModel = this.viewModel;
         switch (this.$r8$classId) {
             case 0:
                 editViewModel.clearResults();
@@ -37,10 +39,10 @@ public final class UndoRedoAction implements Function0 {
                 editViewModel.clearRegions();
                 return unit;
             case 2:
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel), null, new ShareImageAction(editViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareImageAction(editViewModel, null));
                 return unit;
             case 3:
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editViewModel), null, new SaveImageTask(editViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveImageTask(editViewModel, null));
                 return unit;
             default:
                 MutableStateFlow mutableStateFlow = editViewModel._uiState;
@@ -57,7 +59,7 @@ public final class UndoRedoAction implements Function0 {
                                 int intValue = editingBlurRegionIndex.intValue();
                                 // The list is built once from the snapshot, and each retry below
                                 // writes that same list.
-                                ArrayList mutableList = CollectionsKt.toMutableList(editorState.blurRegions);
+                                List mutableList = CollectionsKt.toMutableList(editorState.blurRegions);
                                 // An index outside the list, such as -1 for a newly tapped region,
                                 // appends instead of replacing.
                                 if (intValue >= 0 && intValue < mutableList.size()) {
@@ -84,7 +86,7 @@ public final class UndoRedoAction implements Function0 {
                     if (editingEmoji != null) {
                         Integer editingEmojiIndex = editorState.editingEmojiIndex;
                         // Without an editing emoji nothing is committed and results are kept.
-                        ArrayList mutableList2 = CollectionsKt.toMutableList(editorState.selectedEmojis);
+                        List mutableList2 = CollectionsKt.toMutableList(editorState.selectedEmojis);
                         // an emptied emoji removes the region instead of keeping it
                         if (editingEmoji.emoji.length() == 0) {
                             // An empty emoji with an out-of-range or null index removes nothing

@@ -4,7 +4,7 @@ import format.HashUtils;
 
 import android.graphics.RectF;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality and hash cover rect, angle and originalRect. RectF is mutable, so

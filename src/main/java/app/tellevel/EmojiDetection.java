@@ -2,9 +2,9 @@ package app.tellevel;
 
 import format.HashUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 /**
  * One placed emoji: centre, diameter, rotation and glyph. detectionId is part of equality, so two
@@ -45,7 +45,7 @@ public final class EmojiDetection {
     public EmojiDetection(float x, float y, float diameter, float angle, String emos) {
 
         // id: current time shifted left, combined with a random value
-        this((System.currentTimeMillis() << 20) | RandomSource.DEFAULT.nextInt(), x, y, diameter, angle, emos, diameter);
+        this((System.currentTimeMillis() << 20) | Random.Default.nextInt(), x, y, diameter, angle, emos, diameter);
 
     }
 

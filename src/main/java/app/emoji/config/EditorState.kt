@@ -51,7 +51,7 @@ class EditorState(
             if (ext.isEmpty() || !listOf(".ttf", ".otf").contains(ext)) ext = ".ttf"
             val ts = System.currentTimeMillis() / 1000
             val rnd = Random.nextInt(1000)
-            val filename = base + "_" + String.format(Locale.getDefault().toString(), ts % 1000, rnd) + ext
+            val filename = base + "_" + String.format(Locale.US, "%03d%03d", ts % 1000, rnd) + ext
             val out = File(context.filesDir, filename)
 
             cr.openInputStream(uri)?.use { input ->

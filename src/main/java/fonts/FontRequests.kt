@@ -1,0 +1,15 @@
+package fonts
+
+/** The settings store, as the font manager names it. */
+typealias FontStore = app.emoji.config.FontStore
+
+sealed interface FontRequest
+
+class ImportFontRequest(val path: String) : FontRequest
+
+class DeleteFontRequest(val path: String) : FontRequest
+
+class SelectFontRequest(val path: String) : FontRequest
+
+/** Hides (true) or shows the app icon. */
+class UpdateFontsRequest(val hidden: Boolean) : FontRequest
