@@ -20,4 +20,10 @@ public final class b_2 {
         content.d(androidx.compose.foundation.layout.b_2.a, composer, changed);
         composer.p(isNode);
     }
+
+    /** end of withTransform: restore the canvas and the size */
+    public static void t(C.t0_2 context, long size) {
+        context.o().a.restore();
+        context.size = size;
+    }
 }

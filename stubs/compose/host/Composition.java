@@ -80,8 +80,12 @@ public final class Composition {
         }
     }
 
-    public boolean pending() {
-        return scheduled;
+    /** Runs a recomposition that is waiting on the looper now. */
+    public void settle() {
+        if (scheduled) {
+            handler.removeCallbacksAndMessages(null);
+            compose();
+        }
     }
 
     /** A state was written: every live composition recomposes. */

@@ -9,10 +9,10 @@ public final class CombinedStateCollector extends d3.i implements l3.e_2 {
     public final V.a0_2 second;
 
     public CombinedStateCollector(R3.EditorActionHandler handler, V.a0_2 stateHolder, V.a0_2 stateHolder2, b3.c_2 continuation) {
+        super(2, continuation);
         this.holder = handler;
         this.first = stateHolder;
         this.second = stateHolder2;
-        super(2, continuation);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
     public final U0.j_2 style;
 
     public DropdownItemsContent(List list, X2.c_2 obj, U0.j_2 fontFamily, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.holder = obj;
         this.style = fontFamily;
-        super(4);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class StateSetter extends d3.i implements l3.e_2 {
     public final V.a0_2 state;
 
     public StateSetter(boolean z, V.a0_2 stateHolder, b3.c_2 continuation) {
+        super(2, continuation);
         this.value = z;
         this.state = stateHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,25 @@
+// Stand-in for Compose's node emission (ui Layout): helpers the stand-in composables use to add nodes to the tree
+package compose.host;
+
+public final class Ui {
+    /** Adds a leaf node with its text and value. */
+    public static Node leaf(V.p_2 composer, String kind, String text, Object value, h0.r_2 modifier) {
+        Node node = new Node(kind);
+        node.text = text;
+        node.value = value;
+        node.modifier = modifier;
+        return composer.leaf(node);
+    }
+
+    /** Adds a node and runs content inside it (with receiver when content takes a scope). */
+    public static Node box(V.p_2 composer, String kind, h0.r_2 modifier, Object content, Object receiver) {
+        Node node = new Node(kind);
+        node.modifier = modifier;
+        return composer.emit(node, content, receiver);
+    }
+
+    /** stringResource(id) from the real resources */
+    public static String string(V.p_2 composer, int id) {
+        return composer.composition.activity.getString(id);
+    }
+}

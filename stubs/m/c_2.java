@@ -1,0 +1,29 @@
+// Stand-in for R8-merged Compose foundation statics, R8 name m.c_2: Canvas (draws into a Bitmap of the node's size), collectIsDraggedAsState
+package m;
+
+import compose.host.Node;
+
+public final class c_2 {
+    /** Canvas(modifier, onDraw): the node's width is the window's, its height follows the nearest aspectRatio */
+    public static void a(h0.r_2 modifier, Object onDraw, V.p_2 composer, int changed) {
+        Node node = compose.host.Ui.leaf(composer, "Canvas", null, null, modifier);
+        node.on("onDraw", onDraw);
+        int width = composer.composition.widthPx;
+        float ratio = 1f;
+        for (Node at = node; at != null; at = at.parent) {
+            Object r = at.modifier == null ? null : at.modifier.find("aspectRatio");
+            if (r != null) {
+                ratio = (Float) r;
+                break;
+            }
+        }
+        int height = Math.max(1, Math.round(width / ratio));
+        node.bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        compose.host.Composition.call(onDraw, new Object[] {new q0.d_2(new android.graphics.Canvas(node.bitmap), width, height)});
+    }
+
+    /** collectIsDraggedAsState: nothing drags in the stand-in */
+    public static V.a0_2 h(w.m_2 interactionSource, V.p_2 composer) {
+        return new compose.host.MutableStateImpl(false);
+    }
+}
