@@ -37,4 +37,9 @@ public abstract class N {
         }
         return (c.g_2) launcher;
     }
+
+    /** RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY) */
+    public static U1.j_2 e(float[] vertices, U1.a_2 rounding, java.util.List perVertex, float centerX, float centerY) {
+        return new U1.j_2(vertices);
+    }
 }

@@ -1,0 +1,46 @@
+// Stand-in for R8-merged Compose material3 statics: IconButton, Button, Card, ToggleButton, shapes and colours, R8 name P.G3_2
+package P;
+
+public final class G3_2 {
+    /** IconButton(onClick, ...) with its icon folded in */
+    public static void i(l3.a_2 onClick, h0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, V.p_2 composer, int changed) {
+        compose.host.Ui.leaf(composer, "IconButton", null, null, modifier).on("onClick", onClick);
+    }
+
+    /** Button / TextButton(onClick, modifier, enabled, shape, colors, border, content) */
+    public static void l(l3.a_2 onClick, h0.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            d0.d_2 content, V.p_2 composer, int changed) {
+        compose.host.Ui.box(composer, "Button", modifier, content, y.V_2.a).on("onClick", onClick);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults) */
+    public static void b(l3.a_2 onClick, h0.r_2 modifier, boolean enabled, Object shape, E_2 colors, Object elevation,
+            Object border, d0.d_2 content, V.p_2 composer, int changed, int defaults) {
+        compose.host.Ui.box(composer, "Button", modifier, content, y.V_2.a).on("onClick", onClick);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content) */
+    public static void c(h0.r_2 modifier, Object shape, Object colors, Object elevation, d0.d_2 content, V.p_2 composer,
+            int changed) {
+        compose.host.Ui.box(composer, "Card", modifier, content, null);
+    }
+
+    /** ToggleButton(checked, onCheckedChange, modifier, enabled, shapes, colors, elevation, border, content, composer, changed, defaults) */
+    public static void m(boolean checked, l3.c_2 onCheckedChange, h0.r_2 modifier, boolean enabled, d5 shapes, a5 colors,
+            Object elevation, Object border, d0.d_2 content, V.p_2 composer, int changed, int defaults) {
+        compose.host.Node node = compose.host.Ui.box(composer, "ToggleButton", modifier, content, y.V_2.a);
+        node.value = checked;
+        node.on("onCheckedChange", onCheckedChange).on("onClick", (l3.a_2) () -> onCheckedChange.h(!checked));
+    }
+
+    /** RoundedPolygon.toShape() */
+    public static Object u(U1.j_2 polygon, V.p_2 composer) {
+        return polygon;
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static Object n(long containerColor, V.p_2 composer) {
+        return containerColor;
+    }
+}

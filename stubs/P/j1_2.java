@@ -1,0 +1,26 @@
+// Stand-in for Compose material3's FloatingActionButtons: FAB nodes with onClick, text and icon inside, R8 name P.j1_2
+package P;
+
+public final class j1_2 {
+    /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed, defaults) */
+    public static void a(d0.d_2 text, d0.d_2 icon, l3.a_2 onClick, h0.r_2 modifier, boolean expanded, Object shape,
+            long containerColor, long contentColor, Object elevation, V.p_2 composer, int changed, int defaults) {
+        compose.host.Node node = compose.host.Ui.box(composer, "FAB", modifier, icon, y.V_2.a);
+        node.on("onClick", onClick);
+        composer.open(node);
+        compose.host.Composition.invoke(text, y.V_2.a, composer);
+        composer.endNode();
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content, composer, changed, defaults) */
+    public static void c(l3.a_2 onClick, h0.r_2 modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, w.m_2 interactionSource, d0.d_2 content, V.p_2 composer, int changed, int defaults) {
+        compose.host.Ui.box(composer, "FAB", modifier, content, null).on("onClick", onClick);
+    }
+
+    /** FloatingActionButton with its content folded in */
+    public static void b(l3.a_2 onClick, h0.r_2 modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, V.p_2 composer, int changed) {
+        compose.host.Ui.leaf(composer, "FAB", null, null, modifier).on("onClick", onClick);
+    }
+}

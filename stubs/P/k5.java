@@ -1,0 +1,14 @@
+// Stand-in for Compose material3's TooltipBox: a Tooltip node holding the tooltip and the anchor, R8 name P.k5
+package P;
+
+public final class k5 {
+    public static final float a = 4f;
+
+    public static void b(g5 positionProvider, d0.d_2 tooltip, o5 state, boolean focusable, boolean enableUserInput,
+            d0.d_2 content, V.p_2 composer, int changed) {
+        compose.host.Node node = compose.host.Ui.box(composer, "Tooltip", null, tooltip, new l5());
+        composer.open(node);
+        compose.host.Composition.invoke(content, null, composer);
+        composer.endNode();
+    }
+}

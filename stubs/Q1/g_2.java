@@ -1,0 +1,26 @@
+// Stand-in for graphics-shapes' point helpers on packed floats, R8 name Q1.g_2
+package Q1;
+
+public final class g_2 {
+    private static long pack(float x, float y) {
+        return geometry.Offset.pack(x, y);
+    }
+
+    public static long W(float factor, Object point) {
+        long p = (Long) point;
+        return pack(A(p) * factor, B(p) * factor);
+    }
+
+    public static long K(Object point, long other) {
+        long p = (Long) point;
+        return pack(A(p) + A(other), B(p) + B(other));
+    }
+
+    public static float A(long point) {
+        return Float.intBitsToFloat((int) (point >> 32));
+    }
+
+    public static float B(long point) {
+        return Float.intBitsToFloat((int) point);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's FloatFloatPair packing, R8 name o.i
+package o;
+
+public final class i {
+    public static long a(float x, float y) {
+        return geometry.Offset.pack(x, y);
+    }
+}
