@@ -3,7 +3,7 @@ package U0;
 
 import java.io.File;
 
-public final class a_2 {
+public final class a_2 implements androidx.compose.ui.text.font.Font {
 
     public final File file;
     public final w_2 weight;
