@@ -856,8 +856,8 @@ abstract class AppUtils {
                 // Copies the region out of the source, rotated around the region's center.
                 val canvas = Canvas(regionBitmap)
                 // translate applies to the drawn content before rotate. The region's top-left
-                // lands at the origin, and the copy is then turned by -rotation about its centre.
-                canvas.rotate(-region.rotation, rect.width() / 2.0f, rect.height() / 2.0f)
+                // lands at the origin, and the copy is then turned by -angle about its centre.
+                canvas.rotate(-region.angle, rect.width() / 2.0f, rect.height() / 2.0f)
                 canvas.translate(-rect.left, -rect.top)
                 canvas.drawBitmap(sourceBitmap, 0.0f, 0.0f, null)
                 // stackBlur returns a new bitmap, so the intermediate copy can be recycled here.
@@ -880,7 +880,7 @@ abstract class AppUtils {
                 val config = Bitmap.Config.ARGB_8888
                 val regionBitmap = Bitmap.createBitmap(width, height, config)
                 val canvas = Canvas(regionBitmap)
-                canvas.rotate(-region.rotation, rect.width() / 2.0f, rect.height() / 2.0f)
+                canvas.rotate(-region.angle, rect.width() / 2.0f, rect.height() / 2.0f)
                 canvas.translate(-rect.left, -rect.top)
                 canvas.drawBitmap(sourceBitmap, 0.0f, 0.0f, null)
                 val mosaic = Bitmap.createBitmap(regionBitmap.width, regionBitmap.height, config)
@@ -979,7 +979,7 @@ abstract class AppUtils {
             if (!(rectWidth <= 0.0f) && !(rect.height() <= 0.0f)) {
                 val regionBitmap = Bitmap.createBitmap(rect.width().toInt(), rect.height().toInt(), Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(regionBitmap)
-                canvas.rotate(-region.rotation, rect.width() / 2.0f, rect.height() / 2.0f)
+                canvas.rotate(-region.angle, rect.width() / 2.0f, rect.height() / 2.0f)
                 canvas.translate(-rect.left, -rect.top)
                 canvas.drawBitmap(sourceBitmap, 0.0f, 0.0f, null)
                 val cellSize = computeEffectSize(region, sourceBitmap, 80.0f, 12)
