@@ -8,7 +8,9 @@ import java.util.List;
 
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
+import app.util.AppUtils;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Combines the font paths with the selected font, loading it as a font family and a typeface.
  */
-public final class EditAssetLoader extends SuspendLambda implements Function3 {
+public final class EditAssetLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List availableFontPaths;
     public String selectedFontPath;
 
@@ -27,7 +29,7 @@ public final class EditAssetLoader extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object result) {
         List availableFontPaths = this.availableFontPaths;
         String selectedFontPath = this.selectedFontPath;
-        Q0.N.P(result);
+        ResultKt.throwOnFailure(result);
         // Stays null when the path is null or empty, names no existing file, or fails to load. A
         // failure is printed and not rethrown, so a typeface is still returned.
         FontListFontFamily fontFamily = null;
@@ -35,7 +37,7 @@ public final class EditAssetLoader extends SuspendLambda implements Function3 {
             File file = new File(selectedFontPath);
             if (file.exists()) {
                 try {
-                    List fonts = Arrays.asList(new Font[]{Q0.P_2.d(file)});
+                    List fonts = Arrays.asList(new Font[]{AppUtils.fontFromFile(file)});
                     Intrinsics.checkNotNullExpressionValue(fonts, "asList(...)");
                     fontFamily = new FontListFontFamily(fonts);
                 } catch (Exception exception) {
@@ -50,7 +52,7 @@ public final class EditAssetLoader extends SuspendLambda implements Function3 {
             selectedFontPath,
             new Pair(
                 fontFamily,
-                Intrinsics.areEqual(selectedFontPath, "DEFAULT") ? Typeface.DEFAULT : Q1.g_2.y(selectedFontPath)
+                Intrinsics.areEqual(selectedFontPath, "DEFAULT") ? Typeface.DEFAULT : Typeface.createFromFile(selectedFontPath)
             )
         );
     }

@@ -6,28 +6,30 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 
-import app.util.ResultKt;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import launcher.PickerLauncher;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import state.StateHolder;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Opens an image picker once on a plain launch when no image is loaded yet.
  */
-public final class InitialPickerLaunch extends SuspendLambda implements Function2 {
+public final class InitialPickerLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final Context $context;
-    public final PickerLauncher $multiplePicker;
-    public final PickerLauncher $contentPicker;
+    public final ActivityResultLauncher $multiplePicker;
+    public final ActivityResultLauncher $contentPicker;
     public final StateHolder $pickerState$delegate;
     public final StateHolder $pickerTriggered$delegate;
 
-    public InitialPickerLaunch(Activity activity, Context context, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, StateHolder stateHolder, StateHolder stateHolder2, Continuation continuation) {
+    public InitialPickerLaunch(Activity activity, Context context, ActivityResultLauncher pickerLauncher, ActivityResultLauncher pickerLauncher2, StateHolder stateHolder, StateHolder stateHolder2, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$context = context;
@@ -40,14 +42,14 @@ public final class InitialPickerLaunch extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        InitialPickerLaunch initialPickerLaunch = (InitialPickerLaunch) create((Continuation) obj2, scope);
+        InitialPickerLaunch initialPickerLaunch = (InitialPickerLaunch) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         initialPickerLaunch.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitialPickerLaunch(this.$activity, this.$context, this.$multiplePicker, this.$contentPicker, this.$pickerState$delegate, this.$pickerTriggered$delegate, continuation);
     }
 
@@ -73,11 +75,11 @@ public final class InitialPickerLaunch extends SuspendLambda implements Function
                 pickerTriggered.setValue(Boolean.TRUE);
                 Context context = this.$context;
                 // use the system photo picker where it is available, otherwise fall back to a content picker
-                if (Build.VERSION.SDK_INT >= 33 || SdkExtensions.getExtensionVersion(30) >= 2 || context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
+                if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(30) >= 2) || context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
                     // The photo picker branch is used on API 33+, on devices reporting extension
                     // version 2 or more for API 30, or where a PICK_IMAGES activity resolves.
                     // Otherwise any content picker for image types is used.
-                    this.$multiplePicker.launch(ResultKt.pickImageRequest());
+                    this.$multiplePicker.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                 } else {
                     this.$contentPicker.launch("image/*");
                 }
