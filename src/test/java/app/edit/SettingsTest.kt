@@ -1,5 +1,7 @@
 package app.edit
 
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.emoji.config.EmojiOptionsRepository
@@ -49,6 +51,8 @@ class SettingsTest {
         act(11, true)
         editor.await { editor.state.isAppIconHidden && editor.state.isEasterEggEnabled }
         assertTrue(FontStore(editor.context).appIconHidden.value)
+        val launcher = ComponentName(editor.context, "top.maary.emojiface.LauncherAlias")
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, editor.context.packageManager.getComponentEnabledSetting(launcher))
     }
 
     @Test

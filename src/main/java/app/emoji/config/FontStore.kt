@@ -1,6 +1,8 @@
 package app.emoji.config
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import dispatch.Dispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The app's settings, kept in private preferences so they survive a restart: mosaic mode, type and
  * target, the too-deep and easter-egg flags, the hidden icon, the imported fonts and the selected one.
  */
-class FontStore(context: Context) {
+class FontStore(private val context: Context) {
     private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     @JvmField
@@ -40,7 +42,15 @@ class FontStore(context: Context) {
 
     fun setUseSource(value: Boolean) = put("too_deep", value, _tooDeep)
     fun setEasterEggEnabled(value: Boolean) = put("easter_egg", value, _easterEggEnabled)
-    fun setAppIconHidden(value: Boolean) = put("app_icon_hidden", value, _appIconHidden)
+    fun setAppIconHidden(value: Boolean) {
+        put("app_icon_hidden", value, _appIconHidden)
+        // The launcher entry is the manifest's activity-alias; hiding the icon disables it.
+        context.packageManager.setComponentEnabledSetting(
+            ComponentName(context, "top.maary.emojiface.LauncherAlias"),
+            if (value) PackageManager.COMPONENT_ENABLED_STATE_DISABLED else PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
+            PackageManager.DONT_KILL_APP
+        )
+    }
     fun setMosaicMode(value: Int) = put("mosaic_mode", value, _mosaicMode)
     fun setMosaicType(value: Int) = put("mosaic_type", value, _mosaicType)
     fun setMosaicTarget(value: Int) = put("mosaic_target", value, _mosaicTarget)
