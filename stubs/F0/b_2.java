@@ -26,4 +26,14 @@ public final class b_2 {
         context.o().a.restore();
         context.size = size;
     }
+
+    /** outlined data-class hash step: (result + hash(value)) * multiplier */
+    public static int d(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** outlined data-class hash step for an int */
+    public static int b(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
 }

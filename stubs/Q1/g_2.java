@@ -23,4 +23,24 @@ public final class g_2 {
     public static float B(long point) {
         return Float.intBitsToFloat((int) point);
     }
+
+    /** Typeface from a font file */
+    public static android.graphics.Typeface y(String path) {
+        return android.graphics.Typeface.createFromFile(path);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered (nothing is saved across processes) */
+    public static Object N(Object[] inputs, I.q_2 saver, l3.a_2 init, V.p_2 composer, int changed, int defaults) {
+        Object value = composer.I();
+        if (value == V.k_2.a) {
+            value = init.a();
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    /** IntSize.toSize */
+    public static long X(long size) {
+        return geometry.Offset.pack((int) (size >> 32), (int) size);
+    }
 }

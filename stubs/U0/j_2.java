@@ -3,7 +3,7 @@ package U0;
 
 public class j_2 {
     /** FontFamily.Default */
-    public static final j_2 d = new j_2(android.graphics.Typeface.DEFAULT);
+    public static final j_2 d = new androidx.compose.ui.text.font.FontFamily(android.graphics.Typeface.DEFAULT);
 
     public final android.graphics.Typeface typeface;
 
