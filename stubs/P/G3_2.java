@@ -43,4 +43,31 @@ public final class G3_2 {
     public static Object n(long containerColor, V.p_2 composer) {
         return containerColor;
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties) */
+    public static void a(l3.a_2 onDismissRequest, d0.d_2 confirmButton, h0.r_2 modifier, d0.d_2 dismissButton, d0.d_2 icon,
+            d0.d_2 title, d0.d_2 text, long containerColor, long iconColor, long titleColor, long textColor,
+            float elevation, Object properties, V.p_2 composer, int changed) {
+        compose.host.Node node = compose.host.Ui.box(composer, "Dialog", modifier, null, null);
+        node.on("onDismissRequest", onDismissRequest);
+        composer.open(node);
+        for (d0.d_2 slot : new d0.d_2[] {icon, title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                slot.f(composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) */
+    public static void e(l3.a_2 onClick, h0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            d0.d_2 content, V.p_2 composer, int changed, int defaults) {
+        compose.host.Ui.box(composer, "IconButton", modifier, content, null).on("onClick", onClick);
+    }
+
+    /** toolbar IconButton(changed, colors, composer, content, modifier, onClick, interactionSource, checked) */
+    public static void d(int changed, Object colors, V.p_2 composer, d0.d_2 content, h0.r_2 modifier, Object onClick,
+            Object interactionSource, boolean checked) {
+        compose.host.Ui.box(composer, "IconButton", modifier, content, null).on("onClick", onClick);
+    }
 }

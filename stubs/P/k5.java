@@ -11,4 +11,10 @@ public final class k5 {
         compose.host.Composition.invoke(content, null, composer);
         composer.endNode();
     }
+
+    /** PlainTooltip(scope, modifier, caretSize, maxWidth, shape, colors, tonal, shadow, content, composer, changed) */
+    public static void a(l5 scope, h0.r_2 modifier, long caretSize, float maxWidth, Object shape, Object colors,
+            float tonalElevation, float shadowElevation, d0.d_2 content, V.p_2 composer, int changed) {
+        compose.host.Ui.box(composer, "PlainTooltip", modifier, content, null);
+    }
 }

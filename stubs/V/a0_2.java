@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState (runtime), R8 name V.a0_2; state.StateHolder is the same
 package V;
 
-public interface a0_2 extends X0_2, state.StateHolder {
+public interface a0_2 extends X0_2, state.StateHolder, runtime.ComposerEmptyHolder {
     void setValue(Object value);
 }

@@ -13,8 +13,8 @@ public final class b_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static X0_2 m(l3.a_2 calculation) {
-        return () -> calculation.a();
+    public static X0_2 m(kotlin.jvm.functions.Function0 calculation) {
+        return () -> calculation.invoke();
     }
 
     /** rememberUpdatedState(value) */
@@ -55,27 +55,27 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void e(p_2 composer, Object key, l3.e_2 block) {
+    public static void e(p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         effect(composer, new Object[] {key}, block, true);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void f(Object key1, Object key2, l3.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
         effect(composer, new Object[] {key1, key2}, block, true);
     }
 
     /** DisposableEffect(key, effect) */
-    public static void d(Object key, l3.c_2 effect, p_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
         effect(composer, new Object[] {key}, effect, false);
     }
 
     /** DisposableEffect(key1, key2, effect) */
-    public static void c(Object key1, Object key2, l3.c_2 effect, p_2 composer) {
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, p_2 composer) {
         effect(composer, new Object[] {key1, key2}, effect, false);
     }
 
     /** SideEffect(effect): runs after the composition pass */
-    public static void g(l3.a_2 effect, p_2 composer) {
+    public static void g(kotlin.jvm.functions.Function0 effect, p_2 composer) {
         composer.composition.sideEffect(effect);
     }
 

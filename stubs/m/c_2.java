@@ -20,6 +20,12 @@ public final class c_2 {
         int height = Math.max(1, Math.round(width / ratio));
         node.bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
         compose.host.Composition.call(onDraw, new Object[] {new q0.d_2(new android.graphics.Canvas(node.bitmap), width, height)});
+        for (Node at = node; at != null; at = at.parent) {
+            Object onSizeChanged = at.modifier == null ? null : at.modifier.find("onSizeChanged");
+            if (onSizeChanged != null) {
+                compose.host.Composition.call(onSizeChanged, new Object[] {new c1.l_2(((long) width << 32) | height)});
+            }
+        }
     }
 
     /** collectIsDraggedAsState: nothing drags in the stand-in */

@@ -22,7 +22,7 @@ public final class Composition {
     private final Object content;
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     private final HashMap<Object, Object> locals = new HashMap<>();
-    private final List<l3.a_2> sideEffects = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
     /** Scope of LaunchedEffect and rememberCoroutineScope: Dispatchers.Main. */
@@ -38,6 +38,11 @@ public final class Composition {
         this.content = content;
         this.widthPx = activity.getResources().getDisplayMetrics().widthPixels;
         LIVE.add(this);
+    }
+
+    /** Window width from the activity's configuration (compact below 600dp). */
+    public int widthDp() {
+        return activity.getResources().getConfiguration().screenWidthDp;
     }
 
     public void provide(Object local, Object value) {
@@ -61,14 +66,14 @@ public final class Composition {
         runtime.Composer composer = new runtime.Composer(this);
         call(content, new Object[] {composer, 1});
         root = composer.root;
-        List<l3.a_2> effects = new ArrayList<>(sideEffects);
+        List<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
-        for (l3.a_2 effect : effects) {
-            effect.a();
+        for (kotlin.jvm.functions.Function0 effect : effects) {
+            effect.invoke();
         }
     }
 
-    public void sideEffect(l3.a_2 effect) {
+    public void sideEffect(kotlin.jvm.functions.Function0 effect) {
         sideEffects.add(effect);
     }
 

@@ -9,7 +9,7 @@ public final class ComponentActivityKt {
     /** setContent(activity, parent, content): composes content now; state writes recompose it on the main looper */
     public static Composition setContent(ComponentActivity activity, Object parent, Object content) {
         FrameLayout view = new FrameLayout(activity);
-        activity.setContentView(view);
+        activity.getWindow().setContentView(view);
         Composition composition = new Composition(activity, view, content);
         compose.host.Screen.host(activity, composition);
         composition.compose();

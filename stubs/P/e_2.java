@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged Compose material3 lambda: the Surface content that runs the sheet content, R8 name P.e_2
+package P;
+
+public final class e_2 implements l3.e_2 {
+    private final d0.d_2 content;
+
+    public e_2(d0.d_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        content.f(composer, 6);
+        return X2.t_2.a;
+    }
+}
