@@ -17,4 +17,9 @@ public final class c_2 {
     public int J(float dp) {
         return Math.round(dp * density);
     }
+
+    /** Size.toDpSize: packed px floats to packed dp floats */
+    public long x(long size) {
+        return geometry.Offset.pack(h_2.b(size) / density, h_2.a(size) / density);
+    }
 }

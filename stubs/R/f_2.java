@@ -1,0 +1,6 @@
+// Stand-in for Compose material3-adaptive-navigation-suite's default insets, R8 name R.f_2
+package R;
+
+public final class f_2 {
+    public static final Object a = new Object();
+}

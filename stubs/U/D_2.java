@@ -1,0 +1,6 @@
+// Stand-in for Compose material3 color tokens, R8 name U.D_2
+package U;
+
+public final class D_2 {
+    public static final Object i = new Object();
+}
