@@ -2,5 +2,5 @@
 package R;
 
 public final class f_2 {
-    public static final Object a = new Object();
+    public static final y.d_2 a = new y.d_2();
 }

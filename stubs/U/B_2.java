@@ -2,5 +2,5 @@
 package U;
 
 public final class B_2 {
-    public static final Object a = new Object();
+    public static final l_2 a = new l_2();
 }

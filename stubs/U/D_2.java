@@ -2,5 +2,5 @@
 package U;
 
 public final class D_2 {
-    public static final Object i = new Object();
+    public static final l_2 i = new l_2();
 }

@@ -2,5 +2,5 @@
 package U;
 
 public final class F_2 {
-    public static final Object e = new Object();
+    public static final l_2 e = new l_2();
 }

@@ -2,5 +2,5 @@
 package U;
 
 public final class G_2 {
-    public static final Object c = new Object();
+    public static final l_2 c = new l_2();
 }

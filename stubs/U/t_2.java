@@ -2,10 +2,10 @@
 package U;
 
 public final class t_2 {
-    public static final Object a = new Object();
-    public static final Object j = new Object();
-    public static final Object c = new Object();
+    public static final l_2 a = new l_2();
+    public static final l_2 j = new l_2();
+    public static final l_2 c = new l_2();
     public static final float e = 0.12f;
-    public static final Object f = new Object();
+    public static final l_2 f = new l_2();
     public static final float g = 0.38f;
 }

@@ -2,11 +2,11 @@
 package U;
 
 public final class v {
-    public static final Object P = new Object();
-    public static final Object a = new Object();
-    public static final Object b = new Object();
+    public static final l_2 P = new l_2();
+    public static final l_2 a = new l_2();
+    public static final l_2 b = new l_2();
     public static final float c = 0.38f;
-    public static final Object d = new Object();
+    public static final l_2 d = new l_2();
     public static final float e = 0.38f;
-    public static final Object f = new Object();
+    public static final l_2 f = new l_2();
 }
