@@ -14,4 +14,9 @@ public final class a_2 implements androidx.compose.ui.text.font.Font {
         this.weight = weight;
         this.variationSettings = variationSettings;
     }
+
+    @Override
+    public android.graphics.Typeface typeface() {
+        return android.graphics.Typeface.createFromFile(file);
+    }
 }

@@ -1,8 +1,6 @@
+// Stand-in for Compose's Font (ui-text): a font that gives a Typeface
 package androidx.compose.ui.text.font;
 
-/**
- * Stands in for Jetpack Compose's Font (compose-ui-text, not served here): a font a FontFamily is
- * made of.
- */
 public interface Font {
+    android.graphics.Typeface typeface();
 }
