@@ -1,9 +1,7 @@
 // Stand-in for Compose's LaunchedEffectImpl (runtime), R8 name V.S_2: launches its block in its context when a slot takes it
 package V;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class S_2 implements compose.host.Remembered {
@@ -18,8 +16,8 @@ public final class S_2 implements compose.host.Remembered {
 
     @Override
     public void remembered(p_2 composer) {
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+        job = compose.host.LaunchKt.launchBlock(CoroutineScopeKt.CoroutineScope(context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override

@@ -1,8 +1,6 @@
 // Stand-in for Compose's LaunchedEffect / DisposableEffect holders (runtime): a job or a dispose action kept in a slot
 package compose.host;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Effect implements Remembered {
@@ -21,8 +19,7 @@ public final class Effect implements Remembered {
     @SuppressWarnings("unchecked")
     public void remembered(V.p_2 composer) {
         if (launched) {
-            job = BuildersKt.launch(composer.composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+            job = LaunchKt.launchBlock(composer.composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
         } else {
             onDispose = Composition.call(block, new Object[] {this});
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that clears the held map; l makes a fresh copy per launch sharing the same map.
  */
-public final class ClearCacheLambda extends SuspendLambda implements Function2 {
+public final class ClearCacheLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map clearContinuation;
 
     @Override
@@ -32,7 +32,6 @@ public final class ClearCacheLambda extends SuspendLambda implements Function2 {
         this.clearContinuation = continuation;
     }
 
-    @Override
     public final Continuation l(Continuation continuation, Object obj) {
         return new ClearCacheLambda(this.clearContinuation, continuation);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that calls i(0) on the held scroll state; l makes a fresh copy per launch bound
  * to the given continuation.
  */
-public final class ResetStateLambda extends SuspendLambda implements Function2 {
+public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V.g0_2 scrollState;
 
     @Override
@@ -31,7 +31,6 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
         this.scrollState = scrollState;
     }
 
-    @Override
     public final Continuation l(Continuation continuation, Object obj) {
         return new ResetStateLambda(this.scrollState, continuation);
     }
