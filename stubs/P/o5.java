@@ -6,4 +6,9 @@ public final class o5 {
 
     public o5(s.k0_2 mutex) {
     }
+
+    /** isVisible */
+    public boolean b() {
+        return visible;
+    }
 }

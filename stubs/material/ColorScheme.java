@@ -2,5 +2,5 @@
 package material;
 
 public class ColorScheme {
-    public long surfaceContainer = 0xFFF3EDF7L << 32;
+    public long surfaceContainer = 0xFFE6E0E9L << 32;
 }
