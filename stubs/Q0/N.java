@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public abstract class N {
+    private static int launchers;
+
     /** Int.sp: a TextUnit packs the type (sp = 1) in the high 32 bits and the float value in the low */
     public static long A(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
@@ -30,7 +32,7 @@ public abstract class N {
             compose.host.MutableStateImpl latest = (compose.host.MutableStateImpl) callback;
             c.g_2 managed = new c.g_2((ActivityResultContract<Object, ?>) contract);
             ComponentActivity activity = (ComponentActivity) composer.composition.activity;
-            managed.launcher = activity.getActivityResultRegistry().register("compose#" + composer.P,
+            managed.launcher = activity.getActivityResultRegistry().register("compose#" + (++launchers),
                     managed.contract, result -> ((l3.c_2) latest.getValue()).h(result));
             launcher = managed;
             composer.f0(launcher);

@@ -45,8 +45,14 @@ public final class Node {
         if (text != null) {
             out.append(" \"").append(text).append('"');
         }
-        if (value != null) {
+        if (value instanceof android.graphics.Bitmap) {
+            android.graphics.Bitmap b = (android.graphics.Bitmap) value;
+            out.append(" bitmap=").append(b.getWidth()).append('x').append(b.getHeight());
+        } else if (value != null) {
             out.append(" value=").append(value);
+        }
+        if (bitmap != null) {
+            out.append(" canvas=").append(bitmap.getWidth()).append('x').append(bitmap.getHeight());
         }
         List<String> names = new ArrayList<>(callbacks.keySet());
         if (modifier != null) {
