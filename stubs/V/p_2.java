@@ -26,13 +26,17 @@ public class p_2 {
         final boolean isNode;
         final HashMap<String, Integer> seen = new HashMap<>();
         final ArrayList<Object> slots;
+        final boolean inserting;
         int slot;
+        /** the slot I() read last, which f0 then writes; -1 when f0 must insert */
+        int read = -1;
 
         Group(Group parent, String path, boolean isNode, ArrayList<Object> slots) {
             this.parent = parent;
             this.path = path;
             this.isNode = isNode;
             this.slots = slots;
+            this.inserting = slots.isEmpty();
         }
     }
 
@@ -48,7 +52,7 @@ public class p_2 {
         String path = group.path + "/" + k + "#" + n;
         group = new Group(group, path, isNode, composition.slots(path));
         P = path.hashCode();
-        O = group.slots.isEmpty();
+        O = group.inserting;
     }
 
     private void end() {
@@ -56,6 +60,7 @@ public class p_2 {
             group = group.parent;
         }
         P = group.path.hashCode();
+        O = group.inserting;
     }
 
     /** startRestartGroup */
@@ -113,17 +118,21 @@ public class p_2 {
         if (g.slot >= g.slots.size()) {
             g.slots.add(k_2.a);
         }
+        g.read = g.slot;
         return g.slots.get(g.slot++);
     }
 
     /** updateRememberedValue: writes the slot I() just read */
     public void f0(Object value) {
         Group g = group;
-        int index = g.slot - 1;
+        int index = g.read;
+        g.read = -1;
         if (index < 0) {
-            g.slots.add(0, value);
-            g.slot = 1;
-            return;
+            // nothing was read (the caller knew it was inserting): the value takes the next slot
+            index = g.slot++;
+            if (index >= g.slots.size()) {
+                g.slots.add(k_2.a);
+            }
         }
         Object old = g.slots.set(index, value);
         if (old instanceof compose.host.Remembered && old != value) {

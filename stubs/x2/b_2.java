@@ -3,8 +3,12 @@ package x2;
 
 public final class b_2 {
     /** reversed(progression) */
-    public static kotlin.ranges.IntProgression t(kotlin.ranges.IntProgression progression) {
-        return kotlin.ranges.RangesKt.reversed(progression);
+    public static Iterable<Integer> t(Object progression) {
+        if (progression instanceof r3.c_2) {
+            r3.c_2 range = (r3.c_2) progression;
+            return kotlin.ranges.RangesKt.downTo(range.last, range.first);
+        }
+        return kotlin.ranges.RangesKt.reversed((kotlin.ranges.IntProgression) progression);
     }
 
     /** until(from, to) */
