@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The stand-in host composes app content, shows it as nodes and drives its handlers (click, tap). */
+/** The stand-in host composes app content, shows it as nodes and drives its handlers (click, tap) and effects. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
     @Test
@@ -26,6 +26,13 @@ public class ComposeHostTest {
                 composer.f0(count);
             }
             V.a0_2 state = (V.a0_2) count;
+            Object flag = composer.I();
+            if (flag == V.k_2.a) {
+                flag = V.b_2.p(false);
+                composer.f0(flag);
+            }
+            V.b_2.e(composer, "once", new StateSetter(true, (V.a0_2) flag, null));
+            new LabelContent(0, "Flag " + ((V.a0_2) flag).getValue()).f(composer, 0);
             new LabelContent(0, "Count " + state.getValue()).f(composer, 0);
             new ToggleButtonContent(app.R.string.app_name).invoke(y.V_2.a, composer, 0);
             P.G3_2.b((l3.a_2) () -> { state.setValue((Integer) state.getValue() + 1); return null; }, null, true, null,
@@ -40,6 +47,7 @@ public class ComposeHostTest {
         ShadowLooper.idleMainLooper();
         screen.tap(3f, 4f);
         assertTrue(screen.dump().contains("Text \"Count 1\""));
+        assertTrue(screen.dump().contains("Text \"Flag true\""));
         assertEquals(1, taps[0]);
     }
 }
