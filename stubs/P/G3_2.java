@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose material3 statics: IconButton, Button, Card, ToggleButton, shapes and colours, R8 name P.G3_2
+// Stand-in for R8-merged Compose material3 statics: IconButton, Button, Card, AlertDialog, ToggleButton, shapes and colours, R8 name P.G3_2
 package P;
 
 public final class G3_2 {
@@ -42,5 +42,27 @@ public final class G3_2 {
     /** CardDefaults.cardColors(containerColor) */
     public static Object n(long containerColor, V.p_2 composer) {
         return containerColor;
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties) */
+    public static void a(l3.a_2 onDismiss, d0.d_2 confirmButton, h0.r_2 modifier, d0.d_2 dismissButton, d0.d_2 icon,
+            d0.d_2 title, d0.d_2 text, long containerColor, long iconColor, long titleColor, long textColor,
+            float elevation, Object properties, V.p_2 composer, int changed) {
+        l3.a_2 content = () -> {
+            for (d0.d_2 part : new d0.d_2[] {icon, title, text, dismissButton, confirmButton}) {
+                if (part != null) {
+                    part.f(composer, 0);
+                }
+            }
+            return X2.t_2.a;
+        };
+        compose.host.Ui.box(composer, "AlertDialog", modifier, (l3.e_2) (c, changedFlags) -> content.a(), null)
+                .on("onDismiss", onDismiss);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void e(kotlin.jvm.functions.Function0 onClick, h0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            d0.d_2 content, V.p_2 composer, int changed, int defaults) {
+        compose.host.Ui.box(composer, "IconButton", modifier, content, null).on("onClick", onClick);
     }
 }

@@ -15,4 +15,6 @@ public class U_2 extends material.ColorScheme {
     public long J = 0xFF322F35L << 32;
     /** cached default ButtonColors */
     public E_2 W;
+    /** cached WideNavigationRailColors */
+    public x5 i0;
 }

@@ -19,4 +19,9 @@ public final class V_2 {
     public static long e(Object token, V.p_2 composer) {
         return d((U_2) composer.j(a), token);
     }
+
+    /** ColorScheme.contentColorFor(color) */
+    public static long a(U_2 scheme, long color) {
+        return scheme.q;
+    }
 }

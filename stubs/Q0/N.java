@@ -18,7 +18,7 @@ public abstract class N {
 
     /** rememberLauncherForActivityResult: registers once with the activity's ActivityResultRegistry; results go to the latest callback */
     @SuppressWarnings("unchecked")
-    public static c.g_2 I(Object contract, l3.c_2 onResult, V.p_2 composer) {
+    public static c.g_2 I(Object contract, kotlin.jvm.functions.Function1 onResult, V.p_2 composer) {
         Object callback = composer.I();
         if (callback == V.k_2.a) {
             callback = new compose.host.MutableStateImpl(null);
@@ -31,7 +31,7 @@ public abstract class N {
             c.g_2 managed = new c.g_2((ActivityResultContract<Object, ?>) contract);
             ComponentActivity activity = (ComponentActivity) composer.composition.activity;
             managed.launcher = activity.getActivityResultRegistry().register("compose#" + composer.P,
-                    managed.contract, result -> ((l3.c_2) latest.getValue()).h(result));
+                    managed.contract, result -> ((kotlin.jvm.functions.Function1) latest.getValue()).invoke(result));
             launcher = managed;
             composer.f0(launcher);
         }

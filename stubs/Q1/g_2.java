@@ -23,4 +23,19 @@ public final class g_2 {
     public static float B(long point) {
         return Float.intBitsToFloat((int) point);
     }
+
+    /** IntSize.toSize: packed ints to packed floats */
+    public static long X(long size) {
+        return pack((int) (size >> 32), (int) size);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered (nothing is saved across process death here) */
+    public static Object N(Object[] inputs, I.q_2 saver, l3.a_2 init, V.p_2 composer, int changed, int mask) {
+        Object value = composer.I();
+        if (value == V.k_2.a) {
+            value = init.a();
+            composer.f0(value);
+        }
+        return value;
+    }
 }

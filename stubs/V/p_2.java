@@ -14,6 +14,8 @@ public class p_2 {
     public boolean O;
 
     public final Composition composition;
+    /** parentContext */
+    public final t_2 b;
     public final Node root = new Node("Root");
     private Group group;
     private Node node = root;
@@ -36,6 +38,7 @@ public class p_2 {
 
     public p_2(Composition composition) {
         this.composition = composition;
+        this.b = new t_2(composition);
         this.group = new Group(null, "", false, composition.slots(""));
     }
 

@@ -17,4 +17,10 @@ public final class c_2 {
     public int J(float dp) {
         return Math.round(dp * density);
     }
+
+    /** Size.toDpSize: packed px floats to packed dp floats */
+    public long x(long size) {
+        return ((long) Float.floatToRawIntBits(h_2.b(size) / density) << 32)
+                | (Float.floatToRawIntBits(h_2.a(size) / density) & 0xFFFFFFFFL);
+    }
 }

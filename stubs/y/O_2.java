@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's PaddingValues, R8 name y.O_2
 package y;
 
-public final class O_2 {
+public final class O_2 implements N {
     public final float s;
     public final float b;
     public final float e;

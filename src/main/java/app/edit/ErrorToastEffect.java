@@ -46,11 +46,11 @@ public final class ErrorToastEffect extends d3.i implements l3.e_2 {
         // With a null message, no toast is shown and the state is left unchanged.
         if (message != null) {
             Toast.makeText(this.context, message, 1).show();
-            z3.P_2 uiState = this.viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel._uiState;
             // Reset one field of the UI state once the toast has been shown
             while (true) {
                 Object value = uiState.getValue();
-                if (uiState.h(value, EditUiState.copy$default((EditUiState) value, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, false, false, null, null, 0, 0, 0, null, false, null, 134215679))) {
+                if (uiState.compareAndSet(value, EditUiState.copy$default((EditUiState) value, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, false, false, null, null, 0, 0, 0, null, false, null, 134215679))) {
                     break;
                 }
             }

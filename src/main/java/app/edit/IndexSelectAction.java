@@ -1,6 +1,6 @@
 package app.edit;
 
-import app.state.RailState;
+import app.editorstate.RailState;
 
 /**
  * Runs one of two rail callbacks with the index fixed at construction. Kinds 0 and 2 call
@@ -21,16 +21,16 @@ public final class IndexSelectAction implements l3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.railState.onRemoveItem.h(this.index);
+                this.railState.e.invoke(this.index);
                 return X2.t_2.a;
             case 1:
-                this.railState.onItemAction.h(this.index);
+                this.railState.g.invoke(this.index);
                 return X2.t_2.a;
             case 2:
-                this.railState.onRemoveItem.h(this.index);
+                this.railState.e.invoke(this.index);
                 return X2.t_2.a;
             default:
-                this.railState.onItemAction.h(this.index);
+                this.railState.g.invoke(this.index);
                 return X2.t_2.a;
         }
     }

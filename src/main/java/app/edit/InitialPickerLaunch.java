@@ -6,20 +6,20 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 
-import app.util.ResultKt;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import launcher.PickerLauncher;
 import state.StateHolder;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Opens an image picker once on a plain launch when no image is loaded yet.
  */
-public final class InitialPickerLaunch extends SuspendLambda implements Function2 {
+public final class InitialPickerLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final Context $context;
     public final PickerLauncher $multiplePicker;
@@ -40,14 +40,14 @@ public final class InitialPickerLaunch extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        InitialPickerLaunch initialPickerLaunch = (InitialPickerLaunch) create((Continuation) obj2, scope);
+        InitialPickerLaunch initialPickerLaunch = (InitialPickerLaunch) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         initialPickerLaunch.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitialPickerLaunch(this.$activity, this.$context, this.$multiplePicker, this.$contentPicker, this.$pickerState$delegate, this.$pickerTriggered$delegate, continuation);
     }
 
@@ -77,7 +77,7 @@ public final class InitialPickerLaunch extends SuspendLambda implements Function
                     // The photo picker branch is used on API 33+, on devices reporting extension
                     // version 2 or more for API 30, or where a PICK_IMAGES activity resolves.
                     // Otherwise any content picker for image types is used.
-                    this.$multiplePicker.launch(ResultKt.pickImageRequest());
+                    this.$multiplePicker.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                 } else {
                     this.$contentPicker.launch("image/*");
                 }

@@ -1,17 +1,17 @@
 package app.edit;
 
-import app.util.ResultKt;
-import continuation.Continuation;
-import function.Function3;
-import lang.Pair;
-import lang.Unit;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking two numbers and returning them as a Pair; each invoke call runs on a fresh
  * instance, so the fields never carry over between calls.
  */
-public final class IntPairLambda extends SuspendLambda implements Function3 {
+public final class IntPairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int pointX;
     public int pointY;
 

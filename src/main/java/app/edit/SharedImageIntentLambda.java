@@ -6,25 +6,25 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Parcelable;
 
-import app.util.ResultKt;
-import compat.IntentCompat;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import function.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.ResultKt;
+import androidx.core.content.IntentCompat;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import state.StateHolder;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads an image shared to the app through a SEND intent.
  */
-public final class SharedImageIntentLambda extends SuspendLambda implements Function2 {
+public final class SharedImageIntentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
-    public final EditViewModel $viewModel;
+    public final ImageEditorViewModel $viewModel;
     public final StateHolder $imageState$delegate;
 
-    public SharedImageIntentLambda(Activity activity, EditViewModel editViewModel, StateHolder stateHolder, Continuation continuation) {
+    public SharedImageIntentLambda(Activity activity, ImageEditorViewModel editViewModel, StateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$viewModel = editViewModel;
@@ -34,14 +34,14 @@ public final class SharedImageIntentLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SharedImageIntentLambda sharedImageIntentLambda = (SharedImageIntentLambda) create((Continuation) obj2, scope);
+        SharedImageIntentLambda sharedImageIntentLambda = (SharedImageIntentLambda) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sharedImageIntentLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SharedImageIntentLambda(this.$activity, this.$viewModel, this.$imageState$delegate, continuation);
     }
 
@@ -64,7 +64,7 @@ public final class SharedImageIntentLambda extends SuspendLambda implements Func
                 // API 33 and later use the typed lookup through IntentCompat; older versions use
                 // the untyped extra getter.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelableStreamExtra = (Parcelable) IntentCompat.getStreamExtra(intent);
+                    parcelableStreamExtra = IntentCompat.getParcelableExtra(intent, "android.intent.extra.STREAM", Uri.class);
                 } else {
                     parcelableStreamExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
                 }

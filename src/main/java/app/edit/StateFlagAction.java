@@ -1,7 +1,6 @@
 package app.edit;
 
-import function.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import state.StateHolder;
 import state.StateReader;
 
@@ -9,7 +8,7 @@ import state.StateReader;
  * Small callback holder; $r8$classId picks the branch, and the holders' value types depend on that
  * branch.
  */
-public final class StateFlagAction implements Function0 {
+public final class StateFlagAction implements l3.a_2 {
     public final int $r8$classId;
     public final StateHolder $imageState$delegate;
     public final StateHolder $showPicker$delegate;
@@ -21,7 +20,7 @@ public final class StateFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$r8$classId) {
             case 0:
                 // Cases 0 and the default do the same thing: set the first holder to false and

@@ -1,0 +1,20 @@
+package P;
+
+/**
+ * R8-merged (value) -> Unit lambda; 3 keeps the measured image size.
+ */
+public final class h0_2 implements l3.c_2 {
+    public final V.a0_2 state;
+    public final int kind;
+
+    public h0_2(V.a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        state.setValue(value);
+        return X2.t_2.a;
+    }
+}

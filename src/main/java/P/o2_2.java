@@ -1,0 +1,44 @@
+package P;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.ext.SdkExtensions;
+
+import app.editorstate.RailState;
+
+/**
+ * R8-merged () -> Unit lambdas. 2 picks an image: the photo picker where it is available, else a
+ * content picker for images. 4 dismisses the side sheet: an emoji being edited is cancelled, else
+ * the options close.
+ */
+public final class o2_2 implements l3.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public o2_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 2) {
+            Context context = (Context) first;
+            if (Build.VERSION.SDK_INT >= 33 || SdkExtensions.getExtensionVersion(30) >= 2 || context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
+                ((c.g_2) second).launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+            } else {
+                ((c.g_2) third).launch("image/*");
+            }
+        } else if (first != null) {
+            ((RailState) second).o.invoke();
+        } else {
+            ((y0_2) third).a();
+        }
+        return X2.t_2.a;
+    }
+}

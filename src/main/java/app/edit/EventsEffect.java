@@ -1,0 +1,22 @@
+package app.edit;
+
+import android.content.Context;
+
+/**
+ * LaunchedEffect body: hands the view model's one-shot actions (share chooser, save result) to the
+ * screen's context.
+ */
+public final class EventsEffect implements l3.e_2 {
+    public final ImageEditorViewModel viewModel;
+    public final Context context;
+
+    public EventsEffect(ImageEditorViewModel viewModel, Context context, b3.c_2 continuation) {
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return FontLoadCoroutineKt.fontLoadCoroutine(viewModel, context, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's PinnedScrollBehavior, R8 name P.D3_2 (c = nestedScrollConnection)
+package P;
+
+public final class D3_2 {
+    public final t5 a;
+    public final Object c = new Object();
+
+    public D3_2(t5 state, l3.a_2 canScroll) {
+        this.a = state;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's LaunchedEffectImpl (runtime), R8 name V.S_2: launches its block when a slot takes it,
+// cancels it when the slot lets it go
+package V;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class S_2 implements compose.host.Remembered {
+    private final l3.e_2 block;
+    private Job job;
+
+    public S_2(b3.h_2 context, l3.e_2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public void remembered(p_2 composer) {
+        job = BuildersKt.launch(composer.composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    @Override
+    public void forgotten() {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's CompositionContext (runtime), R8 name V.t_2 (i = effectCoroutineContext)
+package V;
+
+public final class t_2 {
+    private final compose.host.Composition composition;
+
+    public t_2(compose.host.Composition composition) {
+        this.composition = composition;
+    }
+
+    public b3.h_2 i() {
+        return new b3.h_2(composition.scope.getCoroutineContext());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation-layout's WindowInsets, R8 name y.d_2
+package y;
+
+public interface d_2 {
+}

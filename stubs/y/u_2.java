@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation-layout's ColumnScope, R8 name y.u_2 (a = the scope)
+package y;
+
+public final class u_2 {
+    public static final u_2 a = new u_2();
+}
