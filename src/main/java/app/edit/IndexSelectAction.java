@@ -3,8 +3,8 @@ package app.edit;
 import app.editorstate.RailState;
 
 /**
- * Runs one of two rail callbacks with the index fixed at construction. Kinds 0 and 2 call
- * onRemoveItem, while kind 1 and every other value call onItemAction.
+ * Runs one of two rail callbacks with the index fixed at construction. Kinds 0 and 2
+ * select the emoji for editing (e), while kind 1 and every other value open the confirm dialog (g).
  */
 public final class IndexSelectAction implements l3.a_2 {
     public final int kind;
