@@ -12,7 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import launcher.PickerLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import state.StateHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -22,12 +24,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class InitialPickerLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final Context $context;
-    public final PickerLauncher $multiplePicker;
-    public final PickerLauncher $contentPicker;
+    public final ActivityResultLauncher $multiplePicker;
+    public final ActivityResultLauncher $contentPicker;
     public final StateHolder $pickerState$delegate;
     public final StateHolder $pickerTriggered$delegate;
 
-    public InitialPickerLaunch(Activity activity, Context context, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, StateHolder stateHolder, StateHolder stateHolder2, Continuation continuation) {
+    public InitialPickerLaunch(Activity activity, Context context, ActivityResultLauncher pickerLauncher, ActivityResultLauncher pickerLauncher2, StateHolder stateHolder, StateHolder stateHolder2, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$context = context;
@@ -73,11 +75,11 @@ public final class InitialPickerLaunch extends SuspendLambda implements Function
                 pickerTriggered.setValue(Boolean.TRUE);
                 Context context = this.$context;
                 // use the system photo picker where it is available, otherwise fall back to a content picker
-                if (Build.VERSION.SDK_INT >= 33 || SdkExtensions.getExtensionVersion(30) >= 2 || context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
+                if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(30) >= 2) || context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
                     // The photo picker branch is used on API 33+, on devices reporting extension
                     // version 2 or more for API 30, or where a PICK_IMAGES activity resolves.
                     // Otherwise any content picker for image types is used.
-                    this.$multiplePicker.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+                    this.$multiplePicker.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                 } else {
                     this.$contentPicker.launch("image/*");
                 }
