@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyGridItemScope (foundation lazy grid), R8 name B.l_2
+// Stand-in for Compose foundation's LazyGridItemScope, R8 name B.l_2
 package B;
 
-public class l_2 {
+public final class l_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's PinnedScrollBehavior, R8 name P.D3_2 (c = nestedScrollConnection)
+// Stand-in for Compose material3's PinnedScrollBehavior, R8 name P.D3_2
 package P;
 
 public final class D3_2 {

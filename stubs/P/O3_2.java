@@ -1,17 +1,13 @@
-// Stand-in for material3's Scaffold, R8 name P.O3_2: top bar, then the body with its inner padding
+// Stand-in for Compose material3's Scaffold: a Scaffold node with its top bar and body slots, R8 name P.O3_2
 package P;
 
 public final class O3_2 {
     public static void a(h0.r_2 modifier, d0.d_2 topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, Object insets, d0.d_2 content, V.p_2 composer, int changed,
-            int defaults) {
-        l3.e_2 body = (c, flags) -> {
-            if (topBar != null) {
-                topBar.f(composer, 0);
-            }
-            content.d(new y.O_2(0, 0, 0, 0), composer, 0);
-            return X2.t_2.a;
-        };
-        compose.host.Ui.box(composer, "Scaffold", modifier, body, null);
+            long containerColor, long contentColor, Object insets, d0.d_2 content, V.p_2 composer, int changed, int defaults) {
+        compose.host.Node node = compose.host.Ui.box(composer, "Scaffold", modifier, null, null);
+        composer.open(node);
+        compose.host.Ui.box(composer, "TopBar", null, topBar, null);
+        compose.host.Ui.box(composer, "Body", null, content, new y.O_2(0f, 0f, 0f, 0f));
+        composer.endNode();
     }
 }

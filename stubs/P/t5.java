@@ -1,4 +1,4 @@
-// Stand-in for material3's TopAppBarState, R8 name P.t5 (d = its Saver)
+// Stand-in for Compose material3's TopAppBarState, R8 name P.t5
 package P;
 
 public final class t5 {

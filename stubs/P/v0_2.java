@@ -1,6 +1,6 @@
-// Stand-in for material3's NavigationDrawer defaults, R8 name P.v0_2 (a)
+// Stand-in for Compose material3 constant, R8 name P.v0_2
 package P;
 
 public final class v0_2 {
-    public static final float a = 360;
+    public static final float a = 0f;
 }

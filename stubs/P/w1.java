@@ -1,10 +1,11 @@
-// Stand-in for material3's IconButtonDefaults, R8 name P.w1 (a = default mask constant, b = iconButtonColors)
+// Stand-in for Compose material3's IconButtonDefaults, R8 name P.w1
 package P;
 
 public final class w1 {
     public static final int a = 0;
 
-    public static Object b(long containerColor, long contentColor, V.p_2 composer) {
-        return new long[] {containerColor, contentColor};
+    /** iconButtonColors(container, content) */
+    public static Object b(long container, long content, V.p_2 composer) {
+        return new v1(container, content, container, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's WideNavigationRailColors, R8 name P.x5
+// Stand-in for Compose material3's WideNavigationRailColors, R8 name P.x5
 package P;
 
 public final class x5 {

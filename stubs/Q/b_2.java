@@ -1,8 +1,7 @@
-// Stand-in for material3-adaptive's height breakpoints (dp), R8 name Q.b_2
+// Stand-in for Compose material3-adaptive's height breakpoints (dp), R8 name Q.b_2
 package Q;
 
-import java.util.Set;
-
 public final class b_2 {
-    public static final Set a = Set.of(new c1.f_2(0), new c1.f_2(480), new c1.f_2(900));
+    public static final java.util.Set a = new java.util.LinkedHashSet(java.util.Arrays.asList(
+            new c1.f_2(0f), new c1.f_2(480f), new c1.f_2(900f)));
 }

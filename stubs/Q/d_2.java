@@ -1,4 +1,4 @@
-// Stand-in for material3-adaptive's HingeInfo, R8 name Q.d_2
+// Stand-in for Compose material3-adaptive's HingeInfo, R8 name Q.d_2
 package Q;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 colour tokens, R8 name U.B_2 (a)
+// Stand-in for Compose material3 color tokens, R8 name U.B_2
 package U;
 
 public final class B_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 colour tokens, R8 name U.D_2 (i)
+// Stand-in for Compose material3 color tokens, R8 name U.D_2
 package U;
 
 public final class D_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 colour tokens, R8 name U.F_2 (e)
+// Stand-in for Compose material3 color tokens, R8 name U.F_2
 package U;
 
 public final class F_2 {

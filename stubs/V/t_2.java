@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionContext (runtime), R8 name V.t_2 (i = effectCoroutineContext)
+// Stand-in for Compose's CompositionContext (runtime), R8 name V.t_2: i() is the effect coroutine context (Main)
 package V;
 
 public final class t_2 {
@@ -9,6 +9,6 @@ public final class t_2 {
     }
 
     public b3.h_2 i() {
-        return new b3.h_2(composition.scope.getCoroutineContext());
+        return new b3.i(composition.scope.getCoroutineContext());
     }
 }

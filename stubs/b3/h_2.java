@@ -1,10 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its R8 name b3.h_2: the composition's effect context
+// Stand-in for kotlin.coroutines.CoroutineContext under its R8 name b3.h_2
 package b3;
 
-public final class h_2 {
-    public final kotlin.coroutines.CoroutineContext context;
-
-    public h_2(kotlin.coroutines.CoroutineContext context) {
-        this.context = context;
-    }
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
 }

@@ -20,7 +20,6 @@ public final class c_2 {
 
     /** Size.toDpSize: packed px floats to packed dp floats */
     public long x(long size) {
-        return ((long) Float.floatToRawIntBits(h_2.b(size) / density) << 32)
-                | (Float.floatToRawIntBits(h_2.a(size) / density) & 0xFFFFFFFFL);
+        return geometry.Offset.pack(h_2.b(size) / density, h_2.a(size) / density);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp (ui-unit, boxed), R8 name c1.f_2
+// Stand-in for Compose's Dp (ui-unit, boxed), R8 name c1.f_2 (d = value)
 package c1;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DpSize accessors (ui-unit; width high 32 bits, height low), R8 name c1.h_2
+// Stand-in for Compose's DpSize (ui-unit): width (b) and height (a) of a packed size
 package c1;
 
 public final class h_2 {

@@ -1,8 +1,10 @@
-// Stand-in for window-core's WindowSizeClass, R8 name n2.a_2 (a = minWidthDp, b = minHeightDp)
+// Stand-in for androidx.window's WindowSizeClass, R8 name n2.a_2 (a = minimum width in dp)
 package n2;
 
 public final class a_2 {
+    /** the default breakpoints */
     public static final java.util.List c = java.util.Collections.emptyList();
+
     public final int a;
     public final int b;
 

@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation-layout's PaddingValues interface, R8 name y.N (c = top, a = bottom)
+// Stand-in for Compose foundation-layout's PaddingValues, R8 name y.N
 package y;
 
 public interface N {
-    float c();
-
+    /** bottom */
     float a();
+
+    /** top */
+    float c();
 }

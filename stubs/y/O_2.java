@@ -15,11 +15,13 @@ public final class O_2 implements N {
     }
 
     /** bottom */
+    @Override
     public float a() {
         return f;
     }
 
     /** top */
+    @Override
     public float c() {
         return b;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's ColumnScope, R8 name y.u_2 (a = the scope)
+// Stand-in for Compose foundation-layout's ColumnScopeInstance, R8 name y.u_2
 package y;
 
 public final class u_2 {

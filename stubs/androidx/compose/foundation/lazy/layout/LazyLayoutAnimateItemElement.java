@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.animateItem element: animations jump to their target, so it changes nothing
+// Stand-in for Compose foundation's Modifier.animateItem element (items appear at once), R8 name androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazyLayoutAnimateItemElement implements h0.r_2 {

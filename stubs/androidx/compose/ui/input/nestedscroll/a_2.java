@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier.nestedScroll (R8 name nestedscroll.a_2.a): nothing scrolls on this host
+// Stand-in for Compose ui's Modifier.nestedScroll (no scrolling in the stand-in), R8 name androidx.compose.ui.input.nestedscroll.a_2
 package androidx.compose.ui.input.nestedscroll;
 
 public final class a_2 {

@@ -1,8 +1,10 @@
+// Stand-in for Compose's Font (ui-text): a font file's Typeface
 package androidx.compose.ui.text.font;
 
-/**
- * Stands in for Jetpack Compose's Font (compose-ui-text, not served here): a font a FontFamily is
- * made of.
- */
-public interface Font {
+public class Font {
+    public final android.graphics.Typeface typeface;
+
+    public Font(android.graphics.Typeface typeface) {
+        this.typeface = typeface;
+    }
 }
