@@ -3,16 +3,20 @@ package U0;
 
 import java.io.File;
 
-public final class a_2 extends androidx.compose.ui.text.font.Font {
+public final class a_2 implements androidx.compose.ui.text.font.Font {
 
     public final File file;
     public final w_2 weight;
     public final v variationSettings;
 
     public a_2(File file, w_2 weight, v variationSettings) {
-        super(android.graphics.Typeface.createFromFile(file));
         this.file = file;
         this.weight = weight;
         this.variationSettings = variationSettings;
+    }
+
+    @Override
+    public android.graphics.Typeface typeface() {
+        return android.graphics.Typeface.createFromFile(file);
     }
 }

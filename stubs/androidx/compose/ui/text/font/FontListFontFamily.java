@@ -5,7 +5,7 @@ public final class FontListFontFamily extends FontFamily {
     public final java.util.List fonts;
 
     public FontListFontFamily(java.util.List fonts) {
-        super(((Font) fonts.get(0)).typeface);
+        super(((Font) fonts.get(0)).typeface());
         this.fonts = fonts;
     }
 }
