@@ -23,7 +23,7 @@ public final class G3_2 {
     /** Card(modifier, shape, colors, elevation, content) */
     public static void c(h0.r_2 modifier, Object shape, Object colors, Object elevation, d0.d_2 content, V.p_2 composer,
             int changed) {
-        compose.host.Ui.box(composer, "Card", modifier, content, null);
+        compose.host.Ui.box(composer, "Card", modifier, content, y.u_2.a);
     }
 
     /** ToggleButton(checked, onCheckedChange, modifier, enabled, shapes, colors, elevation, border, content, composer, changed, defaults) */
@@ -60,7 +60,7 @@ public final class G3_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) */
-    public static void e(l3.a_2 onClick, h0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void e(kotlin.jvm.functions.Function0 onClick, h0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
             d0.d_2 content, V.p_2 composer, int changed, int defaults) {
         compose.host.Ui.box(composer, "IconButton", modifier, content, null).on("onClick", onClick);
     }

@@ -1,9 +1,18 @@
-// Stand-in for Compose material3-adaptive-navigation-suite's NavigationSuiteScaffold: the rail items (none are added by the app) and the content, R8 name R.q_2
+// Stand-in for Compose material3-adaptive-navigation-suite's NavigationSuiteScaffold: the rail items the app adds (as
+// clickable nodes) and the content, R8 name R.q_2
 package R;
 
 public final class q_2 {
     public static void e(l3.c_2 navigationItems, h0.r_2 modifier, String layoutType, e_2 colors, long containerColor,
             long contentColor, Object state, d0.d_2 content, V.p_2 composer, int changed) {
-        compose.host.Ui.box(composer, "NavigationSuite", modifier, content, null);
+        r_2 scope = new r_2();
+        navigationItems.h(scope);
+        compose.host.Ui.box(composer, "NavigationSuite", modifier, (l3.e_2) (c, flags) -> {
+            for (Object[] item : scope.items) {
+                compose.host.Ui.leaf(composer, "NavigationItem", (String) item[0], null, null).on("onClick", item[1]);
+            }
+            content.f(c, 0);
+            return X2.t_2.a;
+        }, null);
     }
 }

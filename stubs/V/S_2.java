@@ -8,10 +8,10 @@ import kotlinx.coroutines.Job;
 
 public final class S_2 implements compose.host.Remembered {
     private final b3.h_2 context;
-    private final l3.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private Job job;
 
-    public S_2(b3.h_2 context, l3.e_2 block) {
+    public S_2(b3.h_2 context, kotlin.jvm.functions.Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ActionCallback;
 import app.compose.ComposeComponents;
-import app.state.RailState;
-import app.state.SheetState;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
 
 /**
  * Four small composable bodies chosen by kind. Kinds 0 to 2 are matched explicitly, and any other
@@ -52,11 +52,11 @@ public final class ContentSlotLambda implements l3.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The top-bar action button appears only while the sheet has an image. Both
                     // branches share the single p(false) below.
-                    if (sheetState.image != null) {
+                    if (sheetState.a != null) {
                         composer.V(211371801);
                         int buttonDefault = w1.a;
                         Y0_2 localColorScheme = P.V_2.a;
-                        G3_2.e(railState.topBarAction, null, false, w1.b(((P.U_2) composer.j(localColorScheme)).h, ((P.U_2) composer.j(localColorScheme)).f, composer), null, SheetLayout.actionIcon, composer, 1572864, 54);
+                        G3_2.e(railState.d, null, false, w1.b(((P.U_2) composer.j(localColorScheme)).h, ((P.U_2) composer.j(localColorScheme)).f, composer), null, SheetLayout.actionIcon, composer, 1572864, 54);
                     } else {
                         composer.V(206155555);
                     }
@@ -98,7 +98,7 @@ public final class ContentSlotLambda implements l3.f_2 {
                     // The add button is framed by two 8-unit spacers, one before it and one after.
                     float spacing = 8;
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(h0.o_2.a, spacing));
-                    ComposeComponents.EmojiButton("➕", railState.onAddClick, null, null, true, sheetState.fontFamily, ((P.U_2) composer.j(P.V_2.a)).H, 0, 0, composer, 24582, 396);
+                    ComposeComponents.EmojiShapeButton("➕", railState.f, null, null, true, sheetState.e, ((P.U_2) composer.j(P.V_2.a)).H, 0, 0, composer, 24582, 396);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(h0.o_2.a, spacing));
                 } else {
                     composer.Q();
@@ -113,7 +113,7 @@ public final class ContentSlotLambda implements l3.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The grid variant adds no spacers and passes 8, 8 to the button instead of
                     // the list variant's 0, 0.
-                    ComposeComponents.EmojiButton("➕", railState.onAddClick, null, null, true, sheetState.fontFamily, ((P.U_2) composer.j(P.V_2.a)).H, 8, 8, composer, 113270790, 12);
+                    ComposeComponents.EmojiShapeButton("➕", railState.f, null, null, true, sheetState.e, ((P.U_2) composer.j(P.V_2.a)).H, 8, 8, composer, 113270790, 12);
                 } else {
                     composer.Q();
                 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.compose.ComposeComponents;
 import app.tellevel.EmojiDetection;
-import app.state.RailState;
-import app.state.SheetState;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
 
 /**
  * Item body for the emoji collection. Kind 0 is the lazy-list form and any other kind is the grid
@@ -61,7 +61,7 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
                     itemScope.getClass();
                     LazyLayoutAnimateItemElement animateItemElement = new LazyLayoutAnimateItemElement(spec, specX, specY);
                     String emoji = detection.emoji;
-                    U0.j_2 fontFamily = this.sheetState.fontFamily;
+                    U0.j_2 fontFamily = this.sheetState.e;
                     long textColor = ((P.U_2) composer.j(P.V_2.a)).r;
                     RailState railState = this.railState;
                     // Java applies & before ^, so this is (dirty & 112) ^ 48. For example, dirty &
@@ -84,7 +84,7 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
                         itemAction = new IndexSelectAction(railState, index, 1);
                         composer.f0(itemAction);
                     }
-                    ComposeComponents.EmojiButton(emoji, onRemove, animateItemElement, (l3.a_2) itemAction, false, fontFamily, textColor, 0, 0, composer, 0, 400);
+                    ComposeComponents.EmojiShapeButton(emoji, onRemove, animateItemElement, (l3.a_2) itemAction, false, fontFamily, textColor, 0, 0, composer, 0, 400);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -115,7 +115,7 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
                     gridItemScope.getClass();
                     LazyLayoutAnimateItemElement animateItemElement = new LazyLayoutAnimateItemElement(spec, specX, specY);
                     String emoji = detection.emoji;
-                    U0.j_2 fontFamily = this.sheetState.fontFamily;
+                    U0.j_2 fontFamily = this.sheetState.e;
                     // The grid form uses scheme color H instead of r, adds no leading spacer, and
                     // builds actions with kinds 2 and 3.
                     long textColor = ((P.U_2) composer.j(P.V_2.a)).H;
@@ -134,7 +134,7 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
                         itemAction = new IndexSelectAction(railState, index, 3);
                         composer.f0(itemAction);
                     }
-                    ComposeComponents.EmojiButton(emoji, onRemove, animateItemElement, (l3.a_2) itemAction, false, fontFamily, textColor, 8, 8, composer, 113246208, 16);
+                    ComposeComponents.EmojiShapeButton(emoji, onRemove, animateItemElement, (l3.a_2) itemAction, false, fontFamily, textColor, 8, 8, composer, 113246208, 16);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -11,8 +11,8 @@ import app.compose.ActionCallback;
 import app.compose.ComposeComponents;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
-import app.state.RailState;
-import app.state.SheetState;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
 
 /**
  * One class for two composable bodies. The constructor's first argument type picks the body:

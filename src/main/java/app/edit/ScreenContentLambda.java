@@ -4,11 +4,11 @@ import P.y0_2;
 
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
-import app.state.RailState;
-import app.state.SheetState;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
 
 /**
- * Wraps SheetLayout.BottomSheetContent so it can be passed as a two-argument body. The trailing
+ * Wraps SheetLayout.SideSheetLayout so it can be passed as a two-argument body. The trailing
  * int of the constructor is not stored.
  */
 public final class ScreenContentLambda implements l3.e_2 {
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements l3.e_2 {
         V.p_2 composer = (V.p_2) p1;
         ((Integer) p2).intValue();
         int changed = V.b_2.w(1572865);
-        SheetLayout.BottomSheetContent(this.sheetState, this.railState, this.colors, this.styles, this.expanded, this.shape, this.enabled, composer, changed);
+        SheetLayout.SideSheetLayout(this.sheetState, this.railState, this.colors, this.styles, this.expanded, this.shape, this.enabled, composer, changed);
         return X2.t_2.a;
     }
 }

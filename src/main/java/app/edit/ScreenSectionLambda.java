@@ -18,8 +18,8 @@ import app.compose.ComposeComponents;
 import app.compose.LabelContent;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
-import app.state.RailState;
-import app.state.SheetState;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
 
 /**
  * Fields are typed Object because kind 2 reuses them for a label list, an action handler, a
@@ -104,27 +104,27 @@ public final class ScreenSectionLambda implements l3.f_2 {
                     // after the fixed items below it.
                     h0.r_2 weightModifier = new LayoutWeightElement(1.0f, true).c(fillModifier);
                     float spacing = 8;
-                    ComposeComponents.SliderSection(androidx.compose.foundation.layout.a_2.j(weightModifier, spacing), sheetState, railState, emojiDetection, blurRegion, composer, 0);
-                    o0.d_2 image = sheetState.image;
+                    ComposeComponents.ItemDetails(androidx.compose.foundation.layout.a_2.j(weightModifier, spacing), sheetState, railState, emojiDetection, blurRegion, composer, 0);
+                    o0.d_2 image = sheetState.a;
                     h0.o_2 baseModifier = h0.o_2.a;
                     if (image != null) {
                         composer.V(1931474558);
                         // Index 0 shows the padded card with the action row. Any other index shows
                         // the title and description. Without an image, neither is shown.
-                        if (sheetState.selectedIndex == 0) {
+                        if (sheetState.r == 0) {
                             composer.V(1931522763);
                             G3_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, spacing, 0.0f, 10), null, G3_2.n(((P.U_2) composer.j(P.V_2.a)).F, composer), null, d0.j_2.d(1724644796, new ContentSlotLambda(sheetState, railState, 1), composer), composer, 196614);
                             composer.p(false);
                         } else {
                             composer.V(1933832418);
-                            ComposeComponents.TitleWithDescription(sheetState.title, railState.description, railState.onAddClick, composer, 0);
+                            ComposeComponents.ChipGroup(sheetState.s, railState.D, railState.f, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.V(1924784510);
                     }
                     composer.p(false);
-                    ComposeComponents.ItemDetails(sheetState, railState, false, composer, 0);
+                    ComposeComponents.ItemRow(sheetState, railState, false, composer, 0);
                     // Spacer of innerPadding.a() height, matching the bottom inset left out of the
                     // top-only padding above.
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, innerPadding.a()));
@@ -144,21 +144,21 @@ public final class ScreenSectionLambda implements l3.f_2 {
                 int changed = (Integer) p3;
                 m3.j_2.f(sheetScope, "$this$ModalBottomSheet");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    int selectedIndex = sheetState.selectedIndex;
-                    List list = sheetState.items;
+                    int selectedIndex = sheetState.r;
+                    List list = sheetState.d;
                     // A null item list becomes Y2.s_2.d, so ChipGroup is never handed null.
                     if (list == null) {
                         list = Y2.s_2.d;
                     }
-                    U0.j_2 fontFamily = sheetState.fontFamily;
-                    EditorActionHandler actionHandler = railState.actionHandler;
+                    U0.j_2 fontFamily = sheetState.e;
+                    EditorActionHandler actionHandler = railState.p;
                     boolean invalid = composer.h(sheetState) | composer.f(railState);
                     Object callback = composer.I();
                     if (invalid || callback == V.k_2.a) {
                         callback = new ActionCallback(sheetState, railState, 2);
                         composer.f0(callback);
                     }
-                    ComposeComponents.ChipGroup(selectedIndex, emojiDetection, blurRegion, list, fontFamily, actionHandler, (l3.c_2) callback, railState.chipSelection, railState.chipOptions, railState.chipExtras, railState.chipStyle, composer, 0);
+                    ComposeComponents.SliderSection(selectedIndex, emojiDetection, blurRegion, list, fontFamily, actionHandler, (l3.c_2) callback, railState.r, railState.n, railState.o, railState.F, composer, 0);
                 } else {
                     composer.Q();
                 }

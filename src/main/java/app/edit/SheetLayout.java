@@ -33,15 +33,14 @@ import P.x1;
 import P.y0_2;
 
 import app.compose.ComposeComponents;
-import app.compose.OptionsSheetContent;
 import app.compose.SheetContent;
 import app.compose.SideSheetPanel;
 
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 
-import app.state.EditorActions;
-import app.state.EditorState;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
 
 import V.Q0_2;
 import V.R0_2;
@@ -99,6 +98,8 @@ public abstract class SheetLayout {
     public static final d0.d_2 loadingIndicator;
     public static final d0.d_2 errorPlaceholder;
     public static final d0.d_2 sideSheetHeader;
+    /** the top bar's clear-image icon */
+    public static final d0.d_2 actionIcon = new d0.d_2(0, new SheetSlotContent(11), false);
 
     static {
         stableFlags = 0;
@@ -109,28 +110,28 @@ public abstract class SheetLayout {
         topBarTitle = new d0.d_2(-750408029, titleContent, false);
         P.v navigationContent = new P.v(15);
         navigationIcon = new d0.d_2(-1536405919, navigationContent, false);
-        SheetContent iconContent = new SheetContent(2);
+        SheetSlotContent iconContent = new SheetSlotContent(2);
         dialogIcon = new d0.d_2(1987043644, iconContent, false);
-        SheetContent titleText = new SheetContent(3);
+        SheetSlotContent titleText = new SheetSlotContent(3);
         dialogTitle = new d0.d_2(1594044699, titleText, false);
-        SheetContent headerContent = new SheetContent(4);
+        SheetSlotContent headerContent = new SheetSlotContent(4);
         sheetHeader = new d0.d_2(-1785572364, headerContent, false);
-        SheetContent footerContent = new SheetContent(5);
+        SheetSlotContent footerContent = new SheetSlotContent(5);
         sheetFooter = new d0.d_2(1485503636, footerContent, false);
-        SheetContent placeholderContent = new SheetContent(6);
+        SheetSlotContent placeholderContent = new SheetSlotContent(6);
         emptyPlaceholder = new d0.d_2(-94941178, placeholderContent, false);
-        SheetContent handleContent = new SheetContent(7);
+        SheetSlotContent handleContent = new SheetSlotContent(7);
         dragHandle = new d0.d_2(-376659823, handleContent, false);
-        SheetContent loadingContent = new SheetContent(8);
+        SheetSlotContent loadingContent = new SheetSlotContent(8);
         loadingIndicator = new d0.d_2(5625676, loadingContent, false);
-        SheetContent errorContent = new SheetContent(9);
+        SheetSlotContent errorContent = new SheetSlotContent(9);
         errorPlaceholder = new d0.d_2(1135479657, errorContent, false);
-        SheetContent sideHeaderContent = new SheetContent(10);
+        SheetSlotContent sideHeaderContent = new SheetSlotContent(10);
         sideSheetHeader = new d0.d_2(2142076561, sideHeaderContent, false);
     }
 
     /** Compact layout: scaffold with modal bottom sheets for the selection and the options. */
-    public static final void BottomSheetLayout(EditorState state, EditorActions actions, EmojiDetection selectedDetection,
+    public static final void BottomSheetLayout(SheetState state, RailState actions, EmojiDetection selectedDetection,
             BlurRegion selectedRegion, boolean optionsVisible, y0_2 onDismissOptions, V.p_2 composer, int changed) {
         composer.W(2023937803);
         // One bit pair per argument, in declaration order: state uses bits 1–2, actions 4–5,
@@ -187,7 +188,7 @@ public abstract class SheetLayout {
             // Scaffold with the top bar and the main body. It uses BottomSheetContent's
             // five-argument form with variant 0, and the scheme's color J as its container color.
             O3_2.a(scrollModifier, topBar, null, null, null, 0, ((P.U_2) composer.j(colorSchemeLocal)).J, 0L, null,
-                    d0.j_2.d(582297562, new BottomSheetContent(state, actions, selectedDetection, selectedRegion, 0), composer),
+                    d0.j_2.d(582297562, new ScreenSectionLambda(state, actions, selectedDetection, selectedRegion, 0), composer),
                     composer, 805306416, 444);
             // With no detection and no region selected, the selection sheet is left out. Both
             // branches still call composer.V with distinct keys and then composer.p(false).
@@ -239,7 +240,7 @@ public abstract class SheetLayout {
                 // The sheet body uses the four-argument BottomSheetContent constructor, unlike the
                 // scaffold body above.
                 d0.d_2 selectionContent = d0.j_2.d(-997599612,
-                        new BottomSheetContent(state, selectedDetection, selectedRegion, actions), composer);
+                        new ScreenSectionLambda(state, selectedDetection, selectedRegion, actions), composer);
                 // The static dragHandle block goes in the sheet's drag-handle position.
                 w2_2.a(onDismissSelection, null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, dragHandle, null,
                         null, selectionContent, composer, 24576, 3078, 7082);
@@ -260,7 +261,7 @@ public abstract class SheetLayout {
                 a0_2 expanded = (a0_2) expandedObj;
                 w2_2.a(onDismissOptions, null, optionsSheetState, 0.0F, false, null,
                         ((P.U_2) composer.j(colorSchemeLocal)).J, 0L, 0.0F, 0L, null, null, null,
-                        d0.j_2.d(-607054533, new OptionsSheetContent(state, actions, expanded, 2), composer), composer,
+                        d0.j_2.d(-607054533, new SheetContent(state, actions, expanded, 2), composer), composer,
                         dirty >> 15 & 0xe, 3072, 8122);
             } else {
                 composer.V(-1918321801);
@@ -312,7 +313,7 @@ public abstract class SheetLayout {
                 m3.e_2 modelClass = m3.v.a(ImageEditorViewModel.class);
                 androidx.lifecycle.Y_2 provider;
                 if (owner instanceof androidx.lifecycle.k_2) {
-                    androidx.lifecycle.Y_2 store = owner.f();
+                    androidx.lifecycle.ViewModelStore store = owner.f();
                     androidx.lifecycle.V_2 factory = ((androidx.lifecycle.k_2) owner).d();
                     provider = new androidx.lifecycle.Y_2(store, factory, extras);
                 } else {
@@ -473,7 +474,7 @@ public abstract class SheetLayout {
                     composer.f0(flowObj);
                 }
                 z3.f_2 layoutFlow = (z3.f_2) flowObj;
-                Y2.s_2 emptyFeatures = Y2.s_2.d;
+                List emptyFeatures = Y2.s_2.d;
                 boolean collectChanged = composer.h(emptyContext) | composer.h(layoutFlow);
                 Object collectObj = composer.I();
                 if (collectChanged || collectObj == empty) {
@@ -596,18 +597,18 @@ public abstract class SheetLayout {
                 activity = null;
             }
             Object[] stateKeys = new Object[4];
-            z3.A_2 uiStateFlow = viewModel.uiState;
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(W1.d_2.a);
-            z3.P_2 stateSource = uiStateFlow.d;
+            kotlinx.coroutines.flow.StateFlow uiStateFlow = viewModel.uiState;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(W1.d_2.a);
+            kotlinx.coroutines.flow.StateFlow stateSource = uiStateFlow;
             stateKeys[0] = uiStateFlow;
             // The current value is read before collection starts, so the first pass shows the
             // existing state rather than waiting for an emission.
             Object initialValue = stateSource.getValue();
-            androidx.lifecycle.w_2 lifecycle = lifecycleOwner.g();
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             stateKeys[1] = lifecycle;
             // Collection is tied to the lifecycle with STARTED as the minimum state, and keyed on
             // flow, lifecycle, minimum state and context.
-            androidx.lifecycle.p_2 minActiveState = androidx.lifecycle.p_2.STARTED;
+            androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             stateKeys[2] = minActiveState;
             b3.i emptyContext = b3.i.d;
             stateKeys[3] = emptyContext;
@@ -693,27 +694,27 @@ public abstract class SheetLayout {
             boolean imageCallbackChanged = composer.h(viewModel);
             Object imageCallbackObj = composer.I();
             if (imageCallbackChanged || imageCallbackObj == empty) {
-                imageCallbackObj = new EditorCallback(viewModel, 0);
+                imageCallbackObj = new EditorActionHandler(viewModel, 0);
                 composer.f0(imageCallbackObj);
             }
-            c.g_2 imagePickerLauncher = Q0.N.I(imageContract, (l3.c_2) imageCallbackObj, composer);
+            c.g_2 imagePickerLauncher = Q0.N.I(imageContract, (kotlin.jvm.functions.Function1) imageCallbackObj, composer);
             f.a_2 fontContract = new f.a_2(1);
             boolean fontCallbackChanged = composer.h(viewModel);
             Object fontCallbackObj = composer.I();
             if (fontCallbackChanged || fontCallbackObj == empty) {
-                fontCallbackObj = new EditorCallback(viewModel, 1);
+                fontCallbackObj = new EditorActionHandler(viewModel, 1);
                 composer.f0(fontCallbackObj);
             }
-            c.g_2 fontPickerLauncher = Q0.N.I(fontContract, (l3.c_2) fontCallbackObj, composer);
+            c.g_2 fontPickerLauncher = Q0.N.I(fontContract, (kotlin.jvm.functions.Function1) fontCallbackObj, composer);
             f.a_2 documentContract = new f.a_2(0);
             boolean documentCallbackChanged = composer.h(viewModel);
             Object documentCallbackObj = composer.I();
             if (documentCallbackChanged || documentCallbackObj == empty) {
-                documentCallbackObj = new EditorCallback(viewModel, 10);
+                documentCallbackObj = new EditorActionHandler(viewModel, 10);
                 composer.f0(documentCallbackObj);
             }
-            c.g_2 documentLauncher = Q0.N.I(documentContract, (l3.c_2) documentCallbackObj, composer);
-            Bitmap sourceBitmap = ((EditUiState) uiState.getValue()).sourceBitmap;
+            c.g_2 documentLauncher = Q0.N.I(documentContract, (kotlin.jvm.functions.Function1) documentCallbackObj, composer);
+            Bitmap sourceBitmap = ((EditUiState) uiState.getValue()).originalBitmap;
             Boolean effectHandledValue = (Boolean) effectHandled.getValue();
             boolean bitmapEffectChanged = composer.h(activity) | composer.f(uiState) | composer.h(context)
                     | composer.h(imagePickerLauncher) | composer.h(documentLauncher);
@@ -722,11 +723,11 @@ public abstract class SheetLayout {
             // itself is replaced only when activity, the source bitmap or the handled flag
             // changes.
             if (bitmapEffectChanged || bitmapEffectObj == empty) {
-                bitmapEffectObj = new BitmapEffect(activity, context, imagePickerLauncher, documentLauncher, uiState,
+                bitmapEffectObj = new InitialPickerLaunch(activity, context, imagePickerLauncher, documentLauncher, uiState,
                         effectHandled, null);
                 composer.f0(bitmapEffectObj);
             }
-            l3.e_2 bitmapEffect = (l3.e_2) bitmapEffectObj;
+            kotlin.jvm.functions.Function2 bitmapEffect = (kotlin.jvm.functions.Function2) bitmapEffectObj;
             b3.h_2 bitmapEffectContext = parentContext.i();
             boolean bitmapKeysChanged = composer.f(activity) | composer.f(sourceBitmap) | composer.f(effectHandledValue);
             Object bitmapLaunchObj = composer.I();
@@ -738,12 +739,12 @@ public abstract class SheetLayout {
             boolean intentEffectChanged = composer.h(activity) | composer.f(uiState) | composer.h(viewModel);
             Object intentEffectObj = composer.I();
             if (intentEffectChanged || intentEffectObj == empty) {
-                intentEffectObj = new IntentEffect(activity, viewModel, uiState, null);
+                intentEffectObj = new SharedImageIntentLambda(activity, viewModel, uiState, null);
                 composer.f0(intentEffectObj);
             }
             // Keyed on the intent, so a new intent, or the change from null, restarts
             // IntentEffect.
-            V.b_2.e(composer, intent, (l3.e_2) intentEffectObj);
+            V.b_2.e(composer, intent, (kotlin.jvm.functions.Function2) intentEffectObj);
             boolean eventsEffectChanged = composer.h(viewModel) | composer.h(context);
             Object eventsEffectObj = composer.I();
             if (eventsEffectChanged || eventsEffectObj == empty) {
@@ -754,16 +755,16 @@ public abstract class SheetLayout {
             // Keyed on the single value X2.t_2.a, which does not depend on any argument. A new
             // view model or context only rebuilds the effect object.
             V.b_2.e(composer, X2.t_2.a, eventsEffect);
-            String message = ((EditUiState) uiState.getValue()).message;
+            String message = ((EditUiState) uiState.getValue()).errorMessage;
             boolean messageEffectChanged = composer.f(message) | composer.h(context) | composer.h(viewModel);
             Object messageEffectObj = composer.I();
             if (messageEffectChanged || messageEffectObj == empty) {
-                messageEffectObj = new MessageEffect(message, context, viewModel, null);
+                messageEffectObj = new ErrorToastEffect(message, context, viewModel, null);
                 composer.f0(messageEffectObj);
             }
             // Keyed on the message text. Each distinct message, including a change to or from
             // null, restarts MessageEffect.
-            V.b_2.e(composer, message, (l3.e_2) messageEffectObj);
+            V.b_2.e(composer, message, (kotlin.jvm.functions.Function2) messageEffectObj);
             boolean backEnabled = (Boolean) previewMode.getValue();
             Object backObj = composer.I();
             if (backObj == empty) {
@@ -773,12 +774,12 @@ public abstract class SheetLayout {
             // The back callback is enabled only while preview mode is on. y0_2 variant 8 is made
             // once around the previewMode state.
             Q0.P_2.a(backEnabled, (l3.a_2) backObj, composer, 48);
-            boolean bitmapChanged = composer.f(((EditUiState) uiState.getValue()).sourceBitmap);
+            boolean bitmapChanged = composer.f(((EditUiState) uiState.getValue()).displayedBitmap);
             Object previewImageObj = composer.I();
-            // The key is the source bitmap, while the stored value wraps previewBitmap, or is null
+            // Keyed on the displayed bitmap, which the stored value wraps, or null
             // when there is no preview bitmap.
             if (bitmapChanged || previewImageObj == empty) {
-                Bitmap previewBitmap = ((EditUiState) uiState.getValue()).previewBitmap;
+                Bitmap previewBitmap = ((EditUiState) uiState.getValue()).displayedBitmap;
                 if (previewBitmap != null) {
                     previewImageObj = new o0.d_2(previewBitmap);
                 } else {
@@ -787,7 +788,7 @@ public abstract class SheetLayout {
                 composer.f0(previewImageObj);
             }
             o0.d_2 previewImage = (o0.d_2) previewImageObj;
-            Float scaleValue = ((EditUiState) uiState.getValue()).previewScale;
+            Float scaleValue = ((EditUiState) uiState.getValue()).aspectRatio;
             float previewScale;
             if (scaleValue != null) {
                 previewScale = scaleValue;
@@ -795,10 +796,10 @@ public abstract class SheetLayout {
                 // A null preview scale falls back to 1.0F, so the image is shown unscaled.
                 previewScale = 1.0F;
             }
-            boolean fontPathsChanged = composer.f(((EditUiState) uiState.getValue()).fontPaths);
+            boolean fontPathsChanged = composer.f(((EditUiState) uiState.getValue()).availableFontPaths);
             Object fontNamesObj = composer.I();
             if (fontPathsChanged || fontNamesObj == empty) {
-                Iterable paths = ((EditUiState) uiState.getValue()).fontPaths;
+                Iterable paths = ((EditUiState) uiState.getValue()).availableFontPaths;
                 // One name per font path, recomputed only when the path list changes; the initial
                 // capacity comes from Y2.m_2.c0(paths, 10).
                 ArrayList names = new ArrayList<>(Y2.m_2.c0(paths, 10));
@@ -825,19 +826,19 @@ public abstract class SheetLayout {
             }
             List fontNames = (List) fontNamesObj;
             String selectedFontPath = ((EditUiState) uiState.getValue()).selectedFontPath;
-            List fontPaths = ((EditUiState) uiState.getValue()).fontPaths;
+            List fontPaths = ((EditUiState) uiState.getValue()).availableFontPaths;
             boolean fontSelectionChanged = composer.f(selectedFontPath) | composer.f(fontPaths);
             Object fontIndexObj = composer.I();
             if (fontSelectionChanged || fontIndexObj == empty) {
-                int index = ((EditUiState) uiState.getValue()).fontPaths.indexOf(((EditUiState) uiState.getValue()).selectedFontPath);
+                int index = ((EditUiState) uiState.getValue()).availableFontPaths.indexOf(((EditUiState) uiState.getValue()).selectedFontPath);
                 // indexOf returns -1 when the selected path is missing or null, and that case is
                 // clamped to 0. For example, paths [DEFAULT, a.ttf] with a.ttf selected give 1.
                 fontIndexObj = index < 0 ? 0 : index;
                 composer.f0(fontIndexObj);
             }
             int selectedFontIndex = ((Number) fontIndexObj).intValue();
-            boolean isLoading = ((EditUiState) uiState.getValue()).isLoading;
-            boolean isSaving = ((EditUiState) uiState.getValue()).isSaving;
+            boolean isLoading = ((EditUiState) uiState.getValue()).isProcessing;
+            boolean isSaving = ((EditUiState) uiState.getValue()).isRendering;
             boolean previewModeValue = (Boolean) previewMode.getValue();
             boolean busyKeysChanged = composer.g(isLoading) | composer.g(isSaving) | composer.g(previewModeValue);
             Object busyObj = composer.I();
@@ -845,62 +846,62 @@ public abstract class SheetLayout {
                 // busy comes from a state derived through StateLambda variant 1 over uiState and
                 // previewMode. The derived object is replaced when loading, saving or preview mode
                 // changes.
-                busyObj = V.b_2.m(new StateLambda(uiState, previewMode, 1));
+                busyObj = V.b_2.m(new StateFlagAction(uiState, previewMode, 1));
                 composer.f0(busyObj);
             }
             boolean busy = (Boolean) ((X0_2) busyObj).getValue();
-            List detections = ((EditUiState) uiState.getValue()).detections;
-            List blurRegions = ((EditUiState) uiState.getValue()).blurRegions;
-            U0.j_2 fontFamily = ((EditUiState) uiState.getValue()).fontFamily;
+            List detections = ((EditUiState) uiState.getValue()).selectedEmojis;
+            List emojiOptions = ((EditUiState) uiState.getValue()).predefinedEmojiOptions;
+            U0.j_2 fontFamily = ((EditUiState) uiState.getValue()).loadedFontFamily;
             boolean previewActive = (Boolean) previewMode.getValue();
             long imageSizeValue = ((c1.l_2) imageSize.getValue()).a;
-            boolean showOverlay = ((EditUiState) uiState.getValue()).showOverlay;
-            Typeface typeface = ((EditUiState) uiState.getValue()).typeface;
-            EmojiDetection currentDetection = ((EditUiState) uiState.getValue()).selectedDetection;
+            boolean showOverlay = ((EditUiState) uiState.getValue()).isAppIconHidden;
+            Typeface typeface = ((EditUiState) uiState.getValue()).loadedTypeface;
+            EmojiDetection currentDetection = ((EditUiState) uiState.getValue()).editingEmoji;
             Integer selectedDetectionIndex;
             if (currentDetection != null) {
                 // indexOf can return -1 when the selected detection is not in the list. Null is
                 // used only when nothing is selected.
-                selectedDetectionIndex = ((EditUiState) uiState.getValue()).detections.indexOf(currentDetection);
+                selectedDetectionIndex = ((EditUiState) uiState.getValue()).selectedEmojis.indexOf(currentDetection);
             } else {
                 selectedDetectionIndex = null;
             }
-            boolean canUndo = ((EditUiState) uiState.getValue()).canUndo;
-            boolean canRedo = ((EditUiState) uiState.getValue()).canRedo;
-            List colorOptions = ((EditUiState) uiState.getValue()).colorOptions;
-            int strokeWidth = ((EditUiState) uiState.getValue()).strokeWidth;
-            int blurStrength = ((EditUiState) uiState.getValue()).blurStrength;
-            List recentItems = ((EditUiState) uiState.getValue()).recentItems;
-            Integer selectedColor = ((EditUiState) uiState.getValue()).selectedColor;
-            int pixelSize = ((EditUiState) uiState.getValue()).pixelSize;
-            boolean hasChanges = ((EditUiState) uiState.getValue()).hasChanges;
+            boolean canUndo = ((EditUiState) uiState.getValue()).isEasterEggEnabled;
+            boolean canRedo = ((EditUiState) uiState.getValue()).isTooDeep;
+            List colorOptions = ((EditUiState) uiState.getValue()).fakeDetections;
+            int strokeWidth = ((EditUiState) uiState.getValue()).mosaicMode;
+            int blurStrength = ((EditUiState) uiState.getValue()).mosaicType;
+            List blurRegions = ((EditUiState) uiState.getValue()).blurRegions;
+            Integer selectedColor = ((EditUiState) uiState.getValue()).editingBlurRegionIndex;
+            int pixelSize = ((EditUiState) uiState.getValue()).mosaicTarget;
+            boolean hasChanges = ((EditUiState) uiState.getValue()).isSliding;
             // The constructor is positional, so reordering these arguments silently swaps fields
             // of the same type, such as canUndo and canRedo, or the three ints.
-            EditorState editorState = new EditorState(previewImage, previewScale, detections, blurRegions, fontFamily,
+            SheetState editorState = new SheetState(previewImage, previewScale, detections, emojiOptions, fontFamily,
                     typeface, previewActive, busy, imageSizeValue, showOverlay, fontNames, selectedFontIndex,
                     selectedDetectionIndex, selectedColor, canUndo, canRedo, colorOptions, strokeWidth, blurStrength,
-                    pixelSize, recentItems, hasChanges);
+                    pixelSize, blurRegions, hasChanges);
             boolean actionsChanged = composer.f(viewModel);
             Object actionsObj = composer.I();
             // Only viewModel is checked as a key. The other captured objects, such as the context,
             // launchers and state holders, are those present when the actions were last built. The
             // callback list is positional too, so its order must match EditorActions.
             if (actionsChanged || actionsObj == empty) {
-                actionsObj = new EditorActions(new StateCallback(viewModel, previewMode), new h0_2(imageSize, 3),
-                        new o2_2(context, imagePickerLauncher, documentLauncher, 2), new EditorIndexCallback(viewModel, 1),
-                        new EditorCallback(viewModel, 18), new y0_2(previewMode, 7), new J0_2(dialogTarget, dialogVisible, 6),
-                        new EditorCallback(viewModel, 17), new J1.T_2(12, activity), new EditorIndexCallback(viewModel, 2),
-                        new EditorIndexCallback(viewModel, 3), new y0_2(optionsVisible, 9), new j4(1, viewModel),
-                        new EditorIndexCallback(viewModel, 4), new EditorIndexCallback(viewModel, 0),
-                        new EditorCallback(viewModel, 2), new EditorCallback(viewModel, 3), new EditorCallback(viewModel, 4),
-                        new EditorCallback(viewModel, 5), new EditorCallback(viewModel, 6), new y0_2(optionsVisible, 6),
-                        new EditorCallback(viewModel, 7), new EditorCallback(viewModel, 8), new EditorCallback(viewModel, 9),
-                        new J1.T_2(11, fontPickerLauncher), new StateCallback(uiState, viewModel),
-                        new EditorCallback(viewModel, 11), new EditorCallback(viewModel, 12), new EditorCallback(viewModel, 13),
-                        new EditorCallback(viewModel, 14), new EditorCallback(viewModel, 15), new EditorCallback(viewModel, 16));
+                actionsObj = new RailState(new EmojiSelectionHandler(viewModel, previewMode), new h0_2(imageSize, 3),
+                        new o2_2(context, imagePickerLauncher, documentLauncher, 2), new UndoRedoAction(viewModel, 1),
+                        new EditorActionHandler(viewModel, 18), new y0_2(previewMode, 7), new J0_2(dialogTarget, dialogVisible, 6),
+                        new EditorActionHandler(viewModel, 17), new J1.T_2(12, activity), new UndoRedoAction(viewModel, 2),
+                        new UndoRedoAction(viewModel, 3), new y0_2(optionsVisible, 9), new j4(1, viewModel),
+                        new UndoRedoAction(viewModel, 4), new UndoRedoAction(viewModel, 0),
+                        new EditorActionHandler(viewModel, 2), new EditorActionHandler(viewModel, 3), new EditorActionHandler(viewModel, 4),
+                        new EditorActionHandler(viewModel, 5), new EditorActionHandler(viewModel, 6), new y0_2(optionsVisible, 6),
+                        new EditorActionHandler(viewModel, 7), new EditorActionHandler(viewModel, 8), new EditorActionHandler(viewModel, 9),
+                        new J1.T_2(11, fontPickerLauncher), new EmojiSelectionHandler(uiState, viewModel),
+                        new EditorActionHandler(viewModel, 11), new EditorActionHandler(viewModel, 12), new EditorActionHandler(viewModel, 13),
+                        new EditorActionHandler(viewModel, 14), new EditorActionHandler(viewModel, 15), new EditorActionHandler(viewModel, 16));
                 composer.f0(actionsObj);
             }
-            EditorActions actions = (EditorActions) actionsObj;
+            RailState actions = (RailState) actionsObj;
             X0_2 optionsState;
             X0_2 uiStateRef;
             // The confirmation dialog is shown while dialogVisible is true. StateLambda variant 0
@@ -909,7 +910,7 @@ public abstract class SheetLayout {
                 composer.V(-2097048017);
                 Object dismissDialogObj = composer.I();
                 if (dismissDialogObj == empty) {
-                    dismissDialogObj = new StateLambda(dialogVisible, dialogTarget, 0);
+                    dismissDialogObj = new StateFlagAction(dialogVisible, dialogTarget, 0);
                     composer.f0(dismissDialogObj);
                 }
                 l3.a_2 onDismissDialog = (l3.a_2) dismissDialogObj;
@@ -935,22 +936,22 @@ public abstract class SheetLayout {
             // true.
             if (widthDp >= 840) {
                 composer.V(-2095866204);
-                SideSheetLayout(editorState, actions, ((EditUiState) uiStateRef.getValue()).selectedDetection,
-                        ((EditUiState) uiStateRef.getValue()).selectedRegion, (Boolean) optionsState.getValue(),
-                        actions.hideOptions, false, composer, 1572864);
+                SideSheetLayout(editorState, actions, ((EditUiState) uiStateRef.getValue()).editingEmoji,
+                        ((EditUiState) uiStateRef.getValue()).editingBlurRegion, (Boolean) optionsState.getValue(),
+                        actions.u, false, composer, 1572864);
                 composer.p(false);
             } else if (widthDp >= 600) {
                 composer.V(-2095371227);
-                SideSheetLayout(editorState, actions, ((EditUiState) uiStateRef.getValue()).selectedDetection,
-                        ((EditUiState) uiStateRef.getValue()).selectedRegion, (Boolean) optionsState.getValue(),
-                        actions.hideOptions, true, composer, 1572864);
+                SideSheetLayout(editorState, actions, ((EditUiState) uiStateRef.getValue()).editingEmoji,
+                        ((EditUiState) uiStateRef.getValue()).editingBlurRegion, (Boolean) optionsState.getValue(),
+                        actions.u, true, composer, 1572864);
                 composer.p(false);
             } else {
                 composer.V(-2094958710);
                 // Passes changed 0 because BottomSheetLayout ORs 0x180000 into its own dirty mask.
-                BottomSheetLayout(editorState, actions, ((EditUiState) uiStateRef.getValue()).selectedDetection,
-                        ((EditUiState) uiStateRef.getValue()).selectedRegion, (Boolean) optionsState.getValue(),
-                        actions.hideOptions, composer, 0);
+                BottomSheetLayout(editorState, actions, ((EditUiState) uiStateRef.getValue()).editingEmoji,
+                        ((EditUiState) uiStateRef.getValue()).editingBlurRegion, (Boolean) optionsState.getValue(),
+                        actions.u, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -965,7 +966,7 @@ public abstract class SheetLayout {
     }
 
     /** Medium and expanded layout: content with a side sheet for the selection and the options. */
-    public static final void SideSheetLayout(EditorState state, EditorActions actions, EmojiDetection selectedDetection,
+    public static final void SideSheetLayout(SheetState state, RailState actions, EmojiDetection selectedDetection,
             BlurRegion selectedRegion, boolean optionsVisible, y0_2 onDismissOptions, boolean compactWidth,
             V.p_2 composer, int changed) {
         composer.W(-1625377885);
@@ -1016,9 +1017,9 @@ public abstract class SheetLayout {
             // The third argument is true only when no detection is selected. The main content and
             // the panel both receive the current selection, and the panel also receives
             // compactWidth.
-            ComposeComponents.SideSheet(sheetVisible, (l3.a_2) dismissObj, selectedDetection == null,
+            ComposeComponents.BottomSheetOverlay(sheetVisible, (l3.a_2) dismissObj, selectedDetection == null,
                     ((o0.o_2) animatedColor.getValue()).a,
-                    d0.j_2.d(597013727, new SideSheetContent(state, actions, selectedDetection, selectedRegion, optionsVisible),
+                    d0.j_2.d(597013727, new NavigationRailLambda(state, actions, selectedDetection, selectedRegion, optionsVisible),
                             composer),
                     d0.j_2.d(-2097332912, new SideSheetPanel(actions, state, selectedDetection, selectedRegion, compactWidth),
                             composer),
@@ -1030,7 +1031,7 @@ public abstract class SheetLayout {
         if (scope != null) {
             // Keeps all arguments, including compactWidth and the caller's original changed value,
             // for a rerun of this method.
-            scope.d = new SideSheetLayoutRestart(state, actions, selectedDetection, selectedRegion, optionsVisible,
+            scope.d = new ScreenContentLambda(state, actions, selectedDetection, selectedRegion, optionsVisible,
                     onDismissOptions, compactWidth, changed);
         }
     }
