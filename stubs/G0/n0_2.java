@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's platform composition locals: LocalDensity (h), R8 name G0.n0_2
+// Stand-in for Compose ui's platform composition locals: LocalDensity (h), LocalWindowInfo (t), R8 name G0.n0_2
 package G0;
 
 public final class n0_2 {
