@@ -2,9 +2,9 @@
 package x2;
 
 public final class b_2 {
-    /** reversed(progression) */
-    public static kotlin.ranges.IntProgression t(kotlin.ranges.IntProgression progression) {
-        return kotlin.ranges.RangesKt.reversed(progression);
+    /** reversed(progression): its iterator is the stand-in's r3.d_2, from last down to first */
+    public static Iterable<Integer> t(kotlin.ranges.IntProgression progression) {
+        return () -> new r3.d_2(progression.getLast(), progression.getFirst(), -1);
     }
 
     /** until(from, to) */

@@ -16,7 +16,7 @@ import app.util.AppUtils;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import app.tellevel.FakeDetection;
-import editor.SheetState;
+import app.editorstate.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * from a per-region bitmap cache; other kinds draw neither. Face boxes are drawn last for every
  * kind, and model coordinates are multiplied by scale.
  */
-public final class FaceOverlayDrawer implements Function1 {
+public final class FaceOverlayDrawer implements l3.c_2 {
     public final SheetState state;
     public final List textLines;
     public final List faces;
@@ -56,15 +56,15 @@ public final class FaceOverlayDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object h(Object o) {
         q0.d_2 drawScope = (q0.d_2) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         SheetState state = this.state;
-        int kind = state.kind;
+        int kind = state.r;
         float scale = this.scale;
         if (kind != 0) {
             if (kind == 1) {
-                Bitmap bitmap = o0.A_2.j(state.imageSource);
+                Bitmap bitmap = o0.A_2.j(state.a);
                 Iterator it = this.faces.iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -78,7 +78,7 @@ public final class FaceOverlayDrawer implements Function1 {
                     BlurRegion current = (BlurRegion) next;
                     // The highlight replaces the image only when highlightSelected is set and the
                     // region equals selectedFace.
-                    boolean selected = state.highlightSelected && Intrinsics.areEqual(current, this.selectedFace);
+                    boolean selected = state.v && Intrinsics.areEqual(current, this.selectedFace);
                     RectF regionRect = current.rect;
                     RectF rect = new RectF(regionRect.left * scale, regionRect.top * scale, regionRect.right * scale, regionRect.bottom * scale);
                     o0.n_2 canvas = drawScope.C().o();
@@ -98,7 +98,7 @@ public final class FaceOverlayDrawer implements Function1 {
                         // anything else crops and rotates.
                         Object cached = bitmapCache.get(current);
                         if (cached == null) {
-                            int cropMode = state.cropMode;
+                            int cropMode = state.s;
                             Bitmap cropped = cropMode != 1 ? cropMode != 2 ? AppUtils.cropAndRotate(bitmap, current) : AppUtils.pixelateCrop(bitmap, current)
                                     : AppUtils.halftoneRegion(bitmap, current);
                             o0.d_2 imageBitmap = new o0.d_2(cropped);
@@ -124,7 +124,7 @@ public final class FaceOverlayDrawer implements Function1 {
             }
         } else {
             for (EmojiDetection next2 : (List<EmojiDetection>) this.textLines) {
-                Typeface typeface = state.typeface;
+                Typeface typeface = state.f;
                 if (typeface == null) {
                     typeface = Typeface.DEFAULT;
                 }
@@ -155,7 +155,7 @@ public final class FaceOverlayDrawer implements Function1 {
             }
         }
         // Drawn after either branch, so boxes and labels sit on top.
-        Iterator iterator = state.faceDetections.iterator();
+        Iterator iterator = state.q.iterator();
         while (iterator.hasNext()) {
             Object[] objArr = new Object[1];
             FakeDetection face = (FakeDetection) iterator.next();

@@ -9,8 +9,8 @@ import java.util.List;
 import app.util.AppUtils;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
-import editor.RailState;
-import editor.SheetState;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,13 +56,13 @@ public final class HitTestHandler implements Function1 {
             if (!(y < top)) {
                 SheetState state = this.state;
                 // Height is the low 32 bits of state.height, read as an int, not as float bits.
-                if (!(Float.intBitsToFloat(yBits) > (int) (0xffffffffL & state.height) - top)) {
+                if (!(Float.intBitsToFloat(yBits) > (int) (0xffffffffL & state.i) - top)) {
                     float scale;
                     // Removes the offset and divides by scale, e.g. x 300, left 100 and scale 2
                     // give 100.
                     PointF point = new PointF((Float.intBitsToFloat(xBits) - left) / (scale = this.scale),
                             (Float.intBitsToFloat(yBits) - top) / scale);
-                    int kind = state.kind;
+                    int kind = state.r;
                     RailState callbacks = this.callbacks;
                     if (kind == 0) {
                         List textLines = this.textLines;
@@ -87,7 +87,7 @@ public final class HitTestHandler implements Function1 {
                         } while (!(f4 * f4 + f3 * f3 < (float) Math.pow(eventListener.diameter / 2, 2)));
                         Integer item = (Integer) obj;
                         if (item != null) {
-                            callbacks.onEmojiSelected.invoke(item);
+                            callbacks.e.invoke(item);
                         }
                     } else {
                         List regions = this.regions;
@@ -131,7 +131,7 @@ public final class HitTestHandler implements Function1 {
                         }
                         Integer num = (Integer) obj;
                         if (num != null) {
-                            callbacks.onRegionSelected.invoke(num);
+                            callbacks.h.invoke(num);
                         }
                     }
                 }

@@ -20,14 +20,14 @@ public final class TapHandler implements PointerInputEventHandler {
 
     public TapHandler(boolean z, Function0 function0, Function0 function02) {
         this.enabled = z;
-        this.onTap = function0;
-        this.onLongPress = function02;
+        this.onLongPress = function0;
+        this.onTap = function02;
     }
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         if (this.enabled) {
-            Object objDetect = n1_2.d(pointerInputScope, new P.r_2(this.onTap, 5), null, new P.r_2(this.onLongPress, 6), continuation, 5);
+            Object objDetect = n1_2.d(pointerInputScope, new P.r_2(this.onLongPress, 5), null, new P.r_2(this.onTap, 6), continuation, 5);
             // The suspension marker must be returned unchanged so the caller suspends; any other
             // result becomes Unit.
             if (objDetect == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -5,8 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.List;
 
-import editor.RailState;
-import editor.SheetState;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,9 @@ public final class TapHitHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object objDetect = n1_2.d(pointerInputScope, null, null, new HitTestHandler(left, width, top, state, scale, textLines, callbacks, regions), continuation, 7);
+        // pointerInput sits after the canvas padding, so taps arrive in the canvas's own frame, the one
+        // FaceOverlayDrawer draws in (model x scale, no offset): the hit test takes no padding.
+        Object objDetect = n1_2.d(pointerInputScope, null, null, new HitTestHandler(0, width, 0, state, scale, textLines, callbacks, regions), continuation, 7);
         // The suspension marker must be returned unchanged so the caller suspends; any other
         // result becomes Unit.
         return objDetect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objDetect;
