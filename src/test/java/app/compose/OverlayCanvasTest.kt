@@ -25,7 +25,8 @@ import kotlin.math.sin
 @RunWith(RobolectricTestRunner::class)
 class OverlayCanvasTest {
     private val editor = Editor().apply { load(Editor.faces(Triple(100f, 150f, 0f), Triple(290f, 150f, 25f))) }
-    private val actions = RailState(null, null, null, null, EditorActionHandler(editor.vm, 18), null, null,
+    private val placing = compose.host.MutableStateImpl(false)
+    private val actions = RailState(app.edit.EmojiSelectionHandler(editor.vm, placing), null, null, null, EditorActionHandler(editor.vm, 18), null, null,
         EditorActionHandler(editor.vm, 17), null, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, null)
     private var scale = 0f
@@ -41,13 +42,13 @@ class OverlayCanvasTest {
             val size = (width.toLong() shl 32) or (bitmap.height * scale).roundToInt().toLong()
             val regions = s.blurRegions.toMutableList()
             s.editingBlurRegion?.let { regions[s.editingBlurRegionIndex!!] = it }
-            val state = SheetState(o0.d_2(bitmap), 1f, s.selectedEmojis, emptyList<String>(), null, null, false, false,
+            val state = SheetState(o0.d_2(bitmap), 1f, s.selectedEmojis, emptyList<String>(), null, null, placing.value == true, false,
                 size, false, emptyList<String>(), 0, null, s.editingBlurRegionIndex, false, false, emptyList<Any>(),
                 s.mosaicMode, s.mosaicType, 0, regions, s.isSliding)
             fun paint(color: Int, style: Paint.Style) = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.color = color; this.style = style }
             val text = paint(Color.BLACK, Paint.Style.FILL).apply { textAlign = Paint.Align.CENTER }
             val stroke = paint(Color.WHITE, Paint.Style.STROKE).apply { strokeWidth = 6f }
-            val tap = TapHitHandler(12f, width.toFloat(), 8f, state, scale, s.selectedEmojis, actions, regions)
+            val tap = if (state.g) G.J_2(state, actions, 2) else TapHitHandler(12f, width.toFloat(), 8f, state, scale, s.selectedEmojis, actions, regions)
             m.c_2.a(androidx.compose.foundation.layout.a_2.d(bitmap.width / bitmap.height.toFloat())
                 .c(SuspendPointerInputElement(null, null, arrayOf(), tap, 3)),
                 FaceOverlayDrawer(state, s.selectedEmojis, regions, text, scale, s.editingBlurRegion,
@@ -101,5 +102,15 @@ class OverlayCanvasTest {
         val centre = screen.all("Canvas")[0].bitmap.getPixel((region.rect.centerX() * scale).toInt(), (region.rect.centerY() * scale).toInt())
         assertEquals(80f, Color.alpha(centre).toFloat(), 2f)
         assertEquals(255f, Color.red(centre).toFloat(), 2f)
+    }
+
+    @Test
+    fun inTapToAddModeATapAddsAnEmojiAtThatPointOfThePicture() {
+        placing.value = true
+        show().tap(40f, 200f)
+        val added = editor.state.editingEmoji!!
+        assertEquals(40f / scale, added.xCenter, 0.01f)
+        assertEquals(200f / scale, added.yCenter, 0.01f)
+        assertEquals(false, placing.value)
     }
 }

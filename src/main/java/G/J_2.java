@@ -1,0 +1,35 @@
+package G;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
+import kotlin.coroutines.Continuation;
+
+/**
+ * R8-merged pointer-input handler of the editor screen (variant 2): in tap-to-add mode a tap on the
+ * image goes to actions.a in bitmap pixels, scaled by the same image width over bitmap width that
+ * FaceOverlayDrawer draws with.
+ */
+public final class J_2 implements PointerInputEventHandler {
+    public final SheetState a;
+    public final RailState b;
+    public final int c;
+
+    public J_2(SheetState state, RailState actions, int variant) {
+        this.a = state;
+        this.b = actions;
+        this.c = variant;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        float scale = (int) (a.i >> 32) / (float) a.a.a.getWidth();
+        return u.n1_2.d(scope, null, null, (l3.c_2) offset -> {
+            long tap = ((n0.c_2) offset).a;
+            return b.a.invoke(new n0.c_2(geometry.Offset.pack(Float.intBitsToFloat((int) (tap >> 32)) / scale,
+                    Float.intBitsToFloat((int) tap) / scale)));
+        }, continuation, 7);
+    }
+}
