@@ -2,13 +2,9 @@
 package x2;
 
 public final class b_2 {
-    /** reversed(progression) */
-    public static Iterable<Integer> t(Object progression) {
-        if (progression instanceof r3.c_2) {
-            r3.c_2 range = (r3.c_2) progression;
-            return kotlin.ranges.RangesKt.downTo(range.last, range.first);
-        }
-        return kotlin.ranges.RangesKt.reversed((kotlin.ranges.IntProgression) progression);
+    /** reversed(progression): its iterator is the stand-in's r3.d_2, from last down to first */
+    public static Iterable<Integer> t(kotlin.ranges.IntProgression progression) {
+        return () -> new r3.d_2(progression.getLast(), progression.getFirst(), -1);
     }
 
     /** until(from, to) */
