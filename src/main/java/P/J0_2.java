@@ -1,12 +1,14 @@
 package P;
 
 /**
- * R8-merged (value) -> Unit lambda; 6 opens the confirm dialog for the given emoji index.
+ * R8-merged (value) -> Unit lambda; 6 opens the confirm dialog for the given emoji index;
+ * 5 opens or closes the font menu (it stays closed while there is no font).
  */
 public final class J0_2 implements l3.c_2 {
     public final V.a0_2 target;
     public final V.a0_2 visible;
     public final int kind;
+    public java.util.List items;
 
     public J0_2(V.a0_2 target, V.a0_2 visible, int kind) {
         this.target = target;
@@ -14,8 +16,17 @@ public final class J0_2 implements l3.c_2 {
         this.kind = kind;
     }
 
+    public J0_2(java.util.List items, V.a0_2 visible, int kind) {
+        this((V.a0_2) null, visible, kind);
+        this.items = items;
+    }
+
     @Override
     public Object h(Object value) {
+        if (kind == 5) {
+            visible.setValue((Boolean) value && !items.isEmpty());
+            return X2.t_2.a;
+        }
         target.setValue(value);
         visible.setValue(Boolean.TRUE);
         return X2.t_2.a;

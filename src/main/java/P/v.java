@@ -2,7 +2,7 @@ package P;
 
 /**
  * R8-merged static composable lambdas (Composer, changed): 14 is the top bar's title, 15 its
- * navigation icon.
+ * navigation icon, 6 and 7 the edit panel's cancel and apply buttons.
  */
 public final class v implements l3.e_2 {
     public final int kind;
@@ -14,7 +14,9 @@ public final class v implements l3.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
-        if (kind == 14) {
+        if (kind == 6 || kind == 7) {
+            U4.b(kind == 6 ? "Cancel" : "Apply", null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, composer, 0, 0);
+        } else if (kind == 14) {
             U4.b(a.a_2.J(app.R.string.app_name, composer), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, composer, 0, 0);
         } else {
             A1_2.a(null, null, null, 0L, composer, 0, 0);

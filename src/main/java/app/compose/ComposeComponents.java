@@ -46,6 +46,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import app.edit.EditorActionHandler;
+import app.edit.EmojiSelectionHandler;
+import app.edit.UndoRedoAction;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
@@ -108,7 +111,7 @@ public abstract class ComposeComponents {
     /**
      * Extended action button with text and icon in the given container color
      */
-    public static final void ColoredIconButton(long containerColor, R3.c_2 onClick, V.p_2 composer, int changed) {
+    public static final void ColoredIconButton(long containerColor, UndoRedoAction onClick, V.p_2 composer, int changed) {
         composer.W(-946277980);
         // Each parameter gets a 3-bit slot starting at bit 1. containerColor writes 4 or 2 into
         // the first slot (0xe) and onClick writes 32 or 16 into the second (0x70). The caller's
@@ -138,7 +141,7 @@ public abstract class ComposeComponents {
     /**
      * Simple icon button without text
      */
-    public static final void PlainIconButton(long containerColor, R3.c_2 onClick, V.p_2 composer, int changed) {
+    public static final void PlainIconButton(long containerColor, UndoRedoAction onClick, V.p_2 composer, int changed) {
         composer.W(-1244853439);
         int dirty = changed | (composer.e(containerColor) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -203,18 +206,18 @@ public abstract class ComposeComponents {
                         defaultList = editedLabels;
                     }
                     int selectedIndex = state.l;
-                    R3.b_2 onToggleDrawingMode = actions.w;
-                    R3.b_2 onCancelDrawing = actions.x;
+                    EditorActionHandler onToggleDrawingMode = actions.w;
+                    EditorActionHandler onCancelDrawing = actions.x;
                     J1.T_2 onCopyClick = actions.y;
-                    R3.d_2 onItemMoved = actions.z;
+                    EmojiSelectionHandler onItemMoved = actions.z;
                     boolean firstToggle = state.o;
                     boolean secondToggle = state.p;
-                    R3.b_2 onSecondToggleChange = actions.B;
-                    R3.b_2 onFirstToggleChange = actions.A;
+                    EditorActionHandler onSecondToggleChange = actions.B;
+                    EditorActionHandler onFirstToggleChange = actions.A;
                     int firstSelection = state.r;
-                    R3.b_2 onFirstSelectionChange = actions.C;
+                    EditorActionHandler onFirstSelectionChange = actions.C;
                     int selectedShape = state.t;
-                    R3.b_2 onShapeSelected = actions.E;
+                    EditorActionHandler onShapeSelected = actions.E;
                     Object rememberedEditClick = composer.I();
                     // The edit-click handler captures only editingState, so it is built when the
                     // slot is empty and reused on later runs.
@@ -250,7 +253,7 @@ public abstract class ComposeComponents {
                     emojis = defaultList;
                 }
                 U0.j_2 font = state.e;
-                R3.b_2 onTextSelect = actions.p;
+                EditorActionHandler onTextSelect = actions.p;
                 // The d_2 handler captures both state and actions, so a change reported for either
                 // one rebuilds it.
                 boolean inputsChanged = composer.h(state) | (dirty & 0x70) == 32;
@@ -419,7 +422,7 @@ public abstract class ComposeComponents {
             int visibleChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.I();
             if (visibleChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new k0_2(visible, shownState, null);
+                rememberedEffect = new StateSetter(visible, shownState, null);
                 composer.f0(rememberedEffect);
             }
             V.b_2.e(composer, visibleKey, (l3.e_2) rememberedEffect);
@@ -519,7 +522,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j0_2(visible, onDismissSheet, dismissOnScrimClick, containerColor, sheetContent,
+            scope.d = new StyledToggleContent(visible, onDismissSheet, dismissOnScrimClick, containerColor, sheetContent,
                     backgroundContent, changed);
         }
     }
@@ -615,7 +618,7 @@ public abstract class ComposeComponents {
                 rememberedPosition = new g5(spacingPx);
                 composer.f0(rememberedPosition);
             }
-            k5.b((g5) rememberedPosition, d0.j_2.d(-1225962974, new f_2(0, tooltipText), composer), tooltipState,
+            k5.b((g5) rememberedPosition, d0.j_2.d(-1225962974, new LabelContent(0, tooltipText), composer), tooltipState,
                     false, false, d0.j_2.d(146825609, new P.c0_2(coroutineScope, tooltipState, 7), composer),
                     composer, 12586032);
             modifier = h0.o_2.a;
@@ -741,8 +744,8 @@ public abstract class ComposeComponents {
      */
     public static final void ItemRow(SheetState state, RailState actions, boolean compact, V.p_2 composer,
             int changed) {
-        R3.c_2 secondaryAction = actions.k;
-        R3.c_2 primaryAction = actions.j;
+        UndoRedoAction secondaryAction = actions.k;
+        UndoRedoAction primaryAction = actions.j;
         composer.W(1510194490);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16)
                 | (composer.g(compact) ? 256 : 128);
@@ -952,7 +955,7 @@ public abstract class ComposeComponents {
      * Item chip that opens a dropdown menu of item actions
      */
     public static final void DismissibleItem(LayoutWeightElement element, ArrayList items, int selectedIndex,
-            R3.b_2 onRemove, l3.c_2 onItemActionClicked, V.p_2 composer, int changed) {
+            EditorActionHandler onRemove, l3.c_2 onItemActionClicked, V.p_2 composer, int changed) {
         m3.j_2.f(onItemActionClicked, "onItemActionClicked");
         composer.W(1398802236);
         int dirty = (composer.f(element) ? 4 : 2) | changed;
@@ -1005,7 +1008,7 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedExpand);
             }
             P0_2.a(expanded, (l3.c_2) rememberedExpand, menuModifier,
-                    d0.j_2.d(-391026984, new h_2(items, selectedIndex, expandedState, onRemove, onItemActionClicked),
+                    d0.j_2.d(-391026984, new ExposedDropdownContent(items, selectedIndex, expandedState, onRemove, onItemActionClicked),
                             composer), composer, 3456);
             composer.p(true);
         } else {
@@ -1013,14 +1016,14 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i(element, items, selectedIndex, onRemove, onItemActionClicked, changed);
+            scope.d = new LayoutWeightContent(element, items, selectedIndex, onRemove, onItemActionClicked, changed);
         }
     }
 
     /**
      * Row with the item dropdown and an extra action button
      */
-    public static final void RemovableItem(ArrayList items, int selectedIndex, R3.b_2 onRemove, J1.T_2 onCopyClick,
+    public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
             l3.c_2 onRemoveClick, V.p_2 composer, int changed) {
         m3.j_2.f(onRemoveClick, "onRemoveClick");
         composer.W(343227194);
@@ -1082,7 +1085,7 @@ public abstract class ComposeComponents {
     /**
      * Settings row with title, description, tooltip and a switch
      */
-    public static final void SettingsToggleSection(boolean checked, R3.b_2 onToggled, V.p_2 composer, int changed) {
+    public static final void SettingsToggleSection(boolean checked, EditorActionHandler onToggled, V.p_2 composer, int changed) {
         composer.W(-664218188);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onToggled) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1131,8 +1134,8 @@ public abstract class ComposeComponents {
      * Emoji picker (emoji mode only), size and rotation sliders and two tool buttons
      */
     public static final void SliderSection(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis,
-            U0.j_2 font, R3.b_2 onTextSelect, l3.c_2 onSizeChange, R3.b_2 onRotationDegreesChange,
-            R3.c_2 onSecondButtonClick, R3.c_2 onFirstButtonClick, R3.b_2 onSliderActiveChange, V.p_2 composer,
+            U0.j_2 font, EditorActionHandler onTextSelect, l3.c_2 onSizeChange, EditorActionHandler onRotationDegreesChange,
+            UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick, EditorActionHandler onSliderActiveChange, V.p_2 composer,
             int changed) {
         m3.j_2.f(onSizeChange, "onSizeChange");
         composer.W(-1696876787);
@@ -1158,16 +1161,16 @@ public abstract class ComposeComponents {
             // give 1.5. A zero or negative g gives 1 instead of dividing. ColorRowSection repeats
             // this derivation, and both must give the same numbers.
             if (mode == 0 && emojiDetection != null) {
-                float referenceSize = emojiDetection.g;
-                float scale = referenceSize > 0.0F ? emojiDetection.d / referenceSize : 1.0F;
-                Float rotation = emojiDetection.e;
+                float referenceSize = emojiDetection.originalDiameter;
+                float scale = referenceSize > 0.0F ? emojiDetection.diameter / referenceSize : 1.0F;
+                Float rotation = emojiDetection.angle;
                 Float boxedScale = scale;
                 rotationAndScale = new X2.g_2(rotation, boxedScale);
             } else if (mode == 1 && blurRegion != null) {
-                float width = blurRegion.a.width();
-                float originalWidth = blurRegion.c.width();
+                float width = blurRegion.rect.width();
+                float originalWidth = blurRegion.originalRect.width();
                 float scale = originalWidth > 0.0F ? width / originalWidth : 1.0F;
-                Float rotation = blurRegion.b;
+                Float rotation = blurRegion.angle;
                 Float boxedScale = scale;
                 rotationAndScale = new X2.g_2(rotation, boxedScale);
             } else {
@@ -1197,7 +1200,7 @@ public abstract class ComposeComponents {
             boolean effectChanged = (dirtyExtra & 0xe) == 4 | composer.f(sizeDragged) | composer.f(rotationDragged);
             Object rememberedEffect = composer.I();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new f0_2(onSliderActiveChange, sizeDragged, rotationDragged, null);
+                rememberedEffect = new CombinedStateCollector(onSliderActiveChange, sizeDragged, rotationDragged, null);
                 composer.f0(rememberedEffect);
             }
             V.b_2.f(sizeDraggedValue, rotationDraggedValue, (l3.e_2) rememberedEffect, composer);
@@ -1253,7 +1256,7 @@ public abstract class ComposeComponents {
                 String emojiText;
                 // With no detection, or a detection with null text, the field shows an empty
                 // value.
-                if (emojiDetection == null || (emojiText = emojiDetection.f) == null) {
+                if (emojiDetection == null || (emojiText = emojiDetection.emoji) == null) {
                     emojiText = "";
                 }
                 long fontSize = Q0.N.A(20);
@@ -1281,7 +1284,7 @@ public abstract class ComposeComponents {
                 boolean listChanged = textSelectBits == 131072 | composer.h(emojis) | (dirty & 0xe000) == 16384;
                 Object rememberedList = composer.I();
                 if (listChanged || rememberedList == empty) {
-                    rememberedList = new a0_2(emojis, onTextSelect, font, 1);
+                    rememberedList = new RowListContent(emojis, onTextSelect, font, 1);
                     composer.f0(rememberedList);
                 }
                 a.a_2.b(listModifier, null, null, null, null, null, false, null, (l3.c_2) rememberedList, composer, 0,
@@ -1413,9 +1416,9 @@ public abstract class ComposeComponents {
      * Lazy list with the emoji picker, sliders and tool buttons for the edited item
      */
     public static final void ColorRowSection(int mode, h0.r_2 modifier, EmojiDetection emojiDetection,
-            BlurRegion blurRegion, List emojis, U0.j_2 font, R3.b_2 onTextSelect, l3.c_2 onSizeChange,
-            R3.b_2 onRotationDegreesChange, R3.c_2 onSecondButtonClick, R3.c_2 onFirstButtonClick,
-            R3.b_2 onSliderActiveChange, V.p_2 composer, int changed) {
+            BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, l3.c_2 onSizeChange,
+            EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
+            EditorActionHandler onSliderActiveChange, V.p_2 composer, int changed) {
         m3.j_2.f(onSizeChange, "onSizeChange");
         composer.W(1838315516);
         // The modifier slot is fixed at 0x30 rather than compared. Ten slots fill dirty, and
@@ -1434,16 +1437,16 @@ public abstract class ComposeComponents {
             // This is the same rotation and scale derivation as in SliderSection: emoji mode uses
             // d / g, blur mode uses width over width, and the fallback is rotation 0 and scale 1.
             if (mode == 0 && emojiDetection != null) {
-                float referenceSize = emojiDetection.g;
-                float scale = referenceSize > 0.0F ? emojiDetection.d / referenceSize : 1.0F;
-                Float rotation = emojiDetection.e;
+                float referenceSize = emojiDetection.originalDiameter;
+                float scale = referenceSize > 0.0F ? emojiDetection.diameter / referenceSize : 1.0F;
+                Float rotation = emojiDetection.angle;
                 Float boxedScale = scale;
                 rotationAndScale = new X2.g_2(rotation, boxedScale);
             } else if (mode == 1 && blurRegion != null) {
-                float width = blurRegion.a.width();
-                float originalWidth = blurRegion.c.width();
+                float width = blurRegion.rect.width();
+                float originalWidth = blurRegion.originalRect.width();
                 float scale = originalWidth > 0.0F ? width / originalWidth : 1.0F;
-                Float rotation = blurRegion.b;
+                Float rotation = blurRegion.angle;
                 Float boxedScale = scale;
                 rotationAndScale = new X2.g_2(rotation, boxedScale);
             } else {
@@ -1468,7 +1471,7 @@ public abstract class ComposeComponents {
             boolean effectChanged = (dirtyExtra & 0x70) == 32 | composer.f(sizeDragged) | composer.f(rotationDragged);
             Object rememberedEffect = composer.I();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new i0_2(onSliderActiveChange, sizeDragged, rotationDragged, null);
+                rememberedEffect = new CombinedStateCollector(onSliderActiveChange, sizeDragged, rotationDragged, null);
                 composer.f0(rememberedEffect);
             }
             V.b_2.f(sizeDraggedValue, rotationDraggedValue, (l3.e_2) rememberedEffect, composer);
@@ -1485,14 +1488,14 @@ public abstract class ComposeComponents {
             y.b_2 startArrangement = y.j_2.a;
             y.g_2 spacedArrangement = new y.g_2(8);
             // The content captures thirteen values, and a change reported by any of their checks
-            // rebuilds it. blurRegion is not among them because S_2 does not receive it.
+            // rebuilds it. blurRegion is not among them because SettingsListContent does not receive it.
             boolean contentChanged = (dirtyExtra & 0xe) == 4 | (0x70000000 & dirty) == 536870912 | (dirty & 0xe) == 4
                     | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
                     | composer.h(emojis) | composer.c(scaleValue) | (0x1c00000 & dirty) == 8388608
                     | composer.c(rotationValue) | ((dirty & 0xe000000) == 67108864 ? true : defaultFlag);
             Object rememberedContent = composer.I();
             if (contentChanged || rememberedContent == empty) {
-                S_2 content = new S_2(mode, onFirstButtonClick, onSecondButtonClick, emojiDetection, font, onTextSelect,
+                SettingsListContent content = new SettingsListContent(mode, onFirstButtonClick, onSecondButtonClick, emojiDetection, font, onTextSelect,
                         emojis, scaleValue, onSizeChange, sizeSource, rotationValue, onRotationDegreesChange,
                         rotationSource);
                 composer.f0(content);
@@ -1507,7 +1510,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new T_2(mode, actualModifier, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
+            scope.d = new ContentHeaderLambda(mode, actualModifier, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
                     onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, changed);
         }
     }
@@ -1685,7 +1688,7 @@ public abstract class ComposeComponents {
             if (handlerChanged == 0 && rememberedHandler != empty) {
                 finalLongClick = actualLongClick;
             } else {
-                rememberedHandler = new E_2(enabled, finalLongClick = actualLongClick, onClick);
+                rememberedHandler = new TapHandler(enabled, finalLongClick = actualLongClick, onClick);
                 composer.f0(rememberedHandler);
             }
             // enabled is passed as the key next to the handler.
@@ -1792,7 +1795,7 @@ public abstract class ComposeComponents {
             dirty |= composer.c(cornerRadius) ? 131072 : 65536;
         }
         s0_2 scope;
-        H_2 restart;
+        ContentLambdaWithState restart;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             o0.d_2 bitmap = state.a;
             // Without a bitmap nothing is drawn. The callback (trailing 0) is stored and the
@@ -1800,7 +1803,7 @@ public abstract class ComposeComponents {
             if (bitmap == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new H_2(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 0);
+                    restart = new ContentLambdaWithState(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1814,7 +1817,7 @@ public abstract class ComposeComponents {
             if (imageWidth == 0.0F || (int) (imageSize & 0xffffffffL) == 0.0F) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new H_2(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 1);
+                    restart = new ContentLambdaWithState(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1839,7 +1842,7 @@ public abstract class ComposeComponents {
             boolean cacheChanged = composer.h(cache);
             Object rememberedEffect = composer.I();
             if (cacheChanged || rememberedEffect == empty) {
-                rememberedEffect = new J_2(cache, null);
+                rememberedEffect = new ClearCacheLambda(cache, null);
                 composer.f0(rememberedEffect);
             }
             // blurRegions and state.s are passed alongside the effect that holds the cache.
@@ -1866,7 +1869,7 @@ public abstract class ComposeComponents {
                         // An entry matches the edited emoji when both b and c agree. The first
                         // match is replaced; if none matches, the edited emoji is appended at the
                         // end.
-                        if (detection.b == editingEmoji.b && detection.c == editingEmoji.c) {
+                        if (detection.xCenter == editingEmoji.xCenter && detection.yCenter == editingEmoji.yCenter) {
                             break;
                         }
                         foundAt++;
@@ -1995,7 +1998,7 @@ public abstract class ComposeComponents {
                     finalRatio = widthRatio;
                 } else {
                     List emojiListCopy;
-                    handlerObject = new L(startPaddingPx, imageWidth, topPaddingPx, state, finalRatio = widthRatio,
+                    handlerObject = new TapHitHandler(startPaddingPx, imageWidth, topPaddingPx, state, finalRatio = widthRatio,
                             emojiListCopy = emojiList, actions, finalBlurs = blurList);
                     emojiList = emojiListCopy;
                     composer.f0(handlerObject);
@@ -2020,7 +2023,7 @@ public abstract class ComposeComponents {
                     | composer.h(labelPaint) | composer.h(handlePaint);
             Object rememberedDraw = composer.I();
             if (drawChanged || rememberedDraw == empty) {
-                I_2 drawer = new I_2(state, emojiList, finalBlurs, textPaint, finalRatio, editingBlur, selectionFillPaint,
+                FaceOverlayDrawer drawer = new FaceOverlayDrawer(state, emojiList, finalBlurs, textPaint, finalRatio, editingBlur, selectionFillPaint,
                         selectionStrokePaint, cache, outlinePaint, labelPaint, handlePaint);
                 composer.f0(drawer);
                 rememberedDraw = drawer;
@@ -2034,7 +2037,7 @@ public abstract class ComposeComponents {
             return;
         }
         // The trailing argument is 2 on this path, versus 0 and 1 at the two early returns.
-        restart = new H_2(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 2);
+        restart = new ContentLambdaWithState(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 2);
         scope.d = restart;
     }
 
@@ -2156,7 +2159,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N(modifier, cornerRadius, strokeWidth, aspectRatio, animating, content, changed);
+            scope.d = new ContentLambdaWithModifier(modifier, cornerRadius, strokeWidth, aspectRatio, animating, content, changed);
         }
     }
 
@@ -2219,7 +2222,7 @@ public abstract class ComposeComponents {
     /**
      * Labelled segmented button group with two text options
      */
-    public static final void OptionGroup(int selected, R3.b_2 onOptionSelected, V.p_2 composer, int changed) {
+    public static final void OptionGroup(int selected, EditorActionHandler onOptionSelected, V.p_2 composer, int changed) {
         composer.W(-2099086131);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2301,7 +2304,7 @@ public abstract class ComposeComponents {
                     composer.p(false);
                 }
                 G3_2.m(isSelected, onClick, null, false, buttonShape, null, null, null,
-                        d0.j_2.d(-218848496, new f_2(1, label), composer), composer, 0, 1004);
+                        d0.j_2.d(-218848496, new LabelContent(1, label), composer), composer, 0, 1004);
                 index = nextIndex;
             }
             composer.p(false);
@@ -2318,7 +2321,7 @@ public abstract class ComposeComponents {
     /**
      * Labelled segmented button group with two icon options
      */
-    public static final void IconOptionGroup(int selected, R3.b_2 onOptionSelected, V.p_2 composer, int changed) {
+    public static final void IconOptionGroup(int selected, EditorActionHandler onOptionSelected, V.p_2 composer, int changed) {
         composer.W(-1723665761);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2498,7 +2501,7 @@ public abstract class ComposeComponents {
                 }
                 G3_2.m(isSelected, onClick, null, false, buttonShape, new a5(activeContainer, activeContent,
                         activeBorder, inactiveContainer, inactiveContent, inactiveBorder), null, null,
-                        d0.j_2.d(210912158, new A_2(labelRes), composer), composer, 0, 972);
+                        d0.j_2.d(210912158, new ToggleButtonContent(labelRes), composer), composer, 0, 972);
                 index = nextIndex;
             }
             composer.p(false);
@@ -2515,7 +2518,7 @@ public abstract class ComposeComponents {
     /**
      * Rounded bar of three icon buttons followed by a confirm button
      */
-    public static final void SegmentedChips(int selected, R3.b_2 onOptionSelected, y0_2 onDone, V.p_2 composer,
+    public static final void SegmentedChips(int selected, EditorActionHandler onOptionSelected, y0_2 onDone, V.p_2 composer,
             int changed) {
         composer.W(-195261483);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16)
@@ -2659,11 +2662,11 @@ public abstract class ComposeComponents {
                 if (clickChanged || remembered == V.k_2.a) {
                     // Each click wrapper captures its own value and the callback, and is rebuilt
                     // when either reports a change.
-                    remembered = new o_2(value, 1, onOptionSelected);
+                    remembered = new IntSelectAction(value, 1, onOptionSelected);
                     composer.f0(remembered);
                 }
                 G3_2.b((l3.a_2) remembered, buttonWidth, false, null, buttonColors, null, null,
-                        d0.j_2.d(-2147405062, new z_2(iconRes, labelRes), composer), composer, 805306416, 492);
+                        d0.j_2.d(-2147405062, new IconLabelContent(iconRes, labelRes), composer), composer, 805306416, 492);
                 index = nextIndex;
             }
             composer.p(false);
@@ -2679,14 +2682,14 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(selected, onOptionSelected, onDone, changed, 1);
+            scope.d = new ActionContent(selected, onOptionSelected, onDone, changed, 1);
         }
     }
 
     /**
      * Bottom bar with three options and a floating confirm button
      */
-    public static final void ChipGroup(int selected, R3.b_2 onOptionSelected, y0_2 onDone, V.p_2 composer,
+    public static final void ChipGroup(int selected, EditorActionHandler onOptionSelected, y0_2 onDone, V.p_2 composer,
             int changed) {
         composer.W(-2139218109);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16)
@@ -2719,14 +2722,14 @@ public abstract class ComposeComponents {
             m1_2 themeInstance = m1_2.a;
             k1_2 colors = m1_2.b(composer);
             t1_2.a(d0.j_2.d(-535974228, new z0_2(4, onDone), composer), null, colors, null, null, 0, null, 0.0F, 0.0F,
-                    d0.j_2.d(1366182557, new k_2(options, selected, onOptionSelected), composer), composer, 54);
+                    d0.j_2.d(1366182557, new ToolbarItemsContent(options, selected, onOptionSelected), composer), composer, 54);
             composer.p(true);
         } else {
             composer.Q();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(selected, onOptionSelected, onDone, changed, 0);
+            scope.d = new ActionContent(selected, onOptionSelected, onDone, changed, 0);
         }
     }
 
@@ -2790,7 +2793,7 @@ public abstract class ComposeComponents {
     /**
      * Extended action button with text and icon for the second action
      */
-    public static final void AccentIcon(long containerColor, R3.c_2 onClick, V.p_2 composer, int changed) {
+    public static final void AccentIcon(long containerColor, UndoRedoAction onClick, V.p_2 composer, int changed) {
         composer.W(366082910);
         int dirty = changed | (composer.e(containerColor) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2802,14 +2805,14 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(containerColor, onClick, changed, 0);
+            scope.d = new ColorContent(containerColor, onClick, changed, 0);
         }
     }
 
     /**
      * Icon-only button for the second action
      */
-    public static final void SmallIcon(long containerColor, R3.c_2 onClick, V.p_2 composer, int changed) {
+    public static final void SmallIcon(long containerColor, UndoRedoAction onClick, V.p_2 composer, int changed) {
         composer.W(161643591);
         int dirty = changed | (composer.e(containerColor) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2820,7 +2823,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(containerColor, onClick, changed, 1);
+            scope.d = new ColorContent(containerColor, onClick, changed, 1);
         }
     }
 
@@ -2829,9 +2832,9 @@ public abstract class ComposeComponents {
      */
     public static final void EditableList(List items, boolean isEditing, U0.j_2 font, boolean editMode,
             List editedLabels, int selectedIndex, l3.a_2 onEditClick, l3.c_2 onEditConfirm,
-            R3.b_2 onToggleDrawingMode, R3.b_2 onCancelDrawing, J1.T_2 onCopyClick, R3.d_2 onItemMoved,
-            boolean firstToggle, R3.b_2 onFirstToggleChange, boolean secondToggle, R3.b_2 onSecondToggleChange,
-            int firstSelection, R3.b_2 onFirstSelectionChange, int selectedShape, R3.b_2 onShapeSelected,
+            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, J1.T_2 onCopyClick, EmojiSelectionHandler onItemMoved,
+            boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
+            int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
             V.p_2 composer, int changed) {
         m3.j_2.f(onEditClick, "onEditClick");
         m3.j_2.f(onEditConfirm, "onEditConfirm");
@@ -2868,7 +2871,7 @@ public abstract class ComposeComponents {
                     | ((dirtyExtra & 0x1c00) == 2048 ? true : defaultFlag);
             Object remembered = composer.I();
             if (contentChanged || remembered == V.k_2.a) {
-                P_2 content = new P_2(firstSelection, onFirstSelectionChange, isEditing, items, onEditClick, font,
+                MosaicListContent content = new MosaicListContent(firstSelection, onFirstSelectionChange, isEditing, items, onEditClick, font,
                         onEditConfirm, editedLabels, selectedIndex, onCancelDrawing, onCopyClick, onItemMoved,
                         selectedShape, onShapeSelected, editMode, onToggleDrawingMode, firstToggle, secondToggle,
                         onSecondToggleChange, onFirstToggleChange);
@@ -2881,7 +2884,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q_2(items, isEditing, font, editMode, editedLabels, selectedIndex, onEditClick, onEditConfirm,
+            scope.d = new ModeToggleContent(items, isEditing, font, editMode, editedLabels, selectedIndex, onEditClick, onEditConfirm,
                     onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved, firstToggle, onFirstToggleChange,
                     secondToggle, onSecondToggleChange, firstSelection, onFirstSelectionChange, selectedShape,
                     onShapeSelected, changed, 0);
@@ -2961,7 +2964,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(containerColor, onClick, changed, 0);
+            scope.d = new LongValueContent(containerColor, onClick, changed, 0);
         }
     }
 
@@ -3051,9 +3054,9 @@ public abstract class ComposeComponents {
      */
     public static final void EditSection(List items, boolean isEditing, U0.j_2 font, boolean editMode,
             List editedLabels, int selectedIndex, l3.a_2 onEditClick, l3.c_2 onEditConfirm,
-            R3.b_2 onToggleDrawingMode, R3.b_2 onCancelDrawing, J1.T_2 onCopyClick, R3.d_2 onItemMoved,
-            boolean firstToggle, R3.b_2 onFirstToggleChange, boolean secondToggle, R3.b_2 onSecondToggleChange,
-            int firstSelection, R3.b_2 onFirstSelectionChange, int selectedShape, R3.b_2 onShapeSelected,
+            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, J1.T_2 onCopyClick, EmojiSelectionHandler onItemMoved,
+            boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
+            int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
             V.p_2 composer, int changed) {
         m3.j_2.f(onEditClick, "onEditClick");
         m3.j_2.f(onEditConfirm, "onEditConfirm");
@@ -3118,7 +3121,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q_2(items, isEditing, font, editMode, editedLabels, selectedIndex, onEditClick, onEditConfirm,
+            scope.d = new ModeToggleContent(items, isEditing, font, editMode, editedLabels, selectedIndex, onEditClick, onEditConfirm,
                     onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved, firstToggle, onFirstToggleChange,
                     secondToggle, onSecondToggleChange, firstSelection, onFirstSelectionChange, selectedShape,
                     onShapeSelected, changed, 1);

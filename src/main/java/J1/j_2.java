@@ -1,0 +1,57 @@
+package J1;
+
+/**
+ * R8-merged static composable lambdas (Composer, changed) of ComposeComponents' buttons: the texts
+ * 10 (pick an image), 12 (share) and 23 (save); every other kind is an icon named by its content
+ * description.
+ */
+public final class j_2 implements l3.e_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        V.p_2 composer = (V.p_2) p1;
+        switch (kind) {
+            case 10:
+                P.U4.b("Pick image", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0);
+                break;
+            case 12:
+                P.U4.b("Share", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0);
+                break;
+            case 23:
+                P.U4.b("Save", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0);
+                break;
+            default:
+                P.A1_2.a(null, description(), null, 0L, composer, 0, 0);
+                break;
+        }
+        return X2.t_2.a;
+    }
+
+    private String description() {
+        switch (kind) {
+            case 11:
+                return "Pick image";
+            case 13:
+            case 22:
+                return "Share";
+            case 14:
+            case 24:
+                return "Save";
+            case 15:
+                return "Options";
+            case 25:
+                return "Size";
+            case 26:
+                return "Rotation";
+            case 30:
+                return "Done";
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package P;
+
+import app.compose.ComposeComponents;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
+
+/**
+ * Restart lambda of ComposeComponents.ItemRow.
+ */
+public final class C0_2 implements l3.e_2 {
+    public final SheetState state;
+    public final RailState actions;
+    public final boolean compact;
+    public final int changed;
+
+    public C0_2(SheetState state, RailState actions, boolean compact, int changed) {
+        this.state = state;
+        this.actions = actions;
+        this.compact = compact;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.ItemRow(state, actions, compact, (V.p_2) p1, V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}

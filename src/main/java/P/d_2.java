@@ -1,0 +1,35 @@
+package P;
+
+import java.util.ArrayList;
+
+import app.compose.ComposeComponents;
+import app.edit.EditorActionHandler;
+
+/**
+ * Restart lambda of ComposeComponents.RemovableItem.
+ */
+public final class d_2 implements l3.e_2 {
+    public final ArrayList items;
+    public final int selectedIndex;
+    public final EditorActionHandler onRemove;
+    public final J1.T_2 onCopyClick;
+    public final l3.c_2 onRemoveClick;
+    public final int changed;
+
+    public d_2(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
+            l3.c_2 onRemoveClick, int changed) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onRemove = onRemove;
+        this.onCopyClick = onCopyClick;
+        this.onRemoveClick = onRemoveClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.RemovableItem(items, selectedIndex, onRemove, onCopyClick, onRemoveClick, (V.p_2) p1,
+                V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package P;
+
+import app.compose.ComposeComponents;
+
+/**
+ * Restart lambda of ComposeComponents.CheckboxSetting.
+ */
+public final class m4 implements l3.e_2 {
+    public final boolean checked;
+    public final l3.c_2 onCheckedChange;
+    public final int changed;
+
+    public m4(boolean checked, l3.c_2 onCheckedChange, int changed) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.CheckboxSetting(checked, onCheckedChange, (V.p_2) p1, V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package P;
+
+import app.compose.ComposeComponents;
+
+/**
+ * R8-merged composable lambdas over one callback: 3 restarts ComposeComponents.EasterEggFooter,
+ * 4 is the floating toolbar's "done" button.
+ */
+public final class z0_2 implements l3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object callback;
+
+    public z0_2(int changed, int kind, l3.c_2 callback) {
+        this.changed = changed;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    public z0_2(int kind, y0_2 onDone) {
+        this.changed = 0;
+        this.kind = kind;
+        this.callback = onDone;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        V.p_2 composer = (V.p_2) p1;
+        if (kind == 3) {
+            ComposeComponents.EasterEggFooter((l3.c_2) callback, composer, V.b_2.w(changed | 1));
+        } else {
+            j1_2.c((l3.a_2) callback, null, null, 0L, 0L, null, null, new d0.d_2(-535974228, new J1.j_2(30), false), composer, 0, 0);
+        }
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose;
+
+import app.edit.EditorActionHandler;
+
+/**
+ * Restart lambda of ComposeComponents.IconOptionGroup.
+ */
+public final class B_2 implements l3.e_2 {
+    public final int selected;
+    public final int changed;
+    public final EditorActionHandler onOptionSelected;
+
+    public B_2(int selected, int changed, EditorActionHandler onOptionSelected) {
+        this.selected = selected;
+        this.changed = changed;
+        this.onOptionSelected = onOptionSelected;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.IconOptionGroup(selected, onOptionSelected, (V.p_2) p1, V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.compose;
+
+/**
+ * Label of the emoji text field in the edit panel.
+ */
+public final class b_2 implements l3.e_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        P.U4.b("Emoji", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (V.p_2) p1, 0, 0);
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.compose;
+
+import app.editorstate.RailState;
+
+/**
+ * Confirm of the emoji-list editor: hands the edited text to the actions and leaves edit mode.
+ */
+public final class c0_2 implements l3.c_2 {
+    public final RailState actions;
+    public final V.a0_2 editingState;
+    public final int kind;
+
+    public c0_2(RailState actions, V.a0_2 editingState, int kind) {
+        this.actions = actions;
+        this.editingState = editingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object text) {
+        actions.v.h(text);
+        editingState.setValue(Boolean.FALSE);
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
+import app.tellevel.BlurRegion;
+import app.tellevel.EmojiDetection;
+
+/**
+ * Restart lambda of ComposeComponents.ItemDetails.
+ */
+public final class c_2 implements l3.e_2 {
+    public final h0.r_2 modifier;
+    public final SheetState state;
+    public final RailState actions;
+    public final EmojiDetection emojiDetection;
+    public final BlurRegion blurRegion;
+    public final int changed;
+    public final int kind;
+
+    public c_2(h0.r_2 modifier, SheetState state, RailState actions, EmojiDetection emojiDetection,
+            BlurRegion blurRegion, int changed, int kind) {
+        this.modifier = modifier;
+        this.state = state;
+        this.actions = actions;
+        this.emojiDetection = emojiDetection;
+        this.blurRegion = blurRegion;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.ItemDetails(modifier, state, actions, emojiDetection, blurRegion, (V.p_2) p1,
+                V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.compose;
+
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
+import app.tellevel.BlurRegion;
+import app.tellevel.EmojiDetection;
+
+/**
+ * Restart lambda of ComposeComponents.EditItemCard.
+ */
+public final class d0_2 implements l3.e_2 {
+    public final SheetState state;
+    public final RailState actions;
+    public final EmojiDetection emojiDetection;
+    public final BlurRegion blurRegion;
+    public final boolean showEditor;
+    public final int changed;
+
+    public d0_2(SheetState state, RailState actions, EmojiDetection emojiDetection, BlurRegion blurRegion,
+            boolean showEditor, int changed) {
+        this.state = state;
+        this.actions = actions;
+        this.emojiDetection = emojiDetection;
+        this.blurRegion = blurRegion;
+        this.showEditor = showEditor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.EditItemCard(state, actions, emojiDetection, blurRegion, showEditor, (V.p_2) p1,
+                V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.compose;
+
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
+
+/**
+ * The size slider's handler: mode 0 scales the emoji being edited, mode 1 the region.
+ */
+public final class d_2 implements l3.c_2 {
+    public final SheetState state;
+    public final RailState actions;
+    public final int kind;
+
+    public d_2(SheetState state, RailState actions, int kind) {
+        this.state = state;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        if (state.r == 0) {
+            actions.q.h(value);
+        } else {
+            actions.s.h(value);
+        }
+        return X2.t_2.a;
+    }
+}

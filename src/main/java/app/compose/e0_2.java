@@ -1,0 +1,52 @@
+package app.compose;
+
+import java.util.List;
+
+import app.edit.EditorActionHandler;
+import app.edit.UndoRedoAction;
+import app.tellevel.BlurRegion;
+import app.tellevel.EmojiDetection;
+
+/**
+ * Restart lambda of ComposeComponents.SliderSection.
+ */
+public final class e0_2 implements l3.e_2 {
+    public final int mode;
+    public final EmojiDetection emojiDetection;
+    public final BlurRegion blurRegion;
+    public final List emojis;
+    public final U0.j_2 font;
+    public final EditorActionHandler onTextSelect;
+    public final l3.c_2 onSizeChange;
+    public final EditorActionHandler onRotationDegreesChange;
+    public final UndoRedoAction onSecondButtonClick;
+    public final UndoRedoAction onFirstButtonClick;
+    public final EditorActionHandler onSliderActiveChange;
+    public final int changed;
+
+    public e0_2(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis, U0.j_2 font,
+            EditorActionHandler onTextSelect, l3.c_2 onSizeChange, EditorActionHandler onRotationDegreesChange,
+            UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
+            EditorActionHandler onSliderActiveChange, int changed) {
+        this.mode = mode;
+        this.emojiDetection = emojiDetection;
+        this.blurRegion = blurRegion;
+        this.emojis = emojis;
+        this.font = font;
+        this.onTextSelect = onTextSelect;
+        this.onSizeChange = onSizeChange;
+        this.onRotationDegreesChange = onRotationDegreesChange;
+        this.onSecondButtonClick = onSecondButtonClick;
+        this.onFirstButtonClick = onFirstButtonClick;
+        this.onSliderActiveChange = onSliderActiveChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.SliderSection(mode, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
+                onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, (V.p_2) p1,
+                V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose;
+
+import app.edit.EditorActionHandler;
+
+/**
+ * Restart lambda of ComposeComponents.SettingsToggleSection.
+ */
+public final class e_2 implements l3.e_2 {
+    public final boolean checked;
+    public final EditorActionHandler onToggled;
+    public final int changed;
+
+    public e_2(boolean checked, EditorActionHandler onToggled, int changed) {
+        this.checked = checked;
+        this.onToggled = onToggled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.SettingsToggleSection(checked, onToggled, (V.p_2) p1, V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose;
+
+/**
+ * Content of ComposeComponents.BitmapView's spinner box: the image itself.
+ */
+public final class r_2 implements l3.e_2 {
+    public final o0.d_2 bitmap;
+    public final String description;
+    public final float aspectRatio;
+    public final h0.r_2 imageModifier;
+
+    public r_2(o0.d_2 bitmap, String description, float aspectRatio, h0.r_2 imageModifier) {
+        this.bitmap = bitmap;
+        this.description = description;
+        this.aspectRatio = aspectRatio;
+        this.imageModifier = imageModifier;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        androidx.compose.foundation.ImageKt.Image(bitmap, description, imageModifier, (V.p_2) p1);
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.compose;
+
+/**
+ * Restart lambda of ComposeComponents.BitmapView.
+ */
+public final class s_2 implements l3.e_2 {
+    public final h0.r_2 modifier;
+    public final o0.d_2 bitmap;
+    public final String description;
+    public final float aspectRatio;
+    public final boolean isProcessing;
+    public final h0.r_2 imageModifier;
+    public final int changed;
+
+    public s_2(h0.r_2 modifier, o0.d_2 bitmap, String description, float aspectRatio, boolean isProcessing,
+            h0.r_2 imageModifier, int changed) {
+        this.modifier = modifier;
+        this.bitmap = bitmap;
+        this.description = description;
+        this.aspectRatio = aspectRatio;
+        this.isProcessing = isProcessing;
+        this.imageModifier = imageModifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.BitmapView(modifier, bitmap, description, aspectRatio, isProcessing, imageModifier,
+                (V.p_2) p1, V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}

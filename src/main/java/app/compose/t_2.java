@@ -1,0 +1,31 @@
+package app.compose;
+
+import app.edit.UndoRedoAction;
+
+/**
+ * Restart lambda: kind 1 re-runs ComposeComponents.ColoredIconButton, any other kind
+ * PlainIconButton.
+ */
+public final class t_2 implements l3.e_2 {
+    public final long color;
+    public final UndoRedoAction onClick;
+    public final int changed;
+    public final int kind;
+
+    public t_2(long color, UndoRedoAction onClick, int changed, int kind) {
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        if (kind == 1) {
+            ComposeComponents.ColoredIconButton(color, onClick, (V.p_2) p1, V.b_2.w(changed | 1));
+        } else {
+            ComposeComponents.PlainIconButton(color, onClick, (V.p_2) p1, V.b_2.w(changed | 1));
+        }
+        return X2.t_2.a;
+    }
+}

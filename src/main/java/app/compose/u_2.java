@@ -1,0 +1,36 @@
+package app.compose;
+
+/**
+ * Restart lambda of ComposeComponents.LabeledSlider.
+ */
+public final class u_2 implements l3.e_2 {
+    public final h0.r_2 modifier;
+    public final d0.d_2 icon;
+    public final String description;
+    public final float value;
+    public final l3.c_2 onValueChange;
+    public final float valueFrom;
+    public final float valueTo;
+    public final w.m_2 interactionSource;
+    public final int changed;
+
+    public u_2(h0.r_2 modifier, d0.d_2 icon, String description, float value, l3.c_2 onValueChange, float valueFrom,
+            float valueTo, w.m_2 interactionSource, int changed) {
+        this.modifier = modifier;
+        this.icon = icon;
+        this.description = description;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.valueFrom = valueFrom;
+        this.valueTo = valueTo;
+        this.interactionSource = interactionSource;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.LabeledSlider(modifier, icon, description, value, onValueChange, valueFrom, valueTo,
+                interactionSource, (V.p_2) p1, V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}

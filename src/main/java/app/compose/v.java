@@ -1,0 +1,40 @@
+package app.compose;
+
+/**
+ * Restart lambda of ComposeComponents.EmojiShapeButton.
+ */
+public final class v implements l3.e_2 {
+    public final String emoji;
+    public final l3.a_2 onClick;
+    public final h0.r_2 modifier;
+    public final l3.a_2 onLongClick;
+    public final boolean enabled;
+    public final U0.j_2 font;
+    public final long containerColor;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final int changed;
+    public final int defaults;
+
+    public v(String emoji, l3.a_2 onClick, h0.r_2 modifier, l3.a_2 onLongClick, boolean enabled, U0.j_2 font,
+            long containerColor, float horizontalPadding, float verticalPadding, int changed, int defaults) {
+        this.emoji = emoji;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.onLongClick = onLongClick;
+        this.enabled = enabled;
+        this.font = font;
+        this.containerColor = containerColor;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.EmojiShapeButton(emoji, onClick, modifier, onLongClick, enabled, font, containerColor,
+                horizontalPadding, verticalPadding, (V.p_2) p1, V.b_2.w(changed | 1), defaults);
+        return X2.t_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.compose;
+
+/**
+ * Restart lambda of ComposeComponents.GroupedItemContainer.
+ */
+public final class y_2 implements l3.e_2 {
+    public final ItemPosition position;
+    public final h0.r_2 modifier;
+    public final long color;
+    public final d0.d_2 content;
+    public final int changed;
+
+    public y_2(ItemPosition position, h0.r_2 modifier, long color, d0.d_2 content, int changed) {
+        this.position = position;
+        this.modifier = modifier;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        ComposeComponents.GroupedItemContainer(position, modifier, color, content, (V.p_2) p1, V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}
