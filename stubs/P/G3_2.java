@@ -48,7 +48,8 @@ public final class G3_2 {
     public static void a(l3.a_2 onDismissRequest, d0.d_2 confirmButton, h0.r_2 modifier, d0.d_2 dismissButton, d0.d_2 icon,
             d0.d_2 title, d0.d_2 text, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, V.p_2 composer, int changed) {
-        compose.host.Node node = compose.host.Ui.box(composer, "Dialog", modifier, null, null);
+        compose.host.Node node = new compose.host.Node("Dialog");
+        node.modifier = modifier;
         node.on("onDismissRequest", onDismissRequest);
         composer.open(node);
         for (d0.d_2 slot : new d0.d_2[] {icon, title, text, dismissButton, confirmButton}) {

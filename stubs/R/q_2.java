@@ -9,7 +9,7 @@ public final class q_2 {
         navigationItems.h(scope);
         compose.host.Ui.box(composer, "NavigationSuite", modifier, (l3.e_2) (c, flags) -> {
             for (Object[] item : scope.items) {
-                compose.host.Ui.leaf(composer, "NavigationItem", (String) item[0], null, null).on("onClick", item[1]);
+                compose.host.Ui.leaf(composer, "NavigationItem", compose.host.Ui.string(composer, (Integer) item[0]), null, null).on("onClick", item[1]);
             }
             content.f(c, 0);
             return X2.t_2.a;

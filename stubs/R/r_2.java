@@ -1,5 +1,5 @@
 // Stand-in for material3-adaptive-navigation-suite's NavigationSuiteScope, R8 name R.r_2: collects the items
-// (a = item(label, onClick))
+// (a = item(label string id, onClick))
 package R;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 public final class r_2 {
     public final List<Object[]> items = new ArrayList<>();
 
-    public void a(String label, Object onClick) {
+    public void a(int label, Object onClick) {
         items.add(new Object[] {label, onClick});
     }
 }

@@ -15,11 +15,11 @@ public final class SheetSlotContent implements l3.e_2 {
     public final Object f(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         if (kind == 2) {
-            P.A1_2.a(null, "Remove emoji", null, 0L, composer, 0, 0);
+            P.A1_2.a(null, a.a_2.J(app.R.string.confirm_remove_icon, composer), null, 0L, composer, 0, 0);
         } else if (kind == 11) {
-            P.A1_2.a(null, "Clear image", null, 0L, composer, 0, 0);
+            P.A1_2.a(null, a.a_2.J(app.R.string.action_clear_image, composer), null, 0L, composer, 0, 0);
         } else if (kind == 3) {
-            P.U4.b("Remove this emoji from the picture?", null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, composer, 0, 0);
+            P.U4.b(a.a_2.J(app.R.string.confirm_remove_title, composer), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, composer, 0, 0);
         }
         return X2.t_2.a;
     }
