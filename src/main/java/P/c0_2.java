@@ -20,7 +20,7 @@ public final class c0_2 implements l3.e_2 {
         this.changed = 0;
     }
 
-    public c0_2(int changed, int kind, h0.r_2 modifier, String tooltipText) {
+    public c0_2(int changed, int kind, Object modifier, Object tooltipText) {
         this.a = modifier;
         this.b = tooltipText;
         this.kind = kind;

@@ -17,6 +17,10 @@ public final class u_2 implements l3.e_2 {
         this(modifier, title, description, changed, -1);
     }
 
+    public u_2(Object a, Object b, Object c, int kind) {
+        this(a, b, c, 0, kind);
+    }
+
     public u_2(Object a, Object b, Object c, int changed, int kind) {
         this.a = a;
         this.b = b;
