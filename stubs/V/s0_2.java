@@ -1,6 +1,6 @@
-// Stand-in for Compose's RecomposeScope (runtime), R8 name V.s0_2 (d = restart block)
+// Stand-in for Compose's RecomposeScope (runtime), R8 name V.s0_2 (d = restart block: l3.e_2 or a plain kotlin Function2)
 package V;
 
 public final class s0_2 {
-    public l3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }
