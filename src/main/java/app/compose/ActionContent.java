@@ -8,13 +8,13 @@ import P.y0_2;
 public final class ActionContent implements l3.e_2 {
     public final int kind;
     public final int index;
-    public final R3.EditorActionHandler holder;
+    public final app.edit.EditorActionHandler holder;
     public final y0_2 state;
 
     /**
      * i2 is not stored.
      */
-    public ActionContent(int i, R3.EditorActionHandler handler, y0_2 stateHandler, int i2, int i3) {
+    public ActionContent(int i, app.edit.EditorActionHandler handler, y0_2 stateHandler, int i2, int i3) {
         this.kind = i3;
         this.index = i;
         this.holder = handler;
@@ -27,12 +27,12 @@ public final class ActionContent implements l3.e_2 {
             case 0:
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
-                ComposeComponents.r(this.index, this.holder, this.state, composer, V.b_2.w(1));
+                ComposeComponents.ChipGroup(this.index, this.holder, this.state, composer, V.b_2.w(1));
                 break;
             default:
                 V.p_2 composer2 = (V.p_2) p1;
                 ((Integer) p2).getClass();
-                ComposeComponents.q(this.index, this.holder, this.state, composer2, V.b_2.w(1));
+                ComposeComponents.SegmentedChips(this.index, this.holder, this.state, composer2, V.b_2.w(1));
                 break;
         }
         return X2.t_2.a;

@@ -6,15 +6,14 @@ import animation.EnterTransition;
 import animation.ExitTransition;
 import composable.ComposableLambdaKt;
 import composable.ShapeRef;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
-import mosaic.ActionLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item whose TOP chip expands and fades in when visible becomes true, and shrinks and
@@ -45,14 +44,14 @@ public final class AnimatedItemContent implements Function3 {
          Object expandSpec = composer.rememberedValue();
          EmptyValue empty = ComposerEmpty.Empty;
          if (expandSpec == empty) {
-            expandSpec = new ActionLambda(22);
+            expandSpec = (l3.c_2) height -> 0;
             composer.updateRememberedValue(expandSpec);
          }
 
          EnterTransition enter = AnimationKt.expandVertically((Function1) expandSpec).plus(AnimationKt.fadeIn(null, 3));
          Object shrinkSpec = composer.rememberedValue();
          if (shrinkSpec == empty) {
-            shrinkSpec = new ActionLambda(22);
+            shrinkSpec = (l3.c_2) height -> 0;
             composer.updateRememberedValue(shrinkSpec);
          }
 

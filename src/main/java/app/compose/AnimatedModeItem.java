@@ -5,17 +5,14 @@ import java.util.List;
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
 import composable.ComposableLambdaKt;
-import font.FontFamily;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
-import mosaic.ActionLambda;
-import mosaic.MosaicState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that animates between mode contents, with count as the animation target. count
@@ -30,7 +27,7 @@ public final class AnimatedModeItem implements Function3 {
 
    public final Function0 onClick;
 
-   public final FontFamily fontFamily;
+   public final U0.j_2 fontFamily;
 
    public final Function1 onSelect;
 
@@ -40,7 +37,7 @@ public final class AnimatedModeItem implements Function3 {
 
    public final EditorActionHandler subtitle;
 
-   public final MosaicState state;
+   public final J1.T_2 state;
 
    public final EmojiSelectionHandler colors;
 
@@ -48,7 +45,7 @@ public final class AnimatedModeItem implements Function3 {
 
    public final EditorActionHandler enterTransition;
 
-   public AnimatedModeItem(int count, boolean expanded, List items, Function0 onClick, FontFamily fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, MosaicState state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition) {
+   public AnimatedModeItem(int count, boolean expanded, List items, Function0 onClick, U0.j_2 fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, J1.T_2 state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition) {
       this.count = count;
       this.expanded = expanded;
       this.items = items;
@@ -77,7 +74,7 @@ public final class AnimatedModeItem implements Function3 {
          // recomposition therefore passes the same instance, not a fresh lambda.
          Object transitionSpec = composer.rememberedValue();
          if (transitionSpec == ComposerEmpty.Empty) {
-            transitionSpec = new ActionLambda(23);
+            transitionSpec = (l3.c_2) scope1 -> null;
             composer.updateRememberedValue(transitionSpec);
          }
 

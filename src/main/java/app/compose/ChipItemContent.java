@@ -4,14 +4,12 @@ import app.edit.EditorActionHandler;
 import animation.AnimatedVisibilityScope;
 import composable.ComposableLambdaKt;
 import composable.ShapeRef;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
-import material.ChipLambda;
-import material.ContentLambda;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Three chip renderings chosen by variant. 0 is a SINGLE chip. 1 is BOTTOM when checked and SINGLE
@@ -44,8 +42,8 @@ public final class ChipItemContent implements Function3 {
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ShapeRef content = ComposableLambdaKt.composableLambda(-1790185604, new ChipLambda(this.checked, handler), composer);
-            ComposeComponents.IconCircle(ItemPosition.SINGLE, null, 0L, content, composer, 3078);
+            ShapeRef content = ComposableLambdaKt.composableLambda(-1790185604, (l3.e_2) (c, f) -> { ComposeComponents.SettingsToggleSection(checked, handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer);
+            ComposeComponents.GroupedItemContainer(ItemPosition.SINGLE, null, 0L, content, composer, 3078);
          } else {
             composer.skipToGroupEnd();
          }
@@ -61,7 +59,7 @@ public final class ChipItemContent implements Function3 {
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // Here checked means the item above is shown, so this chip closes that group instead
             // of standing alone.
-            ComposeComponents.IconCircle(this.checked ? ItemPosition.BOTTOM : ItemPosition.SINGLE, null, 0L, ComposableLambdaKt.composableLambda(-1638130625, new ContentLambda(5, handler), composer), composer, 3072);
+            ComposeComponents.GroupedItemContainer(this.checked ? ItemPosition.BOTTOM : ItemPosition.SINGLE, null, 0L, ComposableLambdaKt.composableLambda(-1638130625, (l3.e_2) (c, f) -> { ComposeComponents.EasterEggFooter(handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer), composer, 3072);
          } else {
             composer.skipToGroupEnd();
          }
@@ -76,8 +74,8 @@ public final class ChipItemContent implements Function3 {
          Composer composer = (Composer) o1;
          ((Integer) o2).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-         ShapeRef content = ComposableLambdaKt.composableLambda(-1889124906, new ChipIconContent(this.checked, handler), composer);
-         ComposeComponents.IconCircle(ItemPosition.TOP, null, 0L, content, composer, 3078);
+         ShapeRef content = ComposableLambdaKt.composableLambda(-1889124906, (l3.e_2) (c, f) -> { ComposeComponents.CheckboxSetting(checked, handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer);
+         ComposeComponents.GroupedItemContainer(ItemPosition.TOP, null, 0L, content, composer, 3078);
          return Unit.INSTANCE;
       }
       }

@@ -7,9 +7,9 @@ package app.compose;
 public final class ColorContent implements l3.e_2 {
     public final int kind;
     public final long color;
-    public final R3.UndoRedoAction holder;
+    public final app.edit.UndoRedoAction holder;
 
-    public ColorContent(long j, R3.UndoRedoAction info, int i, int i2) {
+    public ColorContent(long j, app.edit.UndoRedoAction info, int i, int i2) {
         this.kind = i2;
         this.color = j;
         this.holder = info;
@@ -21,12 +21,12 @@ public final class ColorContent implements l3.e_2 {
             case 0:
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
-                ComposeComponents.u(this.color, this.holder, composer, V.b_2.w(1));
+                ComposeComponents.AccentIcon(this.color, this.holder, composer, V.b_2.w(1));
                 break;
             default:
                 V.p_2 composer2 = (V.p_2) p1;
                 ((Integer) p2).getClass();
-                ComposeComponents.v(this.color, this.holder, composer2, V.b_2.w(1));
+                ComposeComponents.SmallIcon(this.color, this.holder, composer2, V.b_2.w(1));
                 break;
         }
         return X2.t_2.a;

@@ -4,11 +4,11 @@ package app.compose;
  * Passes first OR second to holder.h as a Boolean.
  */
 public final class CombinedStateCollector extends d3.i implements l3.e_2 {
-    public final R3.EditorActionHandler holder;
+    public final app.edit.EditorActionHandler holder;
     public final V.a0_2 first;
     public final V.a0_2 second;
 
-    public CombinedStateCollector(R3.EditorActionHandler handler, V.a0_2 stateHolder, V.a0_2 stateHolder2, b3.c_2 continuation) {
+    public CombinedStateCollector(app.edit.EditorActionHandler handler, V.a0_2 stateHolder, V.a0_2 stateHolder2, b3.c_2 continuation) {
         super(2, continuation);
         this.holder = handler;
         this.first = stateHolder;

@@ -6,13 +6,11 @@ import app.edit.EditorActionHandler;
 import app.edit.UndoRedoAction;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
-import font.FontFamily;
-import functions.Function1;
-import functions.Function2;
-import modifier.ModifierRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that passes its captured fields straight to ColorRowSection, in constructor
@@ -21,7 +19,7 @@ import stdlib.Unit;
 public final class ContentHeaderLambda implements Function2 {
    public final int version;
 
-   public final ModifierRef modifier;
+   public final h0.r_2 modifier;
 
    public final EmojiDetection detection;
 
@@ -29,7 +27,7 @@ public final class ContentHeaderLambda implements Function2 {
 
    public final List options;
 
-   public final FontFamily fontFamily;
+   public final U0.j_2 fontFamily;
 
    public final EditorActionHandler onSelect;
 
@@ -47,7 +45,7 @@ public final class ContentHeaderLambda implements Function2 {
     * The two UndoRedoAction fields share a type, as do the three EditorActionHandler fields, so a
     * swap in either group compiles without error.
     */
-   public ContentHeaderLambda(int version, ModifierRef modifier, EmojiDetection detection, BlurRegion region, List options, FontFamily fontFamily, EditorActionHandler onSelect, Function1 onValueChange, EditorActionHandler valueAction, UndoRedoAction undoAction, UndoRedoAction redoAction, EditorActionHandler contentAction, int changed) {
+   public ContentHeaderLambda(int version, h0.r_2 modifier, EmojiDetection detection, BlurRegion region, List options, U0.j_2 fontFamily, EditorActionHandler onSelect, Function1 onValueChange, EditorActionHandler valueAction, UndoRedoAction undoAction, UndoRedoAction redoAction, EditorActionHandler contentAction, int changed) {
       this.version = version;
       this.modifier = modifier;
       this.detection = detection;
@@ -68,7 +66,7 @@ public final class ContentHeaderLambda implements Function2 {
       ((Integer) o1).intValue();
       // The flags come from a constant, not from the caller's second argument.
       int flags = ComposerKt.keyHash(1);
-      ComposeComponents.ColorRowSection(this.version, this.modifier, this.detection, this.region, this.options, this.fontFamily, this.onSelect, this.onValueChange, this.valueAction, this.undoAction, this.redoAction, this.contentAction, composer, flags);
+      ComposeComponents.ColorRowSection(this.version, this.modifier, this.detection, this.region, this.options, this.fontFamily, this.onSelect, (l3.c_2) this.onValueChange, this.valueAction, this.undoAction, this.redoAction, this.contentAction, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 comes from the three-argument constructor and mode 1 from the two-argument one; both call
- * IconSelector with the same key and state.
+ * OptionGroup (the mode selector) with the same key and state.
  */
 public final class ContentLambda implements Function2 {
     public final int mode;
@@ -20,14 +20,14 @@ public final class ContentLambda implements Function2 {
             case 0:
                 V.p_2 $composer = (V.p_2) obj;
                 // Mode 0 ignores obj2 and always passes V.b_2.w(1).
-                ComposeComponents.IconSelector(this.key, this.state, $composer, V.b_2.w(1));
+                ComposeComponents.OptionGroup(this.key, this.state, $composer, V.b_2.w(1));
                 return Unit.INSTANCE;
             default:
                 V.p_2 composer = (V.p_2) obj;
                 int intValue = changed;
                 // For example, changed 2 gives (2 & 3) == 2, so the second argument is false.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeComponents.IconSelector(this.key, this.state, composer, 0);
+                    ComposeComponents.OptionGroup(this.key, this.state, composer, 0);
                 } else {
                     composer.Q();
                 }

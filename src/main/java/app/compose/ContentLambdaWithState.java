@@ -2,13 +2,13 @@ package app.compose;
 
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
-import editor.RailState;
-import editor.SheetState;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Every mode calls DrawEditChart with the same arguments, so mode only tells instances apart.
+ * Every mode calls DetectionCanvas with the same arguments, so mode only tells instances apart.
  */
 public final class ContentLambdaWithState implements Function2 {
     public final int mode;
@@ -26,15 +26,15 @@ public final class ContentLambdaWithState implements Function2 {
             case 0:
                 V.p_2 $composer = (V.p_2) obj;
                 // Bit 0 is set on changedFlags before V.b_2.w, e.g. 6 becomes 7.
-                ComposeComponents.DrawEditChart(this.modifier, this.region, this.emoji, this.shape, this.callbacks, this.state, $composer, V.b_2.w(this.changedFlags | 1));
+                ComposeComponents.DetectionCanvas(this.modifier, this.region, this.emoji, this.shape, this.callbacks, this.state, $composer, V.b_2.w(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 V.p_2 $composer2 = (V.p_2) obj;
-                ComposeComponents.DrawEditChart(this.modifier, this.region, this.emoji, this.shape, this.callbacks, this.state, $composer2, V.b_2.w(this.changedFlags | 1));
+                ComposeComponents.DetectionCanvas(this.modifier, this.region, this.emoji, this.shape, this.callbacks, this.state, $composer2, V.b_2.w(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 V.p_2 $composer3 = (V.p_2) obj;
-                ComposeComponents.DrawEditChart(this.modifier, this.region, this.emoji, this.shape, this.callbacks, this.state, $composer3, V.b_2.w(this.changedFlags | 1));
+                ComposeComponents.DetectionCanvas(this.modifier, this.region, this.emoji, this.shape, this.callbacks, this.state, $composer3, V.b_2.w(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

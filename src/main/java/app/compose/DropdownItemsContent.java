@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 /**
- * Kinds 0 and 1 need holder to be an R3.EditorActionHandler and build a SelectOnClickAction per
+ * Kinds 0 and 1 need holder to be an app.edit.EditorActionHandler and build a SelectOnClickAction per
  * row. Kind 2 casts holder straight to l3.a_2 and shares it across rows. A holder of the wrong
  * type throws ClassCastException.
  */
@@ -31,7 +31,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                 int intValue = ((Number) p2).intValue();
                 V.p_2 composer = (V.p_2) p3;
                 int intValue2 = ((Number) p4).intValue();
-                R3.EditorActionHandler entity = (R3.EditorActionHandler) this.holder;
+                app.edit.EditorActionHandler entity = (app.edit.EditorActionHandler) this.holder;
                 // When bits 1–2 are clear they are filled from f(lazyItemScope), 4 if true and 2
                 // if false. Bits 4–5 are filled the same way from d(index), with 32 or 16.
                 if ((intValue2 & 6) == 0) {
@@ -57,7 +57,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                         rememberedValue = new SelectOnClickAction(entity, str, 0);
                         composer.f0(rememberedValue);
                     }
-                    ComposeComponents.k(str, (l3.a_2) rememberedValue, this.style, composer, 0);
+                    ComposeComponents.EmojiCardButton(str, (l3.a_2) rememberedValue, this.style, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -68,7 +68,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                 int intValue3 = ((Number) p2).intValue();
                 V.p_2 composer2 = (V.p_2) p3;
                 int intValue4 = ((Number) p4).intValue();
-                R3.EditorActionHandler entity2 = (R3.EditorActionHandler) this.holder;
+                app.edit.EditorActionHandler entity2 = (app.edit.EditorActionHandler) this.holder;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= (composer2.f(lazyItemScope2) ? 4 : 2) | intValue4;
                 }
@@ -84,7 +84,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                         rememberedValue2 = new SelectOnClickAction(entity2, str2, 1);
                         composer2.f0(rememberedValue2);
                     }
-                    ComposeComponents.k(str2, (l3.a_2) rememberedValue2, this.style, composer2, 0);
+                    ComposeComponents.EmojiCardButton(str2, (l3.a_2) rememberedValue2, this.style, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();
@@ -104,7 +104,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                 if (composer3.N(intValue6 & 1, (intValue6 & 147) != 146)) {
                     String str3 = (String) this.items.get(intValue5);
                     composer3.V(-1590820878);
-                    ComposeComponents.k(str3, (l3.a_2) this.holder, this.style, composer3, 0);
+                    ComposeComponents.EmojiCardButton(str3, (l3.a_2) this.holder, this.style, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.Q();

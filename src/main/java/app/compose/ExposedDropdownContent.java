@@ -13,10 +13,10 @@ public final class ExposedDropdownContent implements l3.f_2 {
     public final ArrayList items;
     public final int selectedIndex;
     public final V.a0_2 expandedState;
-    public final R3.EditorActionHandler holder;
+    public final app.edit.EditorActionHandler holder;
     public final l3.c_2 onItemSelected;
 
-    public ExposedDropdownContent(ArrayList arrayList, int i, V.a0_2 stateHolder, R3.EditorActionHandler entity, l3.c_2 function1) {
+    public ExposedDropdownContent(ArrayList arrayList, int i, V.a0_2 stateHolder, app.edit.EditorActionHandler entity, l3.c_2 function1) {
         this.items = arrayList;
         this.selectedIndex = i;
         this.expandedState = stateHolder;
@@ -51,12 +51,12 @@ public final class ExposedDropdownContent implements l3.f_2 {
             // Built only when I() yields the V.k_2.a marker, so later calls reuse the stored
             // object. The same holds for the y0_2 below.
             if (rememberedValue == u_2) {
-                rememberedValue = new J1.ChangeHandler(21);
+                rememberedValue = (l3.c_2) value -> X2.t_2.a;
                 composer.f0(rememberedValue);
             }
             l3.c_2 function1 = (l3.c_2) rememberedValue;
             V.a0_2 stateHolder = this.expandedState;
-            z3_2.a(str, function1, modifierRef, false, true, null, ComposeComponents.n, d0.j_2.d(-1420852465, new P.c0_2(arrayList, stateHolder, 10), composer), null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
+            z3_2.a(str, function1, modifierRef, false, true, null, ComposeComponents.lambda14, d0.j_2.d(-1420852465, new P.c0_2(arrayList, stateHolder, 10), composer), null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
             h0.r_2 modifierRef2 = androidx.compose.foundation.layout.c_2.o(h0.o_2.a);
             boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
             Object rememberedValue2 = composer.I();
@@ -66,7 +66,7 @@ public final class ExposedDropdownContent implements l3.f_2 {
             }
             // The last argument is 6 | ((i << 3) & 112), because & binds tighter than |. For
             // example, i = 4 gives 6 | 32 = 38.
-            exposedDropdownMenuBoxScope.a(booleanValue, (l3.a_2) rememberedValue2, modifierRef2, null, false, null, 0L, 0.0f, 0.0f, d0.j_2.d(-837983978, new R3.ScreenSectionLambda(arrayList, this.holder, stateHolder, this.onItemSelected, 2), composer), composer, 432, 6 | (i << 3) & 112);
+            exposedDropdownMenuBoxScope.a(booleanValue, (l3.a_2) rememberedValue2, modifierRef2, null, false, null, 0L, 0.0f, 0.0f, d0.j_2.d(-837983978, new app.edit.ScreenSectionLambda(arrayList, this.holder, stateHolder, this.onItemSelected, 2), composer), composer, 432, 6 | (i << 3) & 112);
         } else {
             composer.Q();
         }

@@ -6,10 +6,10 @@ package app.compose;
  */
 public final class IntSelectAction implements l3.a_2 {
     public final int kind;
-    public final R3.EditorActionHandler holder;
+    public final app.edit.EditorActionHandler holder;
     public final int value;
 
-    public IntSelectAction(int i, int i2, R3.EditorActionHandler handler) {
+    public IntSelectAction(int i, int i2, app.edit.EditorActionHandler handler) {
         this.kind = i2;
         this.holder = handler;
         this.value = i;
