@@ -1,6 +1,39 @@
 package top.maary.emojiface;
 
-import androidx.activity.ComponentActivity;
+import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.edit.ImageEditorViewModel;
+import app.edit.SheetLayout;
+import app.viewmodel.DelegatingViewModelFactory;
+import common.UpdateFontsLambda;
+import di.RetainedComponentImpl;
+
+import java.util.Collections;
+
+/**
+ * The editor's only screen: its view model comes through the app's own factory chain, and its
+ * content is SheetLayout.provideWindowSizeClass.
+ */
 public class MainActivity extends ComponentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new d0.d_2(0, (l3.e_2) (composer, changed) -> {
+            SheetLayout.provideWindowSizeClass(null, null, (V.p_2) composer, 0);
+            return X2.t_2.a;
+        }, false));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        EmojiFaceApp app = (EmojiFaceApp) getApplication();
+        return new DelegatingViewModelFactory(Collections.singletonMap(ImageEditorViewModel.class, Boolean.TRUE),
+                super.getDefaultViewModelProviderFactory(),
+                new UpdateFontsLambda(app.appComponent, new RetainedComponentImpl(app.appComponent)));
+    }
 }

@@ -1,0 +1,27 @@
+package P;
+
+import app.edit.ImageEditorViewModel;
+import app.edit.SheetLayout;
+
+/**
+ * R8-merged restart lambda; 2 restarts SheetLayout.SheetScaffold.
+ */
+public final class Y2_2 implements l3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final ImageEditorViewModel viewModel;
+    public final n2.a_2 sizeClass;
+
+    public Y2_2(int changed, int kind, ImageEditorViewModel viewModel, n2.a_2 sizeClass) {
+        this.changed = changed;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.sizeClass = sizeClass;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        SheetLayout.SheetScaffold(viewModel, sizeClass, (V.p_2) p1, V.b_2.w(changed | 1));
+        return X2.t_2.a;
+    }
+}

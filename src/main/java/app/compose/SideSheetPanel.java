@@ -1,0 +1,36 @@
+package app.compose;
+
+import app.edit.NavigationRailLambda;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
+import app.tellevel.BlurRegion;
+import app.tellevel.EmojiDetection;
+
+/**
+ * The wide layout's main content behind the side sheet: a scaffold with the top bar over the
+ * navigation rail and the image.
+ */
+public final class SideSheetPanel implements l3.e_2 {
+    public final RailState actions;
+    public final SheetState state;
+    public final EmojiDetection detection;
+    public final BlurRegion region;
+    public final boolean compactWidth;
+
+    public SideSheetPanel(RailState actions, SheetState state, EmojiDetection detection, BlurRegion region, boolean compactWidth) {
+        this.actions = actions;
+        this.state = state;
+        this.detection = detection;
+        this.region = region;
+        this.compactWidth = compactWidth;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        V.p_2 composer = (V.p_2) p1;
+        P.O3_2.a(h0.o_2.a, new d0.d_2(0, new P.u_2(null, actions, state, 8), false), null, null, null, 0,
+                ((P.U_2) composer.j(P.V_2.a)).J, 0L, null,
+                new d0.d_2(0, new NavigationRailLambda(actions, state, detection, region, compactWidth), false), composer, 0, 0);
+        return X2.t_2.a;
+    }
+}
