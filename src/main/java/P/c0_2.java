@@ -1,28 +1,28 @@
 package P;
 
 import app.compose.ComposeComponents;
+import app.edit.ImageEditorViewModel;
+import app.edit.SheetLayout;
 
 /**
  * R8-merged composable lambdas over captured values: 7 is the tooltip's anchor (an icon button that
  * shows the tooltip), 8 restarts ComposeComponents.TooltipIcon, 9 is the emoji-list field's trailing
- * button (hands the text to the callback), 10 the dropdown field's trailing icon.
+ * button (hands the text to the callback), 10 the dropdown field's trailing icon, 13 the confirm
+ * dialog's cancel button, 14 restarts SheetLayout.provideWindowSizeClass.
  */
 public final class c0_2 implements l3.e_2 {
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
     public final int kind;
     public final int changed;
 
-    public c0_2(Object a, Object b, int kind) {
-        this.a = a;
-        this.b = b;
-        this.kind = kind;
-        this.changed = 0;
+    public c0_2(Object first, Object second, int kind) {
+        this(0, kind, first, second);
     }
 
-    public c0_2(int changed, int kind, Object modifier, Object tooltipText) {
-        this.a = modifier;
-        this.b = tooltipText;
+    public c0_2(int changed, int kind, Object first, Object second) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
         this.changed = changed;
     }
@@ -32,15 +32,28 @@ public final class c0_2 implements l3.e_2 {
         V.p_2 composer = (V.p_2) p1;
         switch (kind) {
             case 7:
-                G3_2.i(new app.compose.LaunchAction((w3.x_2) a, (o5) b, 2), null, false, null, null, null, composer, 0);
+                G3_2.i(new app.compose.LaunchAction((w3.x_2) first, (o5) second, 2), null, false, null, null, null, composer, 0);
                 break;
             case 8:
-                ComposeComponents.TooltipIcon((h0.r_2) a, (String) b, composer, V.b_2.w(changed | 1));
+                ComposeComponents.TooltipIcon((h0.r_2) first, (String) second, composer, V.b_2.w(changed | 1));
                 break;
             case 9:
-                l3.c_2 onClick = (l3.c_2) a;
-                V.a0_2 text = (V.a0_2) b;
+                l3.c_2 onClick = (l3.c_2) first;
+                V.a0_2 text = (V.a0_2) second;
                 G3_2.i(() -> onClick.h(text.getValue()), null, false, null, null, null, composer, 0);
+                break;
+            case 13:
+                G3_2.l(() -> {
+                    ((V.a0_2) first).setValue(Boolean.FALSE);
+                    ((V.a0_2) second).setValue(null);
+                    return X2.t_2.a;
+                }, null, true, null, null, null, new d0.d_2(0, (l3.e_2) (c, flags) -> {
+                    U4.b(a.a_2.J(app.R.string.confirm_cancel, (V.p_2) c), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (V.p_2) c, 0, 0);
+                    return X2.t_2.a;
+                }, false), composer, 0);
+                break;
+            case 14:
+                SheetLayout.provideWindowSizeClass((ImageEditorViewModel) first, (n2.a_2) second, composer, V.b_2.w(changed | 1));
                 break;
             default:
                 A1_2.a(null, null, null, 0L, composer, 0, 0);

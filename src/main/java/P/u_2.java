@@ -1,15 +1,25 @@
 package P;
 
 import app.compose.ComposeComponents;
+import app.edit.EditorActionHandler;
+import app.edit.ImageEditorViewModel;
+import app.edit.UndoRedoAction;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
+
+import java.util.ArrayList;
 
 /**
- * R8-merged restart lambdas of ComposeComponents: -1 TitleWithDescription, 3 TextListSection,
- * 5 EmojiCardButton, 6 EmojiRow.
+ * R8-merged composable lambdas (Composer, changed). Restarts of ComposeComponents: -1
+ * TitleWithDescription, 3 TextListSection, 5 EmojiCardButton, 6 EmojiRow. 4: a font menu entry's
+ * remove button (not for the built-in font, shown under string 2131755067). 7: the confirm
+ * dialog's button, which removes the emoji at the dialog's target (the emptied glyph is committed)
+ * and closes the dialog. 8: the compact layout's top bar.
  */
 public final class u_2 implements l3.e_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changed;
     public final int kind;
 
@@ -22,9 +32,9 @@ public final class u_2 implements l3.e_2 {
     }
 
     public u_2(Object a, Object b, Object c, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.first = a;
+        this.second = b;
+        this.third = c;
         this.changed = changed;
         this.kind = kind;
     }
@@ -35,16 +45,55 @@ public final class u_2 implements l3.e_2 {
         int changed = V.b_2.w(this.changed | 1);
         switch (kind) {
             case 3:
-                ComposeComponents.TextListSection((java.util.List) a, (l3.c_2) b, (U0.j_2) c, composer, changed);
+                ComposeComponents.TextListSection((java.util.List) first, (l3.c_2) second, (U0.j_2) third, composer, changed);
                 break;
             case 5:
-                ComposeComponents.EmojiCardButton((String) a, (l3.a_2) b, (U0.j_2) c, composer, changed);
+                ComposeComponents.EmojiCardButton((String) first, (l3.a_2) second, (U0.j_2) third, composer, changed);
                 break;
             case 6:
-                ComposeComponents.EmojiRow((java.util.List) a, (l3.a_2) b, (U0.j_2) c, composer, changed);
+                ComposeComponents.EmojiRow((java.util.List) first, (l3.a_2) second, (U0.j_2) third, composer, changed);
                 break;
+            case 4: {
+                String label = (String) second;
+                android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                if (!context.getString(2131755067).equals(label)) {
+                    G3_2.e(() -> ((l3.c_2) third).h(((ArrayList) first).indexOf(label)), null, true, null, null,
+                            new d0.d_2(0, (l3.e_2) (composer2, changed2) -> {
+                                A1_2.a(null, context.getString(app.R.string.font_remove, label), null, 0L, (V.p_2) composer2, 0, 0);
+                                return X2.t_2.a;
+                            }, false), composer, 0, 0);
+                }
+                break;
+            }
+            case 7: {
+                ImageEditorViewModel viewModel = (ImageEditorViewModel) first;
+                V.a0_2 target = (V.a0_2) second;
+                V.a0_2 visible = (V.a0_2) third;
+                G3_2.l(() -> {
+                    new EditorActionHandler(viewModel, 18).invoke(target.getValue());
+                    new EditorActionHandler(viewModel, 2).invoke("");
+                    new UndoRedoAction(viewModel, 4).invoke();
+                    visible.setValue(Boolean.FALSE);
+                    target.setValue(null);
+                    return X2.t_2.a;
+                }, null, true, null, null, null, new d0.d_2(0, (l3.e_2) (composer2, changed2) -> {
+                    U4.b(a.a_2.J(app.R.string.confirm_ok, (V.p_2) composer2), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (V.p_2) composer2, 0, 0);
+                    return X2.t_2.a;
+                }, false), composer, 0);
+                break;
+            }
+            case 8: {
+                RailState actions = (RailState) second;
+                SheetState state = (SheetState) third;
+                compose.host.Ui.box(composer, "TopAppBar", null, (l3.e_2) (composer2, changed2) -> {
+                    app.edit.SheetLayout.topBarTitle.f(composer2, 0);
+                    new app.edit.ContentSlotLambda(actions, state, 0).d(y.V_2.a, composer2, 0);
+                    return X2.t_2.a;
+                }, null);
+                break;
+            }
             default:
-                ComposeComponents.TitleWithDescription((h0.r_2) a, (String) b, (String) c, composer, changed);
+                ComposeComponents.TitleWithDescription((h0.r_2) first, (String) second, (String) third, composer, changed);
                 break;
         }
         return X2.t_2.a;
