@@ -11,11 +11,11 @@ public final class LayoutWeightContent implements l3.e_2 {
     public final LayoutWeightElement modifier;
     public final ArrayList items;
     public final int index;
-    public final R3.EditorActionHandler holder;
+    public final app.edit.EditorActionHandler holder;
     public final l3.c_2 onItemSelected;
     public final int changed;
 
-    public LayoutWeightContent(LayoutWeightElement modifier, ArrayList items, int index, R3.EditorActionHandler holder, l3.c_2 onItemSelected, int changed) {
+    public LayoutWeightContent(LayoutWeightElement modifier, ArrayList items, int index, app.edit.EditorActionHandler holder, l3.c_2 onItemSelected, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.index = index;
@@ -31,7 +31,7 @@ public final class LayoutWeightContent implements l3.e_2 {
         // Bit 0 is forced on before conversion, so changed 6 becomes 7. The cast above only checks
         // that p2 is an Integer.
         int updateChangedFlags = V.b_2.w(this.changed | 1);
-        ComposeComponents.d(this.modifier, this.items, this.index, this.holder, this.onItemSelected, composer, updateChangedFlags);
+        ComposeComponents.DismissibleItem(this.modifier, this.items, this.index, this.holder, this.onItemSelected, composer, updateChangedFlags);
         return X2.t_2.a;
     }
 }

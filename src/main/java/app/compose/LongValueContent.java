@@ -26,7 +26,7 @@ public final class LongValueContent implements l3.e_2 {
                 y0_2 stateHandler = (y0_2) this.target;
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
-                ComposeComponents.x(this.value, stateHandler, composer, V.b_2.w(1));
+                ComposeComponents.PulsingIcon(this.value, stateHandler, composer, V.b_2.w(1));
                 break;
             default:
                 l3.e_2 content = (l3.e_2) this.target;

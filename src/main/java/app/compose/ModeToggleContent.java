@@ -4,18 +4,16 @@ import java.util.List;
 
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
-import font.FontFamily;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import mosaic.MosaicState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards every captured field to a section composable. Variant 0 picks
- * EditSection and any other value picks InlineEditSection. Both get the same arguments in the same
+ * EditableList and any other value picks EditSection. Both get the same arguments in the same
  * order.
  */
 public final class ModeToggleContent implements Function2 {
@@ -25,7 +23,7 @@ public final class ModeToggleContent implements Function2 {
 
    public final boolean expanded;
 
-   public final FontFamily fontFamily;
+   public final U0.j_2 fontFamily;
 
    public final boolean animated;
 
@@ -41,7 +39,7 @@ public final class ModeToggleContent implements Function2 {
 
    public final EditorActionHandler secondAction;
 
-   public final MosaicState mosaicState;
+   public final J1.T_2 mosaicState;
 
    public final EmojiSelectionHandler colors;
 
@@ -61,7 +59,7 @@ public final class ModeToggleContent implements Function2 {
 
    public final EditorActionHandler labelAction;
 
-   public ModeToggleContent(List items, boolean expanded, FontFamily fontFamily, boolean animated, List extraActions, int count, Function0 onClick, Function1 onSelect, EditorActionHandler firstAction, EditorActionHandler secondAction, MosaicState mosaicState, EmojiSelectionHandler colors, boolean enabled, EditorActionHandler undoAction, boolean visible, EditorActionHandler visibilityAction, int level, EditorActionHandler decrementAction, int stepCount, EditorActionHandler labelAction, int changed, int variant) {
+   public ModeToggleContent(List items, boolean expanded, U0.j_2 fontFamily, boolean animated, List extraActions, int count, Function0 onClick, Function1 onSelect, EditorActionHandler firstAction, EditorActionHandler secondAction, J1.T_2 mosaicState, EmojiSelectionHandler colors, boolean enabled, EditorActionHandler undoAction, boolean visible, EditorActionHandler visibilityAction, int level, EditorActionHandler decrementAction, int stepCount, EditorActionHandler labelAction, int changed, int variant) {
       this.variant = variant;
       this.items = items;
       this.expanded = expanded;
@@ -87,7 +85,7 @@ public final class ModeToggleContent implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      // Every non-zero variant falls through to the inline section, so a new variant needs its own
+      // Every non-zero variant falls through to EditSection, so a new variant needs its own
       // case.
       switch (this.variant) {
          case 0: {
@@ -99,14 +97,14 @@ public final class ModeToggleContent implements Function2 {
             // Order matters in this argument list. Several positions share a type
             // (EditorActionHandler, boolean, int), so swapping two of them still compiles but
             // wires the wrong action or value.
-            ComposeComponents.EditSection(this.items, this.expanded, this.fontFamily, this.animated, this.extraActions, this.count, this.onClick, this.onSelect, this.firstAction, this.secondAction, this.mosaicState, this.colors, this.enabled, this.undoAction, this.visible, this.visibilityAction, this.level, this.decrementAction, this.stepCount, this.labelAction, composer, flags);
+            ComposeComponents.EditableList(this.items, this.expanded, this.fontFamily, this.animated, this.extraActions, this.count, (l3.a_2) this.onClick, (l3.c_2) this.onSelect, this.firstAction, this.secondAction, this.mosaicState, this.colors, this.enabled, this.undoAction, this.visible, this.visibilityAction, this.level, this.decrementAction, this.stepCount, this.labelAction, composer, flags);
             break;
          }
          default: {
             Composer composer = (Composer) o;
             ((Integer) o1).intValue();
             int flags = ComposerKt.keyHash(1572865);
-            ComposeComponents.InlineEditSection(this.items, this.expanded, this.fontFamily, this.animated, this.extraActions, this.count, this.onClick, this.onSelect, this.firstAction, this.secondAction, this.mosaicState, this.colors, this.enabled, this.undoAction, this.visible, this.visibilityAction, this.level, this.decrementAction, this.stepCount, this.labelAction, composer, flags);
+            ComposeComponents.EditSection(this.items, this.expanded, this.fontFamily, this.animated, this.extraActions, this.count, (l3.a_2) this.onClick, (l3.c_2) this.onSelect, this.firstAction, this.secondAction, this.mosaicState, this.colors, this.enabled, this.undoAction, this.visible, this.visibilityAction, this.level, this.decrementAction, this.stepCount, this.labelAction, composer, flags);
             break;
          }
       }

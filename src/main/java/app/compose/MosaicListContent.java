@@ -5,13 +5,11 @@ import java.util.List;
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
 import composable.ShapeRef;
-import font.FontFamily;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
-import mosaic.MosaicState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the editor's lazy column: header, animated mode item, a standalone chip, an animated chip
@@ -29,7 +27,7 @@ public final class MosaicListContent implements Function1 {
 
    public final Function0 onClick;
 
-   public final FontFamily fontFamily;
+   public final U0.j_2 fontFamily;
 
    public final Function1 onSelect;
 
@@ -39,7 +37,7 @@ public final class MosaicListContent implements Function1 {
 
    public final EditorActionHandler subtitle;
 
-   public final MosaicState state;
+   public final J1.T_2 state;
 
    public final EmojiSelectionHandler colors;
 
@@ -59,7 +57,7 @@ public final class MosaicListContent implements Function1 {
 
    public final EditorActionHandler entryPoint;
 
-   public MosaicListContent(int count, EditorActionHandler header, boolean expanded, List items, Function0 onClick, FontFamily fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, MosaicState state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition, boolean transitionEnabled, EditorActionHandler exitTransition, boolean isVisible, boolean checked, EditorActionHandler keepMounted, EditorActionHandler entryPoint) {
+   public MosaicListContent(int count, EditorActionHandler header, boolean expanded, List items, Function0 onClick, U0.j_2 fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, J1.T_2 state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition, boolean transitionEnabled, EditorActionHandler exitTransition, boolean isVisible, boolean checked, EditorActionHandler keepMounted, EditorActionHandler entryPoint) {
       this.count = count;
       this.header = header;
       this.expanded = expanded;
@@ -91,11 +89,11 @@ public final class MosaicListContent implements Function1 {
       LazyListScope.addItem(it, new ShapeRef(397624413, topItem, true));
       AnimatedModeItem modeItem = new AnimatedModeItem(this.count, this.expanded, this.items, this.onClick, this.fontFamily, this.onSelect, this.options, this.selectedIndex, this.subtitle, this.state, this.colors, this.padding, this.enterTransition);
       LazyListScope.addItem(it, new ShapeRef(-433116844, modeItem, true));
-      LazyListScope.addItem(it, ComposeComponents.FirstSectionSpacer);
+      LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(0, 16), false));
       // Variant 0 draws this chip as a SINGLE item with a section of its own.
       ChipItemContent chipItem = new ChipItemContent(this.transitionEnabled, this.exitTransition, 0);
       LazyListScope.addItem(it, new ShapeRef(-331746858, chipItem, true));
-      LazyListScope.addItem(it, ComposeComponents.SecondSectionSpacer);
+      LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(0, 16), false));
       AnimatedItemContent animatedItem = new AnimatedItemContent(this.isVisible, this.checked, this.keepMounted);
       LazyListScope.addItem(it, new ShapeRef(-230376872, animatedItem, true));
       // The animated item above and this chip both read isVisible. That makes the chip BOTTOM
@@ -104,7 +102,7 @@ public final class MosaicListContent implements Function1 {
       ChipItemContent bottomItem = new ChipItemContent(this.isVisible, this.entryPoint, 1);
       LazyListScope.addItem(it, new ShapeRef(-179691879, bottomItem, true));
       // The end spacer must stay last so that it follows the bottom chip.
-      LazyListScope.addItem(it, ComposeComponents.ListEndSpacer);
+      LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(0, 24), false));
       return Unit.INSTANCE;
    }
 }

@@ -4,12 +4,11 @@ import java.util.List;
 
 import app.edit.EditorActionHandler;
 import composable.ShapeRef;
-import font.FontFamily;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a lazy row with a header item, then one item per list entry. Variant 0 uses the full
@@ -23,9 +22,9 @@ public final class RowListContent implements Function1 {
 
    public final EditorActionHandler itemContent;
 
-   public final FontFamily fontFamily;
+   public final U0.j_2 fontFamily;
 
-   public RowListContent(List items, EditorActionHandler itemContent, FontFamily fontFamily, int variant) {
+   public RowListContent(List items, EditorActionHandler itemContent, U0.j_2 fontFamily, int variant) {
       this.variant = variant;
       this.items = items;
       this.itemContent = itemContent;
@@ -39,7 +38,7 @@ public final class RowListContent implements Function1 {
       switch (variant) {
       case 0: {
          Intrinsics.checkNotNullParameter(it, "$this$LazyRow");
-         LazyListScope.addItem(it, ComposeComponents.RowHeaderItem);
+         LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(8, 0), false));
          List items = this.items;
          // The interval is registered with the list's size at this moment. An empty list leaves
          // only the header in the row.
@@ -54,7 +53,7 @@ public final class RowListContent implements Function1 {
       }
       default: {
          Intrinsics.checkNotNullParameter(it, "$this$LazyRow");
-         LazyListScope.addItem(it, ComposeComponents.CompactRowHeaderItem);
+         LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(4, 0), false));
          List items = this.items;
          int size = items.size();
          ListItemAccessor accessor = new ListItemAccessor(1, items);

@@ -5,10 +5,10 @@ package app.compose;
  */
 public final class SelectOnClickAction implements l3.a_2 {
     public final int kind;
-    public final R3.EditorActionHandler holder;
+    public final app.edit.EditorActionHandler holder;
     public final String value;
 
-    public SelectOnClickAction(R3.EditorActionHandler entity, String str, int kind) {
+    public SelectOnClickAction(app.edit.EditorActionHandler entity, String str, int kind) {
         this.kind = kind;
         this.holder = entity;
         this.value = str;
@@ -18,10 +18,10 @@ public final class SelectOnClickAction implements l3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.holder.h(this.value);
+                this.holder.invoke(this.value);
                 return X2.t_2.a;
             default:
-                this.holder.h(this.value);
+                this.holder.invoke(this.value);
                 return X2.t_2.a;
         }
     }

@@ -7,11 +7,10 @@ import app.edit.UndoRedoAction;
 import composable.ShapeRef;
 import controls.SliderState;
 import app.tellevel.EmojiDetection;
-import font.FontFamily;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the settings lazy column: a header row, an optional text field and label row, two sliders
@@ -26,7 +25,7 @@ public final class SettingsListContent implements Function1 {
 
    public final EmojiDetection addStickerSet;
 
-   public final FontFamily removeAction;
+   public final U0.j_2 removeAction;
 
    public final EditorActionHandler textAction;
 
@@ -44,7 +43,7 @@ public final class SettingsListContent implements Function1 {
 
    public final SliderState val;
 
-   public SettingsListContent(int kind, UndoRedoAction headerStart, UndoRedoAction headerEnd, EmojiDetection addStickerSet, FontFamily removeAction, EditorActionHandler textAction, List visibleLabels, float eraserRadiusMax, Function1 toolCallback, SliderState valueRange, float value, EditorActionHandler tooltip, SliderState val) {
+   public SettingsListContent(int kind, UndoRedoAction headerStart, UndoRedoAction headerEnd, EmojiDetection addStickerSet, U0.j_2 removeAction, EditorActionHandler textAction, List visibleLabels, float eraserRadiusMax, Function1 toolCallback, SliderState valueRange, float value, EditorActionHandler tooltip, SliderState val) {
       this.kind = kind;
       this.headerStart = headerStart;
       this.headerEnd = headerEnd;
@@ -68,7 +67,7 @@ public final class SettingsListContent implements Function1 {
       LazyListScope.addItem(it, new ShapeRef(-471146479, headerItem, true));
       // The search field and label row are only shown for the first kind.
       if (this.kind == 0) {
-         // Variant 0 is the text field. It shows the name from addStickerSet, with removeAction as
+         // Variant 0 is the text field. It shows the emoji from addStickerSet, with removeAction as
          // its font family and textAction receiving edits.
          SheetContent searchItem = new SheetContent(this.addStickerSet, this.removeAction, this.textAction, 0);
          LazyListScope.addItem(it, new ShapeRef(-1424321236, searchItem, true));
@@ -84,7 +83,7 @@ public final class SettingsListContent implements Function1 {
       LazyListScope.addItem(it, new ShapeRef(-1330309624, firstSlider, true));
       SliderItemContent secondSlider = new SliderItemContent(this.value, this.tooltip, this.val, 1);
       LazyListScope.addItem(it, new ShapeRef(808530249, secondSlider, true));
-      LazyListScope.addItem(it, ComposeComponents.SettingsListEndSpacer);
+      LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(0, 24), false));
       return Unit.INSTANCE;
    }
 }

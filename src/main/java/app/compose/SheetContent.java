@@ -2,17 +2,15 @@ package app.compose;
 
 import app.edit.EditorActionHandler;
 import androidx.compose.foundation.layout.FillElement;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.tellevel.EmojiDetection;
-import font.FontFamily;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ModalSheetScope;
 import lazylist.LazyItemScope;
-import material.CallbackLambda;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.FieldKt;
@@ -22,11 +20,9 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyHolder;
 import runtime.EmptyValue;
 import shapes.DpKt;
-import sheet.SheetCallbacks;
-import sheet.SheetState;
-import stdlib.Unit;
-import app.util.AppUtils;
-import app.util.ResultKt;
+import app.editorstate.RailState;
+import app.editorstate.SheetState;
+import kotlin.Unit;
 import text.TextStyleConfig;
 import ui.ButtonKt;
 
@@ -58,7 +54,7 @@ public final class SheetContent implements Function3 {
     * Always variant 1. The handler comes before the font family here, but each still lands in the
     * field that variant 1 reads.
     */
-   public SheetContent(List data, EditorActionHandler action, FontFamily config) {
+   public SheetContent(List data, EditorActionHandler action, U0.j_2 config) {
       this.variant = 1;
       this.data = data;
       this.action = action;
@@ -70,7 +66,7 @@ public final class SheetContent implements Function3 {
       switch (this.variant) {
       case 0: {
          EmojiDetection detection = (EmojiDetection) this.data;
-         FontFamily fontFamily = (FontFamily) this.config;
+         U0.j_2 fontFamily = (U0.j_2) this.config;
          EditorActionHandler onValueChange = (EditorActionHandler) this.action;
          LazyItemScope scope = (LazyItemScope) o;
          Composer composer = (Composer) o1;
@@ -80,14 +76,14 @@ public final class SheetContent implements Function3 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             String name;
             // A missing detection, or one without a name, shows an empty field instead of failing.
-            if (detection == null || (name = detection.name) == null) {
+            if (detection == null || (name = detection.emoji) == null) {
                name = "";
             }
 
             // The text is 20 sp in the given font family.
-            long fontSize = ResultKt.sp(20);
+            long fontSize = Q0.N.A(20);
             TextStyleConfig style = new TextStyleConfig(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
-            FieldKt.TextField(name, onValueChange, fillWidth, false, false, style, ComposeComponents.TextFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388504);
+            FieldKt.TextField(name, onValueChange, fillWidth, false, false, style, ComposeComponents.emojiFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388504);
          } else {
             composer.skipToGroupEnd();
          }
@@ -97,13 +93,13 @@ public final class SheetContent implements Function3 {
       case 1: {
          List items = (List) this.data;
          EditorActionHandler handler = (EditorActionHandler) this.action;
-         FontFamily fontFamily = (FontFamily) this.config;
+         U0.j_2 fontFamily = (U0.j_2) this.config;
          LazyItemScope scope = (LazyItemScope) o;
          Composer composer = (Composer) o1;
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ModifierRef modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(AppUtils.withLayerColor(androidx.compose.foundation.layout.c_2.a, DpKt.dp(12)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, Shapes.Rectangle), 0.0F, 8, 1);
+            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(Q0.P_2.o(androidx.compose.foundation.layout.c_2.a, DpKt.dp(12)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, Shapes.Rectangle), 0.0F, 8, 1);
             // The bitwise or runs all three checks every time, so each changed call keeps its
             // slot. The row content is rebuilt when the list instance, handler or font family
             // changes.
@@ -123,14 +119,14 @@ public final class SheetContent implements Function3 {
       }
       default: {
          SheetState sheetState = (SheetState) this.data;
-         SheetCallbacks callbacks = (SheetCallbacks) this.config;
-         ComposerEmptyHolder expandedState = (ComposerEmptyHolder) this.action;
+         RailState callbacks = (RailState) this.config;
+         V.a0_2 expandedState = (V.a0_2) this.action;
          ModalSheetScope scope = (ModalSheetScope) o;
          Composer composer = (Composer) o1;
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            List items = sheetState.items;
+            List items = sheetState.d;
             EmptyList emptyList = EmptyList.INSTANCE;
             // Null lists from the sheet state fall back to the shared empty list, so EditSection
             // never receives null items or extra actions.
@@ -140,21 +136,21 @@ public final class SheetContent implements Function3 {
 
             // The holder must contain a Boolean, because unboxing a null value throws.
             boolean expanded = (Boolean) expandedState.getValue();
-            FontFamily fontFamily = sheetState.fontFamily;
+            U0.j_2 fontFamily = sheetState.e;
             List extraActions = emptyList;
-            boolean animated = sheetState.animated;
-            List sheetExtras = sheetState.extraActions;
+            boolean animated = sheetState.j;
+            List sheetExtras = sheetState.k;
             if (sheetExtras != null) {
                extraActions = sheetExtras;
             }
 
-            int count = sheetState.count;
+            int count = sheetState.l;
             // The toggle captures only expandedState, so it is remembered once without a key. The
             // select lambda also captures callbacks and is rebuilt when they change.
             Object toggle = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.Empty;
             if (toggle == empty) {
-               toggle = new CallbackLambda(expandedState, 10);
+               toggle = new P.y0_2(expandedState, 4);
                composer.updateRememberedValue(toggle);
             }
 
@@ -162,11 +158,11 @@ public final class SheetContent implements Function3 {
             boolean changed = composer.changed(callbacks);
             Object select = composer.rememberedValue();
             if (changed || select == empty) {
-               select = new SheetDismissLambda(callbacks, expandedState, 1);
+               select = new c0_2(callbacks, expandedState, 0);
                composer.updateRememberedValue(select);
             }
 
-            ComposeComponents.EditSection(items, expanded, fontFamily, animated, extraActions, count, onClick, (Function1) select, callbacks.firstAction, callbacks.secondAction, callbacks.mosaicState, callbacks.colors, sheetState.enabled, callbacks.undoAction, sheetState.visible, callbacks.visibilityAction, sheetState.level, callbacks.decrementAction, sheetState.stepCount, callbacks.labelAction, composer, 1572864);
+            ComposeComponents.EditSection(items, expanded, fontFamily, animated, extraActions, count, (l3.a_2) onClick, (l3.c_2) select, callbacks.w, callbacks.x, callbacks.y, callbacks.z, sheetState.o, callbacks.A, sheetState.p, callbacks.B, sheetState.r, callbacks.C, sheetState.t, callbacks.E, composer, 1572864);
          } else {
             composer.skipToGroupEnd();
          }

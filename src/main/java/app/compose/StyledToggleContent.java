@@ -26,7 +26,7 @@ public final class StyledToggleContent implements l3.e_2 {
         ((Integer) p2).getClass();
         // The flags always come from the fixed 221185, whatever the caller passed.
         int updateChangedFlags = V.b_2.w(221185);
-        ComposeComponents.E(this.enabled, this.onClick, this.checked, this.color, this.fillBrush, this.strokeBrush, composer, updateChangedFlags);
+        ComposeComponents.BottomSheetOverlay(this.enabled, this.onClick, this.checked, this.color, this.fillBrush, this.strokeBrush, composer, updateChangedFlags);
         return X2.t_2.a;
     }
 }

@@ -15,9 +15,9 @@ import java.util.List;
 public final class ToolbarItemsContent implements l3.f_2 {
     public final List items;
     public final int selectedIndex;
-    public final R3.EditorActionHandler holder;
+    public final app.edit.EditorActionHandler holder;
 
-    public ToolbarItemsContent(List list, int i, R3.EditorActionHandler handler) {
+    public ToolbarItemsContent(List list, int i, app.edit.EditorActionHandler handler) {
         this.items = list;
         this.selectedIndex = i;
         this.holder = handler;
@@ -73,7 +73,7 @@ public final class ToolbarItemsContent implements l3.f_2 {
                     contentColor = m1_2.b(composer).b;
                     composer.p(false);
                 }
-                R3.EditorActionHandler entity = this.holder;
+                app.edit.EditorActionHandler entity = this.holder;
                 // The non-short-circuit | keeps both calls running. The IntSelectAction is rebuilt
                 // when either reports true or on the V.k_2.a marker.
                 boolean changed = composer.f(entity) | composer.d(intValue2);

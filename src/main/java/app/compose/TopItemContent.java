@@ -3,11 +3,11 @@ package app.compose;
 import app.edit.EditorActionHandler;
 import composable.ComposableLambdaKt;
 import composable.ShapeRef;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that draws the mode header inside a circle shaped as the TOP of its section.
@@ -30,9 +30,9 @@ public final class TopItemContent implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skips the item when recomposition is not needed.
       if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-         ShapeRef content = ComposableLambdaKt.composableLambda(1683256195, new ModeHeaderContent(this.count, this.header), composer);
+         ShapeRef content = ComposableLambdaKt.composableLambda(1683256195, new ContentLambda(this.count, this.header), composer);
          // The header is always TOP, whatever count holds.
-         ComposeComponents.IconCircle(ItemPosition.TOP, null, 0L, content, composer, 3078);
+         ComposeComponents.GroupedItemContainer(ItemPosition.TOP, null, 0L, content, composer, 3078);
       } else {
          composer.skipToGroupEnd();
       }

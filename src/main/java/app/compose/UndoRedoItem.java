@@ -1,0 +1,29 @@
+package app.compose;
+
+import app.edit.UndoRedoAction;
+
+/**
+ * Lazy list item at the top of the edit panel: the two tool buttons (first and second action).
+ */
+public final class UndoRedoItem implements l3.f_2 {
+    public final UndoRedoAction first;
+    public final UndoRedoAction second;
+
+    public UndoRedoItem(UndoRedoAction first, UndoRedoAction second, int kind) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        V.p_2 composer = (V.p_2) p2;
+        int changed = ((Integer) p3).intValue();
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            P.G3_2.l(this.first, null, false, null, null, null, ComposeComponents.firstToolButtonContent, composer, 0x30000000);
+            P.G3_2.l(this.second, null, false, null, null, null, ComposeComponents.secondToolButtonContent, composer, 0x30000000);
+        } else {
+            composer.Q();
+        }
+        return X2.t_2.a;
+    }
+}
