@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose material3 lambda: the Surface content that runs the sheet content, R8 name P.e_2
+// Stand-in for an R8-merged Compose material3 lambda: the Surface content that runs the sheet content in its column scope, R8 name P.e_2
 package P;
 
 public final class e_2 implements l3.e_2 {
@@ -10,7 +10,7 @@ public final class e_2 implements l3.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        content.f(composer, 6);
+        content.d(y.u_2.a, composer, 6);
         return X2.t_2.a;
     }
 }

@@ -5,11 +5,11 @@ public final class j1_2 {
     /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed, defaults) */
     public static void a(d0.d_2 text, d0.d_2 icon, l3.a_2 onClick, h0.r_2 modifier, boolean expanded, Object shape,
             long containerColor, long contentColor, Object elevation, V.p_2 composer, int changed, int defaults) {
-        compose.host.Node node = compose.host.Ui.box(composer, "FAB", modifier, icon, y.V_2.a);
-        node.on("onClick", onClick);
-        composer.open(node);
-        compose.host.Composition.invoke(text, y.V_2.a, composer);
-        composer.endNode();
+        compose.host.Ui.box(composer, "FAB", modifier, (l3.e_2) (c, changedInner) -> {
+            compose.host.Composition.invoke(icon, y.V_2.a, (V.p_2) c);
+            compose.host.Composition.invoke(text, y.V_2.a, (V.p_2) c);
+            return X2.t_2.a;
+        }, null).on("onClick", onClick);
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content, composer, changed, defaults) */

@@ -8,24 +8,11 @@ public final class c_2 {
     public static void a(h0.r_2 modifier, Object onDraw, V.p_2 composer, int changed) {
         Node node = compose.host.Ui.leaf(composer, "Canvas", null, null, modifier);
         node.on("onDraw", onDraw);
-        int width = composer.composition.widthPx;
-        float ratio = 1f;
-        for (Node at = node; at != null; at = at.parent) {
-            Object r = at.modifier == null ? null : at.modifier.find("aspectRatio");
-            if (r != null) {
-                ratio = (Float) r;
-                break;
-            }
-        }
-        int height = Math.max(1, Math.round(width / ratio));
+        int[] size = compose.host.Ui.measure(composer, node);
+        int width = size[0];
+        int height = size[1];
         node.bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
         compose.host.Composition.call(onDraw, new Object[] {new q0.d_2(new android.graphics.Canvas(node.bitmap), width, height)});
-        for (Node at = node; at != null; at = at.parent) {
-            Object onSizeChanged = at.modifier == null ? null : at.modifier.find("onSizeChanged");
-            if (onSizeChanged != null) {
-                compose.host.Composition.call(onSizeChanged, new Object[] {new c1.l_2(((long) width << 32) | height)});
-            }
-        }
     }
 
     /** collectIsDraggedAsState: nothing drags in the stand-in */

@@ -100,23 +100,38 @@ public final class Screen {
         throw new IllegalArgumentException("No " + name + " on or above " + node.kind + " \"" + node.text + "\"");
     }
 
-    /** Clicks the node with text (its own onClick or its closest clickable ancestor's). */
+    /**
+     * Clicks the node with text (its own onClick or its closest clickable ancestor's; else the tap
+     * of the closest pointer-input handler).
+     */
     public void click(String text) {
-        Composition.call(handler(find(text), "onClick"), new Object[0]);
+        press(find(text), "onClick", false);
     }
 
     public void longClick(String text) {
-        Composition.call(handler(find(text), "onLongClick"), new Object[0]);
+        press(find(text), "onLongClick", true);
     }
 
-    /** Taps at (x, y) px: the last node with a pointer-input handler gets it (detectTapGestures' onTap). */
-    public void tap(float x, float y) {
-        List<Node> targets = new ArrayList<>();
-        withPointerInput(root(), targets);
-        if (targets.isEmpty()) {
-            throw new IllegalStateException("Nothing takes taps in\n" + dump());
+    private static void press(Node node, String name, boolean longPress) {
+        for (Node at = node; at != null; at = at.parent) {
+            if (at.callback(name) != null) {
+                Composition.call(at.callback(name), new Object[0]);
+                return;
+            }
+            if (at.callback("pointerInput") != null) {
+                PointerInputScope scope = gestures(at);
+                Object detected = longPress ? scope.onLongPress : scope.onTap;
+                if (detected != null) {
+                    Composition.call(detected, new Object[] {new n0.c_2(geometry.Offset.pack(0f, 0f))});
+                    return;
+                }
+            }
         }
-        Node target = targets.get(targets.size() - 1);
+        handler(node, name);
+    }
+
+    /** Runs a node's pointer-input handler: the scope then holds the gestures it detects. */
+    private static PointerInputScope gestures(Node target) {
         PointerInputScope scope = new PointerInputScope();
         ((PointerInputEventHandler) target.callback("pointerInput")).invoke(scope, new kotlin.coroutines.Continuation<Object>() {
             @Override
@@ -128,6 +143,17 @@ public final class Screen {
             public void resumeWith(Object result) {
             }
         });
+        return scope;
+    }
+
+    /** Taps at (x, y) px: the last node with a pointer-input handler gets it (detectTapGestures' onTap). */
+    public void tap(float x, float y) {
+        List<Node> targets = new ArrayList<>();
+        withPointerInput(root(), targets);
+        if (targets.isEmpty()) {
+            throw new IllegalStateException("Nothing takes taps in\n" + dump());
+        }
+        PointerInputScope scope = gestures(targets.get(targets.size() - 1));
         if (scope.onTap != null) {
             Composition.call(scope.onTap, new Object[] {new n0.c_2(geometry.Offset.pack(x, y))});
         }

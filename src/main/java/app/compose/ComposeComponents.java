@@ -1846,7 +1846,7 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedEffect);
             }
             // blurRegions and state.s are passed alongside the effect that holds the cache.
-            V.b_2.f(blurRegions, cacheKey, (l3.e_2) rememberedEffect, composer);
+            V.b_2.f(blurRegions, cacheKey, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             // The merged emoji list is rebuilt when the editingEmoji slot (0x380) or the
             // detections check reports a change.
             boolean emojisChanged = (dirty & 0x380) == 256 | composer.f(detections);

@@ -1,9 +1,9 @@
 package app.compose;
 
 /**
- * Content of ComposeComponents.BitmapView's spinner box: the image itself.
+ * Content of ComposeComponents.BitmapView's spinner box (BoxScope, Composer, changed): the image itself.
  */
-public final class r_2 implements l3.e_2 {
+public final class r_2 implements l3.f_2 {
     public final o0.d_2 bitmap;
     public final String description;
     public final float aspectRatio;
@@ -17,7 +17,7 @@ public final class r_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object d(Object boxScope, Object p1, Object p2) {
         androidx.compose.foundation.ImageKt.Image(bitmap, description, imageModifier, (V.p_2) p1);
         return X2.t_2.a;
     }
