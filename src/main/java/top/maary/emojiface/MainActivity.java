@@ -9,8 +9,11 @@ import androidx.lifecycle.ViewModelProvider;
 import app.edit.ImageEditorViewModel;
 import app.edit.SheetLayout;
 import app.viewmodel.DelegatingViewModelFactory;
+import app.viewmodel.HiltViewModelFactory;
 import common.UpdateFontsLambda;
 import di.RetainedComponentImpl;
+
+import retained.RetainedComponentViewModel;
 
 import java.util.Collections;
 
@@ -31,9 +34,11 @@ public class MainActivity extends ComponentActivity {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        EmojiFaceApp app = (EmojiFaceApp) getApplication();
+        // The retained component outlives configuration changes in its own view model, built by
+        // the Hilt factory's retained kind; the editor's view model is built from it.
+        RetainedComponentImpl retained = new ViewModelProvider(this, new HiltViewModelFactory(1, this))
+                .get(RetainedComponentViewModel.class).component;
         return new DelegatingViewModelFactory(Collections.singletonMap(ImageEditorViewModel.class, Boolean.TRUE),
-                super.getDefaultViewModelProviderFactory(),
-                new UpdateFontsLambda(app.appComponent, new RetainedComponentImpl(app.appComponent)));
+                super.getDefaultViewModelProviderFactory(), new UpdateFontsLambda(retained.appComponent, retained));
     }
 }
