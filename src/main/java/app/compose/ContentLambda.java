@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 comes from the three-argument constructor and mode 1 from the two-argument one; both call
  * OptionGroup (the mode selector) with the same key and state.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int mode;
     public final int key;
     public final EditorActionHandler state;
@@ -33,6 +33,12 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** As GroupedItemContainer content (mode 1) the scope comes first; it is not used. */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     public ContentLambda(int key, int length, EditorActionHandler state) {
