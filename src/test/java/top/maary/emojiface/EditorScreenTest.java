@@ -1,0 +1,106 @@
+package top.maary.emojiface;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import compose.host.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The editor's controls, used from MainActivity's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorScreenTest {
+
+    /** J4 and J13 through the options sheet: the mode selector and the hide-icon switch. */
+    @Test
+    public void optionsSwitchModeAndHideTheIcon() throws Exception {
+        MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
+        Screen screen = Screen.of(activity);
+        screen.click("Options");
+        Screens.settle(activity);
+        screen.click("Mosaic");
+        Screens.settle(activity);
+        assertEquals(1, Screens.state(activity).mosaicMode);
+        assertTrue(Screens.state(activity).blurRegions.size() > 0);
+        screen.toggle("Hide app icon");
+        Screens.settle(activity);
+        assertTrue(Screens.state(activity).isAppIconHidden);
+    }
+
+    /** J8 through the Share button: the chooser opens with the rendered copy. */
+    @Test
+    public void shareOpensTheChooser() throws Exception {
+        MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
+        Screen.of(activity).click("Share");
+        Screens.settle(activity);
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class).toString()
+                .startsWith("content://top.maary.emojiface.fileprovider/"));
+    }
+
+    /** J5 through the edit panel: a new glyph and twice the size, applied. */
+    @Test
+    public void editPanelAppliesGlyphAndSize() throws Exception {
+        MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
+        Screen screen = Screen.of(activity);
+        float diameter = Screens.state(activity).selectedEmojis.get(0).diameter;
+        screen.click(Screens.state(activity).selectedEmojis.get(0).emoji);
+        Screens.settle(activity);
+        screen.type("Emoji", "\uD83E\uDD16");
+        screen.slide("Size", 2f);
+        Screens.settle(activity);
+        screen.click("Apply");
+        Screens.settle(activity);
+        assertEquals("\uD83E\uDD16", Screens.state(activity).selectedEmojis.get(0).emoji);
+        assertEquals(2 * diameter, Screens.state(activity).selectedEmojis.get(0).diameter, 0.01f);
+        assertEquals(null, Screens.state(activity).editingEmoji);
+    }
+
+    /** J14: five taps on the footer enable the easter egg; "too deep" then adds a fake face box. */
+    @Test
+    public void footerTapsEnableTooDeep() throws Exception {
+        MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
+        Screen screen = Screen.of(activity);
+        screen.click("Options");
+        Screens.settle(activity);
+        for (int i = 0; i < 5; i++) {
+            screen.click("2025.07.14");
+            Screens.settle(activity);
+        }
+        assertTrue(Screens.state(activity).isEasterEggEnabled);
+        screen.toggle("Too deep");
+        Screens.settle(activity);
+        assertEquals(1, Screens.state(activity).fakeDetections.size());
+    }
+
+    /** J9 through the Save button: the picture goes to the gallery and the user is told. */
+    @Test
+    public void saveStoresInTheGalleryAndSaysSo() throws Exception {
+        MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
+        Screen.of(activity).click("Save");
+        Screens.settle(activity);
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("saved"));
+        android.database.Cursor images = activity.getContentResolver().query(
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+        assertTrue(images != null && images.getCount() > 0);
+    }
+
+    /** J10 through the top bar: clearing drops the picture and its emojis. */
+    @Test
+    public void clearImageEmptiesTheEditor() throws Exception {
+        MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
+        Screen.of(activity).click("Clear image");
+        Screens.settle(activity);
+        assertEquals(null, Screens.state(activity).originalBitmap);
+        assertTrue(Screens.state(activity).selectedEmojis.isEmpty());
+        Screen.of(activity).find("Pick image");
+    }
+}
