@@ -7,6 +7,8 @@ import android.content.Intent;
 
 import compose.host.Screen;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +18,18 @@ import org.robolectric.Shadows;
 /** The editor's controls, used from MainActivity's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorScreenTest {
+
+    /**
+     * FileProvider keeps the roots of the first context it saw in a static map, and each test has
+     * its own files folder: the map is emptied around these tests so the share copy resolves.
+     */
+    @Before
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 
     /** J4 and J13 through the options sheet: the mode selector and the hide-icon switch. */
     @Test
