@@ -117,4 +117,22 @@ public class EditorScreenTest {
         assertTrue(Screens.state(activity).selectedEmojis.isEmpty());
         Screen.of(activity).find("Pick image");
     }
+
+    /** J11 through the options sheet: a tap on the emoji list edits it as text; confirming keeps it. */
+    @Test
+    public void emojiListEditedAsText() throws Exception {
+        MainActivity activity = Screens.start(new Intent(Intent.ACTION_MAIN));
+        Screen screen = Screen.of(activity);
+        screen.click("Options");
+        Screens.settle(activity);
+        screen.click(Screens.state(activity).predefinedEmojiOptions.get(0));
+        Screens.settle(activity);
+        compose.host.Node field = screen.all("TextField").get(0);
+        compose.host.Composition.call(field.callback("onValueChange"), new Object[] {"\uD83D\uDC3C\uD83E\uDD16"});
+        Screens.settle(activity);
+        field = screen.all("TextField").get(0);
+        compose.host.Composition.call(field.children.get(0).callback("onClick"), new Object[0]);
+        Screens.settle(activity);
+        assertEquals(java.util.Arrays.asList("\uD83D\uDC3C", "\uD83E\uDD16"), Screens.state(activity).predefinedEmojiOptions);
+    }
 }
