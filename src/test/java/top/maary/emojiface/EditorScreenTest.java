@@ -135,4 +135,23 @@ public class EditorScreenTest {
         Screens.settle(activity);
         assertEquals(java.util.Arrays.asList("\uD83D\uDC3C", "\uD83E\uDD16"), Screens.state(activity).predefinedEmojiOptions);
     }
+
+    /** J6 in mosaic mode: a tap on the region opens it; a larger size, released and applied, is kept. */
+    @Test
+    public void regionTappedResizedAndApplied() throws Exception {
+        new app.emoji.config.FontStore(RuntimeEnvironment.getApplication()).setMosaicMode(1);
+        MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
+        Screen screen = Screen.of(activity);
+        android.graphics.RectF rect = Screens.state(activity).blurRegions.get(0).rect;
+        compose.host.Node canvas = screen.all("Canvas").get(0);
+        float scale = canvas.bitmap.getWidth() / (float) Screens.state(activity).displayedBitmap.getWidth();
+        screen.tap(rect.centerX() * scale, rect.centerY() * scale);
+        Screens.settle(activity);
+        screen.slide("Size", 2f);
+        Screens.settle(activity);
+        screen.click("Apply");
+        Screens.settle(activity);
+        assertEquals(2 * rect.width(), Screens.state(activity).blurRegions.get(0).rect.width(), 0.5f);
+        assertEquals(false, Screens.state(activity).isRendering);
+    }
 }
