@@ -211,8 +211,10 @@ public class p_2 {
 
     /** Adds a child node and makes it current until endNode(). */
     public Node open(Node child) {
-        child.parent = node;
-        node.children.add(child);
+        if (child.parent != node) {
+            child.parent = node;
+            node.children.add(child);
+        }
         node = child;
         return child;
     }

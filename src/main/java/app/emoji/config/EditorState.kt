@@ -73,6 +73,15 @@ class EditorState(
             // "DEFAULT" is the marker for the built-in font, not a file, so it cannot be removed.
             if (fontName == "DEFAULT") throw IllegalArgumentException("Cannot remove the default font marker.")
 
+            // If active is being removed, reset to default first: the loaded font must never
+            // name a file that is gone
+            val active = store.fonts.first()
+            // Only the first value of store.fonts is read. When it matches the removed name, the
+            // selection falls back to DEFAULT.
+            if (active == fontName) {
+                store.dispatcher.execute(SelectFontRequest("DEFAULT"))
+            }
+
             val f = File(fontName)
             // A file that is already gone is not an error, and its record is still deleted.
             if (f.exists()) {
@@ -81,14 +90,6 @@ class EditorState(
 
             // Dispatch DeleteFont action
             store.dispatcher.execute(DeleteFontRequest(fontName))
-
-            // If active was removed, reset to default
-            val active = store.fonts.first()
-            // Only the first value of store.fonts is read. When it matches the removed name, the
-            // selection falls back to DEFAULT.
-            if (active == fontName) {
-                store.dispatcher.execute(SelectFontRequest("DEFAULT"))
-            }
         }
     }
 

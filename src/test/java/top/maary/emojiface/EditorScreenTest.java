@@ -154,4 +154,32 @@ public class EditorScreenTest {
         assertEquals(2 * rect.width(), Screens.state(activity).blurRegions.get(0).rect.width(), 0.5f);
         assertEquals(false, Screens.state(activity).isRendering);
     }
+
+    /** J12: an added font is chosen from the font menu, then removed from it: back to the default. */
+    @Test
+    public void fontChosenThenRemovedFromTheMenu() throws Exception {
+        MainActivity activity = Screens.start(new Intent(Intent.ACTION_MAIN));
+        java.io.File font = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "Plain.ttf");
+        java.nio.file.Files.copy(getClass().getClassLoader().getResourceAsStream("fonts/DroidSans.ttf"), font.toPath());
+        app.edit.ImageEditorViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(app.edit.ImageEditorViewModel.class);
+        new app.edit.EditorActionHandler(viewModel, 1).invoke(android.net.Uri.fromFile(font)); // the font picker's result
+        Screens.settle(activity);
+        String path = Screens.state(activity).availableFontPaths.get(1);
+        String name = new java.io.File(path).getName().replace(".ttf", "");
+        Screen screen = Screen.of(activity);
+        screen.click("Options");
+        Screens.settle(activity);
+        compose.host.Composition.call(screen.all("DropdownMenuBox").get(0).callback("onClick"), new Object[0]);
+        Screens.settle(activity);
+        screen.click(name);
+        Screens.settle(activity);
+        assertEquals(path, Screens.state(activity).selectedFontPath);
+        assertTrue(Screens.state(activity).loadedTypeface != null);
+        compose.host.Composition.call(screen.all("DropdownMenuBox").get(0).callback("onClick"), new Object[0]);
+        Screens.settle(activity);
+        screen.click("Remove " + name);
+        Screens.settle(activity);
+        assertEquals(java.util.Arrays.asList("DEFAULT"), Screens.state(activity).availableFontPaths);
+        assertEquals("DEFAULT", Screens.state(activity).selectedFontPath);
+    }
 }
