@@ -9,8 +9,7 @@ public final class b_2 {
 
     /** remember { MutableInteractionSource() } */
     public static w.m_2 o(V.p_2 composer) {
-        w.m_2 source = new w.m_2() {
-        };
+        w.m_2 source = new compose.host.Interactions();
         composer.f0(source);
         return source;
     }

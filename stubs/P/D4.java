@@ -6,6 +6,7 @@ public final class D4 {
     public static void b(float value, l3.c_2 onValueChange, h0.r_2 modifier, boolean enabled, r3.a_2 range, Object onValueChangeFinished,
             w.m_2 interactionSource, V.p_2 composer, int changed) {
         compose.host.Ui.leaf(composer, "Slider", null, value, modifier).on("onValueChange", onValueChange)
-                .on("onValueChangeFinished", onValueChangeFinished);
+                .on("onValueChangeFinished", onValueChangeFinished)
+                .on("interactionSource", interactionSource);
     }
 }

@@ -28,8 +28,9 @@ public final class c_2 {
         }
     }
 
-    /** collectIsDraggedAsState: nothing drags in the stand-in */
+    /** collectIsDraggedAsState: the screen API drags sliders */
     public static V.a0_2 h(w.m_2 interactionSource, V.p_2 composer) {
-        return new compose.host.MutableStateImpl(false);
+        return interactionSource instanceof compose.host.Interactions ? ((compose.host.Interactions) interactionSource).dragged
+                : new compose.host.MutableStateImpl(false);
     }
 }

@@ -142,10 +142,23 @@ public final class Screen {
         }
     }
 
-    /** Moves the slider nearest to text to value, then ends the drag. */
+    /** Drags the slider nearest to text to value; release(text) ends the drag (let the main looper run in between). */
     public void slide(String text, float value) {
         Node slider = near(text, "Slider");
+        Object source = slider.callback("interactionSource");
+        if (source instanceof Interactions) {
+            ((Interactions) source).dragged.setValue(true);
+        }
         Composition.call(slider.callback("onValueChange"), new Object[] {value});
+    }
+
+    /** Lets go of the slider nearest to text. */
+    public void release(String text) {
+        Node slider = near(text, "Slider");
+        Object source = slider.callback("interactionSource");
+        if (source instanceof Interactions) {
+            ((Interactions) source).dragged.setValue(false);
+        }
         Object finished = slider.callback("onValueChangeFinished");
         if (finished != null) {
             Composition.call(finished, new Object[0]);
