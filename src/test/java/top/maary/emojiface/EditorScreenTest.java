@@ -149,6 +149,9 @@ public class EditorScreenTest {
         Screens.settle(activity);
         screen.slide("Size", 2f);
         Screens.settle(activity);
+        assertTrue(Screens.state(activity).isSliding);
+        screen.release("Size");
+        Screens.settle(activity);
         screen.click("Apply");
         Screens.settle(activity);
         assertEquals(2 * rect.width(), Screens.state(activity).blurRegions.get(0).rect.width(), 0.5f);
