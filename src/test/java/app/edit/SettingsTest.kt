@@ -40,7 +40,7 @@ class SettingsTest {
         editor.vm.viewModelScope.launch(block = SelectFontTask(editor.vm, path, null))
         editor.await { editor.store.fonts.value == path }
         editor.vm.viewModelScope.launch(block = RemoveFontTask(editor.vm, path, null))
-        editor.await { editor.store.fonts.value == "DEFAULT" }
+        editor.await { editor.store.fonts.value == "DEFAULT" && editor.store.fontPaths.value.size == 1 }
         assertEquals(listOf("DEFAULT"), editor.store.fontPaths.value)
         assertFalse(File(path).exists())
     }
