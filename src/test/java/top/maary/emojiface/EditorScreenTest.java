@@ -39,11 +39,11 @@ public class EditorScreenTest {
         screen.click("Options");
         Screens.settle(activity);
         screen.click("Mosaic");
-        Screens.settle(activity);
+        Screens.until(activity, state -> state.mosaicMode == 1 && !state.blurRegions.isEmpty());
         assertEquals(1, Screens.state(activity).mosaicMode);
         assertTrue(Screens.state(activity).blurRegions.size() > 0);
         screen.toggle("Hide app icon");
-        Screens.settle(activity);
+        Screens.until(activity, state -> state.isAppIconHidden);
         assertTrue(Screens.state(activity).isAppIconHidden);
     }
 
@@ -89,9 +89,10 @@ public class EditorScreenTest {
             screen.click("2025.07.14");
             Screens.settle(activity);
         }
+        Screens.until(activity, state -> state.isEasterEggEnabled);
         assertTrue(Screens.state(activity).isEasterEggEnabled);
         screen.toggle("Too deep");
-        Screens.settle(activity);
+        Screens.until(activity, state -> !state.fakeDetections.isEmpty());
         assertEquals(1, Screens.state(activity).fakeDetections.size());
     }
 
@@ -132,7 +133,7 @@ public class EditorScreenTest {
         Screens.settle(activity);
         field = screen.all("TextField").get(0);
         compose.host.Composition.call(field.children.get(0).callback("onClick"), new Object[0]);
-        Screens.settle(activity);
+        Screens.until(activity, state -> state.predefinedEmojiOptions.size() == 2);
         assertEquals(java.util.Arrays.asList("\uD83D\uDC3C", "\uD83E\uDD16"), Screens.state(activity).predefinedEmojiOptions);
     }
 
@@ -166,7 +167,7 @@ public class EditorScreenTest {
         java.nio.file.Files.copy(getClass().getClassLoader().getResourceAsStream("fonts/DroidSans.ttf"), font.toPath());
         app.edit.ImageEditorViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(app.edit.ImageEditorViewModel.class);
         new app.edit.EditorActionHandler(viewModel, 1).invoke(android.net.Uri.fromFile(font)); // the font picker's result
-        Screens.settle(activity);
+        Screens.until(activity, state -> state.availableFontPaths.size() == 2);
         String path = Screens.state(activity).availableFontPaths.get(1);
         String name = new java.io.File(path).getName().replace(".ttf", "");
         Screen screen = Screen.of(activity);
@@ -175,13 +176,13 @@ public class EditorScreenTest {
         compose.host.Composition.call(screen.all("DropdownMenuBox").get(0).callback("onClick"), new Object[0]);
         Screens.settle(activity);
         screen.click(name);
-        Screens.settle(activity);
+        Screens.until(activity, state -> path.equals(state.selectedFontPath) && state.loadedTypeface != null);
         assertEquals(path, Screens.state(activity).selectedFontPath);
         assertTrue(Screens.state(activity).loadedTypeface != null);
         compose.host.Composition.call(screen.all("DropdownMenuBox").get(0).callback("onClick"), new Object[0]);
         Screens.settle(activity);
         screen.click("Remove " + name);
-        Screens.settle(activity);
+        Screens.until(activity, state -> state.availableFontPaths.size() == 1 && "DEFAULT".equals(state.selectedFontPath));
         assertEquals(java.util.Arrays.asList("DEFAULT"), Screens.state(activity).availableFontPaths);
         assertEquals("DEFAULT", Screens.state(activity).selectedFontPath);
     }

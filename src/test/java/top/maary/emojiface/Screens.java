@@ -57,6 +57,14 @@ final class Screens {
         return activity;
     }
 
+    /** Settles until the state shows done: settings and lists are written on IO first (at most 10 s). */
+    static EditUiState until(MainActivity activity, java.util.function.Predicate<EditUiState> done) {
+        for (int i = 0; i < 200 && !done.test(state(activity)); i++) {
+            settle(activity);
+        }
+        return state(activity);
+    }
+
     /** A picture with one skin-toned face on a plain background, written to a PNG file. */
     static File face(File dir) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
