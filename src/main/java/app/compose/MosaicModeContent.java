@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * AnimatedContent body of the options sheet for the mosaic mode it is given. Mode 0: the emoji list
- * (its text field while expanded), then the font row. Other modes: the mosaic type chooser.
+ * (its text field while expanded), then the font row. Other modes: the face/head target chooser.
  */
 public final class MosaicModeContent implements Function4 {
    public final boolean expanded;
@@ -61,7 +61,7 @@ public final class MosaicModeContent implements Function4 {
          }, false), composer, 3078);
       } else {
          ComposeComponents.GroupedItemContainer(ItemPosition.BOTTOM, null, 0L, new d0.d_2(2, (l3.f_2) (s, c, f) -> {
-            ComposeComponents.SegmentedChips(this.padding, this.enterTransition, null, (V.p_2) c, 0);
+            ComposeComponents.IconOptionGroup(this.padding, this.enterTransition, (V.p_2) c, 0);
             return Unit.INSTANCE;
          }, false), composer, 3078);
       }
