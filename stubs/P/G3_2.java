@@ -2,10 +2,10 @@
 package P;
 
 public final class G3_2 {
-    /** IconButton(onClick, ...) with its icon folded in */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void i(l3.a_2 onClick, h0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, V.p_2 composer, int changed) {
-        compose.host.Ui.leaf(composer, "IconButton", null, null, modifier).on("onClick", onClick);
+            Object content, V.p_2 composer, int changed) {
+        compose.host.Ui.box(composer, "IconButton", modifier, content, null).on("onClick", onClick);
     }
 
     /** Button / TextButton(onClick, modifier, enabled, shape, colors, border, content) */

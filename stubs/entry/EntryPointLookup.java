@@ -1,7 +1,7 @@
 // Stands in for Hilt's EntryPoints, for the hand-written components (which implement no Hilt interfaces).
 package entry;
 
-import top.maary.emojiface.EmojiFaceApp;
+import top.maary.emojiface.App;
 
 /**
  * An entry point is the component itself; the application stands for its app component.
@@ -9,8 +9,8 @@ import top.maary.emojiface.EmojiFaceApp;
 public final class EntryPointLookup {
 
     public static Object get(Object component, Class entryPoint) {
-        if (component instanceof EmojiFaceApp) {
-            component = ((EmojiFaceApp) component).appComponent;
+        if (component instanceof App) {
+            component = ((App) component).appComponent;
         }
         return entryPoint.cast(component);
     }

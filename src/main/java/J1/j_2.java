@@ -49,7 +49,11 @@ public final class j_2 implements l3.e_2 {
             case 26:
                 return "Rotation";
             case 30:
-                return "Done";
+                return "Add region";
+            case 31:
+                return "Add font";
+            case 32:
+                return "Confirm";
             default:
                 return null;
         }

@@ -40,7 +40,7 @@ public final class c0_2 implements l3.e_2 {
             case 9:
                 l3.c_2 onClick = (l3.c_2) first;
                 V.a0_2 text = (V.a0_2) second;
-                G3_2.i(() -> onClick.h(text.getValue()), null, false, null, null, null, composer, 0);
+                G3_2.i(() -> onClick.h(text.getValue()), null, false, null, null, new d0.d_2(0, new J1.j_2(32), false), composer, 0);
                 break;
             case 13:
                 G3_2.l(() -> {

@@ -4,7 +4,7 @@ import app.compose.ComposeComponents;
 
 /**
  * R8-merged composable lambdas over one callback: 3 restarts ComposeComponents.EasterEggFooter,
- * 4 is the floating toolbar's "done" button.
+ * 4 is the floating toolbar's add-region button.
  */
 public final class z0_2 implements l3.e_2 {
     public final int changed;

@@ -1071,7 +1071,7 @@ public abstract class ComposeComponents {
                 composer.f0(remembered);
             }
             G3_2.i((l3.a_2) remembered, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, padding), false, null, null,
-                    null, composer, 12582960);
+                    new d0.d_2(0, new J1.j_2(31), false), composer, 12582960);
             composer.p(true);
         } else {
             composer.Q();

@@ -31,19 +31,19 @@ class ImageLoader(private val context: Context) {
     suspend fun processBitmap(bitmap: Bitmap): Result<Uri> = withContext(Dispatchers.IO) {
         runCatching {
             val dir = File(context.cacheDir, "shared").apply { mkdirs() }
-            val file = File(dir, "emojiface_${System.currentTimeMillis()}.png")
+            val file = File(dir, "face_cover_${System.currentTimeMillis()}.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             FileProvider.getUriForFile(context, "top.maary.emojiface.fileprovider", file)
         }
     }
 
-    /** Saves a PNG into the gallery (Pictures/EmojiFace). */
+    /** Saves a PNG into the gallery (Pictures/Face cover). */
     suspend fun saveToGallery(bitmap: Bitmap): Result<Uri> = withContext(Dispatchers.IO) {
         runCatching {
             val values = ContentValues().apply {
-                put(MediaStore.Images.Media.DISPLAY_NAME, "emojiface_${System.currentTimeMillis()}.png")
+                put(MediaStore.Images.Media.DISPLAY_NAME, "face_cover_${System.currentTimeMillis()}.png")
                 put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-                put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/EmojiFace")
+                put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Face cover")
             }
             val resolver = context.contentResolver
             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)

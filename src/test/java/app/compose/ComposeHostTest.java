@@ -42,7 +42,7 @@ public class ComposeHostTest {
             return null;
         });
         Screen screen = Screen.of(activity);
-        assertTrue(screen.dump().contains("Text \"EmojiFace\""));
+        assertTrue(screen.dump().contains("Text \"Face cover\""));
         screen.click("Plus");
         ShadowLooper.idleMainLooper();
         screen.tap(3f, 4f);

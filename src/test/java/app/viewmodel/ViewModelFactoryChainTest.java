@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import retained.RetainedComponentViewModel;
 
-import top.maary.emojiface.EmojiFaceApp;
+import top.maary.emojiface.App;
 import top.maary.emojiface.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +29,7 @@ public class ViewModelFactoryChainTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RetainedComponentImpl retained = new ViewModelProvider(activity, new HiltViewModelFactory(1, activity))
                 .get(RetainedComponentViewModel.class).component;
-        assertSame(((EmojiFaceApp) activity.getApplication()).appComponent, retained.appComponent);
+        assertSame(((App) activity.getApplication()).appComponent, retained.appComponent);
         ViewModelProvider provider = new ViewModelProvider(activity, new DelegatingViewModelFactory(
                 Collections.singletonMap(ImageEditorViewModel.class, true),
                 activity.getDefaultViewModelProviderFactory(), new UpdateFontsLambda(retained.appComponent, retained)));

@@ -21,15 +21,22 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** J1: a plain launch opens the edit screen and the photo picker, once. */
+    /** J1 and J2: a plain launch opens the edit screen and the photo picker, once; the picked photo's face is covered. */
     @Test
-    public void plainLaunchOpensThePickerOnce() {
+    public void plainLaunchOpensThePickerOnce() throws Exception {
         MainActivity activity = Screens.start(new Intent(Intent.ACTION_MAIN));
         ShadowActivity shadow = Shadows.shadowOf(activity);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.getAction());
-        Screen.of(activity).find("EmojiFace");
+        Screen.of(activity).find("Face cover");
         assertNull(shadow.getNextStartedActivityForResult());
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(Screens.face(activity().getCacheDir()))));
+        Screens.until(activity, state -> !state.selectedEmojis.isEmpty());
+        assertNotNull(Screens.state(activity).originalBitmap);
+        assertEquals(1, Screens.state(activity).selectedEmojis.size());
+        assertEquals(200f, Screens.state(activity).selectedEmojis.get(0).xCenter, 15f); // the face's oval: 165..235, 100..200
+        assertEquals(150f, Screens.state(activity).selectedEmojis.get(0).yCenter, 15f);
     }
 
     /** J3: a shared image is loaded, its face marked, and the intent consumed. */

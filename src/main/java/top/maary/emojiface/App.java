@@ -7,7 +7,7 @@ import di.AppComponentImpl;
 /**
  * Holds the app component, from which the view-model factories build their components.
  */
-public final class EmojiFaceApp extends Application {
+public final class App extends Application {
 
     public AppComponentImpl appComponent;
 
