@@ -146,14 +146,23 @@ public final class Screen {
         return scope;
     }
 
-    /** Taps at (x, y) px: the last node with a pointer-input handler gets it (detectTapGestures' onTap). */
+    /**
+     * Taps at (x, y) px: the last picture (Image or Canvas node) with a pointer-input handler gets
+     * it (detectTapGestures' onTap), else the last node with one.
+     */
     public void tap(float x, float y) {
         List<Node> targets = new ArrayList<>();
         withPointerInput(root(), targets);
         if (targets.isEmpty()) {
             throw new IllegalStateException("Nothing takes taps in\n" + dump());
         }
-        PointerInputScope scope = gestures(targets.get(targets.size() - 1));
+        Node target = targets.get(targets.size() - 1);
+        for (Node node : targets) {
+            if (node.kind.equals("Image") || node.kind.equals("Canvas")) {
+                target = node;
+            }
+        }
+        PointerInputScope scope = gestures(target);
         if (scope.onTap != null) {
             Composition.call(scope.onTap, new Object[] {new n0.c_2(geometry.Offset.pack(x, y))});
         }

@@ -103,14 +103,4 @@ class OverlayCanvasTest {
         assertEquals(80f, Color.alpha(centre).toFloat(), 2f)
         assertEquals(255f, Color.red(centre).toFloat(), 2f)
     }
-
-    @Test
-    fun inTapToAddModeATapAddsAnEmojiAtThatPointOfThePicture() {
-        placing.value = true
-        show().tap(40f, 200f)
-        val added = editor.state.editingEmoji!!
-        assertEquals(40f / scale, added.xCenter, 0.01f)
-        assertEquals(200f / scale, added.yCenter, 0.01f)
-        assertEquals(false, placing.value)
-    }
 }

@@ -31,7 +31,7 @@ public class EditorScreenTest {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
-    /** J4 and J13 through the options sheet: the mode selector and the hide-icon switch. */
+    /** J4 and J13 through the options sheet: the mode selector, the face/head chooser and the hide-icon switch. */
     @Test
     public void optionsSwitchModeAndHideTheIcon() throws Exception {
         MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
@@ -42,6 +42,13 @@ public class EditorScreenTest {
         Screens.until(activity, state -> state.mosaicMode == 1 && !state.blurRegions.isEmpty());
         assertEquals(1, Screens.state(activity).mosaicMode);
         assertTrue(Screens.state(activity).blurRegions.size() > 0);
+        float faceWidth = Screens.state(activity).blurRegions.get(0).rect.width();
+        int mosaicType = Screens.state(activity).mosaicType;
+        screen.click("Head");
+        Screens.until(activity, state -> state.mosaicTarget == 1 && state.blurRegions.get(0).rect.width() > faceWidth);
+        assertEquals(1, Screens.state(activity).mosaicTarget);
+        assertTrue(Screens.state(activity).blurRegions.get(0).rect.width() > faceWidth);
+        assertEquals(mosaicType, Screens.state(activity).mosaicType);
         screen.toggle("Hide app icon");
         Screens.until(activity, state -> state.isAppIconHidden);
         assertTrue(Screens.state(activity).isAppIconHidden);
@@ -131,8 +138,7 @@ public class EditorScreenTest {
         compose.host.Node field = screen.all("TextField").get(0);
         compose.host.Composition.call(field.callback("onValueChange"), new Object[] {"\uD83D\uDC3C\uD83E\uDD16"});
         Screens.settle(activity);
-        field = screen.all("TextField").get(0);
-        compose.host.Composition.call(field.children.get(0).callback("onClick"), new Object[0]);
+        screen.click("Confirm");
         Screens.until(activity, state -> state.predefinedEmojiOptions.size() == 2);
         assertEquals(java.util.Arrays.asList("\uD83D\uDC3C", "\uD83E\uDD16"), Screens.state(activity).predefinedEmojiOptions);
     }
@@ -159,20 +165,45 @@ public class EditorScreenTest {
         assertEquals(false, Screens.state(activity).isRendering);
     }
 
-    /** J12: an added font is chosen from the font menu, then removed from it: back to the default. */
+    /** J7: ➕, then a tap on an empty spot of the picture, then Apply: a new emoji stands at that point. */
+    @Test
+    public void addButtonThenTapPlacesAnEmoji() throws Exception {
+        MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
+        Screen screen = Screen.of(activity);
+        int before = Screens.state(activity).selectedEmojis.size();
+        screen.click("\u2795");
+        Screens.settle(activity);
+        float scale = screen.all("Canvas").get(0).bitmap.getWidth() / (float) Screens.state(activity).displayedBitmap.getWidth();
+        screen.tap(40 * scale, 250 * scale);
+        Screens.settle(activity);
+        screen.click("Apply");
+        Screens.settle(activity);
+        java.util.List<app.tellevel.EmojiDetection> emojis = Screens.state(activity).selectedEmojis;
+        assertEquals(before + 1, emojis.size());
+        assertEquals(40f, emojis.get(before).xCenter, 0.01f);
+        assertEquals(250f, emojis.get(before).yCenter, 0.01f);
+    }
+
+    /** J12: the add-font button's picker adds a font, which is chosen from the font menu, then removed: back to the default. */
     @Test
     public void fontChosenThenRemovedFromTheMenu() throws Exception {
         MainActivity activity = Screens.start(new Intent(Intent.ACTION_MAIN));
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.getNextStartedActivityForResult(); // the photo picker of a plain launch
         java.io.File font = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "Plain.ttf");
         java.nio.file.Files.copy(getClass().getClassLoader().getResourceAsStream("fonts/DroidSans.ttf"), font.toPath());
-        app.edit.ImageEditorViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(app.edit.ImageEditorViewModel.class);
-        new app.edit.EditorActionHandler(viewModel, 1).invoke(android.net.Uri.fromFile(font)); // the font picker's result
-        Screens.until(activity, state -> state.availableFontPaths.size() == 2);
-        String path = Screens.state(activity).availableFontPaths.get(1);
-        String name = new java.io.File(path).getName().replace(".ttf", "");
         Screen screen = Screen.of(activity);
         screen.click("Options");
         Screens.settle(activity);
+        screen.click("Add font");
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        assertEquals(java.util.Arrays.asList("font/*", "application/octet-stream"),
+                java.util.Arrays.asList(picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(font)));
+        Screens.until(activity, state -> state.availableFontPaths.size() == 2);
+        String path = Screens.state(activity).availableFontPaths.get(1);
+        String name = new java.io.File(path).getName().replace(".ttf", "");
         compose.host.Composition.call(screen.all("DropdownMenuBox").get(0).callback("onClick"), new Object[0]);
         Screens.settle(activity);
         screen.click(name);
