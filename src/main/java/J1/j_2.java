@@ -54,6 +54,8 @@ public final class j_2 implements l3.e_2 {
                 return "Add font";
             case 32:
                 return "Confirm";
+            case 33:
+                return "Info";
             default:
                 return null;
         }

@@ -32,7 +32,7 @@ public final class c0_2 implements l3.e_2 {
         V.p_2 composer = (V.p_2) p1;
         switch (kind) {
             case 7:
-                G3_2.i(new app.compose.LaunchAction((w3.x_2) first, (o5) second, 2), null, false, null, null, null, composer, 0);
+                G3_2.i(new app.compose.LaunchAction((w3.x_2) first, (o5) second, 2), null, false, null, null, new d0.d_2(0, new J1.j_2(33), false), composer, 0);
                 break;
             case 8:
                 ComposeComponents.TooltipIcon((h0.r_2) first, (String) second, composer, V.b_2.w(changed | 1));

@@ -31,7 +31,7 @@ public class EditorScreenTest {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
-    /** J4 and J13 through the options sheet: the mode selector, the face/head chooser and the hide-icon switch. */
+    /** J4 and J13 through the options sheet: the mode selector, the face/head chooser and the hide-icon switch with its info button. */
     @Test
     public void optionsSwitchModeAndHideTheIcon() throws Exception {
         MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
@@ -49,6 +49,7 @@ public class EditorScreenTest {
         assertEquals(1, Screens.state(activity).mosaicTarget);
         assertTrue(Screens.state(activity).blurRegions.get(0).rect.width() > faceWidth);
         assertEquals(mosaicType, Screens.state(activity).mosaicType);
+        screen.click("Info");
         screen.toggle("Hide app icon");
         Screens.until(activity, state -> state.isAppIconHidden);
         assertTrue(Screens.state(activity).isAppIconHidden);
