@@ -51,6 +51,7 @@ class ImageEditorViewModel(
 
     @JvmField var job: Job? = null
     @JvmField var renderJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     /**
      * "DEFAULT" is both the only available font and the selected one, so the selection starts out
@@ -161,7 +162,11 @@ class ImageEditorViewModel(
      * @param inputUri The URI of the image to be loaded and processed.
      */
     fun loadImage(inputUri: Uri) {
-        viewModelScope.launch {
+        // A new image cancels the previous load, the position or blur job it started, and a mode
+        // or target update still working on the previous image.
+        loadJob?.cancel()
+        job?.cancel()
+        loadJob = viewModelScope.launch {
             // Clearing first stops regions from the previous image from being shown over the new
             // one.
             clearRegions()
@@ -215,7 +220,7 @@ class ImageEditorViewModel(
             // 3. Calculate emoji positions (mode 0)
             if (_uiState.value.mosaicMode == 0) {
                 // isProcessing stays true until this child coroutine stores positions or an error.
-                viewModelScope.launch {
+                launch {
                     positionProvider.processPaths(details)
                         .onSuccess { positions ->
                             _uiState.update { it.copy(selectedEmojis = positions, isProcessing = false) }
@@ -232,7 +237,7 @@ class ImageEditorViewModel(
             }
             // 4. Calculate blur regions (mode 1)
             else if (_uiState.value.mosaicMode == 1) {
-                viewModelScope.launch {
+                launch {
                     // Padding is read once when the job starts, so later changes do not affect
                     // this result.
                     val padding = _uiState.value.mosaicTarget

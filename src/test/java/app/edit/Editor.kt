@@ -39,10 +39,15 @@ class Editor {
 
     /** Loads a picture and waits until its faces are processed. */
     fun load(picture: Bitmap) {
+        vm.loadImage(uri(picture))
+        await { state.detectionOutput != null && !state.isProcessing || state.errorMessage != null }
+    }
+
+    /** The picture saved as a file the loader can open. */
+    fun uri(picture: Bitmap): Uri {
         val file = File.createTempFile("picture", ".png", context.cacheDir)
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        vm.loadImage(Uri.fromFile(file))
-        await { state.detectionOutput != null && !state.isProcessing || state.errorMessage != null }
+        return Uri.fromFile(file)
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package app.edit
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,5 +31,18 @@ class LoadImageTest {
         editor.load(Editor.faces())
         assertTrue(editor.state.selectedEmojis.isEmpty())
         assertNull(editor.state.errorMessage)
+    }
+
+    @Test
+    fun aSecondPictureStopsTheFirstOnesJobs() {
+        val editor = Editor()
+        val big = Editor.faces(Triple(300f, 300f, 0f), Triple(700f, 300f, 0f), Triple(500f, 700f, 0f), width = 1024, height = 1024)
+        editor.vm.loadImage(editor.uri(big))
+        editor.load(Editor.faces(Triple(200f, 150f, 0f)))
+        val settled = System.currentTimeMillis() + 1500
+        editor.await { System.currentTimeMillis() > settled }
+        assertEquals(400, editor.state.displayedBitmap!!.width)
+        assertEquals(1, editor.state.selectedEmojis.size)
+        assertFalse(editor.state.isProcessing)
     }
 }
