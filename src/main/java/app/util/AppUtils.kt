@@ -14,6 +14,7 @@ import android.util.LongSparseArray
 import android.view.DragEvent
 import android.view.View
 import android.view.translation.ViewTranslationResponse
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.io.File
 import kotlin.math.abs
@@ -278,7 +279,7 @@ abstract class AppUtils {
                 // The dispatcher owner is looked up in turn from the composition local, from a tag
                 // on the hosting view or its ancestors, and then from the context chain. Finding
                 // no owner at all is an error.
-                var owner = composer.j(c.f_2.a) as b.C_2?
+                var owner = composer.j(c.f_2.a) as OnBackPressedDispatcherOwner?
                 var context: Context? = null
                 if (owner == null) {
                     // Each lookup branch opens a group with composer.V and closes it with
@@ -289,7 +290,7 @@ abstract class AppUtils {
                     while (true) {
                         if (view != null) {
                             val tag = view.getTag(2131231238)
-                            owner = if (tag is b.C_2) tag else null
+                            owner = if (tag is OnBackPressedDispatcherOwner) tag else null
                             if (owner == null) {
                                 val parent = x0.c_2.s(view)
                                 view = if (parent is View) parent else null
@@ -309,13 +310,13 @@ abstract class AppUtils {
                     composer.V(544168748)
                     var candidate = composer.j(AndroidCompositionLocals_androidKt.b) as Context?
                     while (candidate is ContextWrapper) {
-                        if (candidate is b.C_2) {
+                        if (candidate is OnBackPressedDispatcherOwner) {
                             context = candidate
                             break
                         }
                         candidate = candidate.baseContext
                     }
-                    owner = context as b.C_2?
+                    owner = context as OnBackPressedDispatcherOwner?
                     composer.p(false)
                 } else {
                     composer.V(544164377)
