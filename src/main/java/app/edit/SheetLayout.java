@@ -59,8 +59,12 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.math.BigInteger;
 import java.nio.file.Paths;
@@ -296,32 +300,32 @@ public abstract class SheetLayout {
                 composer.Q();
                 resolvedSizeClass = windowSizeClass;
             } else {
-                Z_2 owner = Z1.a_2.a(composer);
+                ViewModelStoreOwner owner = Z1.a_2.a(composer);
                 // There is no fallback owner; composing this without one fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y1.b_2 extras;
-                // An owner that is an androidx.lifecycle.k_2 supplies its own extras and factory.
-                // Any other owner uses the Y1.a_2.b extras and a provider from K2.f_2.a(owner,
-                // null, 6).
-                if (owner instanceof androidx.lifecycle.k_2) {
-                    extras = ((androidx.lifecycle.k_2) owner).e();
+                CreationExtras extras;
+                // An owner that is a HasDefaultViewModelProviderFactory supplies its own extras and
+                // factory. Any other owner uses the empty extras and a provider built from the owner
+                // alone (ViewModelProvider's defaults).
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = Y1.a_2.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 m3.e_2 modelClass = m3.v.a(ImageEditorViewModel.class);
-                androidx.lifecycle.Y_2 provider;
-                if (owner instanceof androidx.lifecycle.k_2) {
-                    androidx.lifecycle.ViewModelStore store = owner.f();
-                    androidx.lifecycle.V_2 factory = ((androidx.lifecycle.k_2) owner).d();
-                    provider = new androidx.lifecycle.Y_2(store, factory, extras);
+                ViewModelProvider provider;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    ViewModelStore store = owner.getViewModelStore();
+                    ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                    provider = new ViewModelProvider(store, factory, extras);
                 } else {
-                    provider = K2.f_2.a(owner, null, 6);
+                    provider = new ViewModelProvider(owner);
                 }
-                // provider.a receives the class token, so the same owner yields its
+                // provider.get receives the class token, so the same owner yields its
                 // ImageEditorViewModel rather than a new instance per call site.
-                ImageEditorViewModel editorViewModel = (ImageEditorViewModel) provider.a(modelClass);
+                ImageEditorViewModel editorViewModel = (ImageEditorViewModel) provider.get(modelClass.jClass);
                 o2.b_2 horizontal = o2.b_2.g;
                 o2.b_2 vertical = o2.b_2.f;
                 composer.V(280823976);
