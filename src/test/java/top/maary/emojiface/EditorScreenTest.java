@@ -31,7 +31,7 @@ public class EditorScreenTest {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
-    /** J4 and J13 through the options sheet: the mode selector, the face/head chooser and the hide-icon switch with its info button. */
+    /** Mosaic mode and the hide-icon switch through the options sheet: the mode selector, the face/head chooser and the hide-icon switch with its info button. */
     @Test
     public void optionsSwitchModeAndHideTheIcon() throws Exception {
         MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
@@ -55,7 +55,7 @@ public class EditorScreenTest {
         assertTrue(Screens.state(activity).isAppIconHidden);
     }
 
-    /** J8 through the Share button: the chooser opens with the rendered copy. */
+    /** Sharing through the Share button: the chooser opens with the rendered copy. */
     @Test
     public void shareOpensTheChooser() throws Exception {
         MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
@@ -68,7 +68,7 @@ public class EditorScreenTest {
                 .startsWith("content://top.maary.emojiface.fileprovider/"));
     }
 
-    /** J5 through the edit panel: a new glyph and twice the size, applied. */
+    /** Editing an emoji through the edit panel: a new glyph and twice the size, applied. */
     @Test
     public void editPanelAppliesGlyphAndSize() throws Exception {
         MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
@@ -86,7 +86,7 @@ public class EditorScreenTest {
         assertEquals(null, Screens.state(activity).editingEmoji);
     }
 
-    /** J14: five taps on the footer enable the easter egg; "too deep" then adds a fake face box. */
+    /** Easter egg: five taps on the footer enable the easter egg; "too deep" then adds a fake face box. */
     @Test
     public void footerTapsEnableTooDeep() throws Exception {
         MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
@@ -104,7 +104,7 @@ public class EditorScreenTest {
         assertEquals(1, Screens.state(activity).fakeDetections.size());
     }
 
-    /** J9 through the Save button: the picture goes to the gallery and the user is told. */
+    /** Saving through the Save button: the picture goes to the gallery and the user is told. */
     @Test
     public void saveStoresInTheGalleryAndSaysSo() throws Exception {
         MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
@@ -116,7 +116,7 @@ public class EditorScreenTest {
         assertTrue(images != null && images.getCount() > 0);
     }
 
-    /** J10 through the top bar: clearing drops the picture and its emojis. */
+    /** Clearing the image through the top bar: clearing drops the picture and its emojis. */
     @Test
     public void clearImageEmptiesTheEditor() throws Exception {
         MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
@@ -127,7 +127,7 @@ public class EditorScreenTest {
         Screen.of(activity).find("Pick image");
     }
 
-    /** J11 through the options sheet: a tap on the emoji list edits it as text; confirming keeps it. */
+    /** Editing the emoji list through the options sheet: a tap on the emoji list edits it as text; confirming keeps it. */
     @Test
     public void emojiListEditedAsText() throws Exception {
         MainActivity activity = Screens.start(new Intent(Intent.ACTION_MAIN));
@@ -144,7 +144,7 @@ public class EditorScreenTest {
         assertEquals(java.util.Arrays.asList("\uD83D\uDC3C", "\uD83E\uDD16"), Screens.state(activity).predefinedEmojiOptions);
     }
 
-    /** J6 in mosaic mode: a tap on the region opens it; a larger size, released and applied, is kept. */
+    /** Editing a region in mosaic mode: a tap on the region opens it; a larger size, released and applied, is kept. */
     @Test
     public void regionTappedResizedAndApplied() throws Exception {
         new app.emoji.config.FontStore(RuntimeEnvironment.getApplication()).setMosaicMode(1);
@@ -166,7 +166,7 @@ public class EditorScreenTest {
         assertEquals(false, Screens.state(activity).isRendering);
     }
 
-    /** J7: ➕, then a tap on an empty spot of the picture, then Apply: a new emoji stands at that point. */
+    /** Adding an emoji: ➕, then a tap on an empty spot of the picture, then Apply: a new emoji stands at that point. */
     @Test
     public void addButtonThenTapPlacesAnEmoji() throws Exception {
         MainActivity activity = Screens.start(Screens.send(Screens.face(RuntimeEnvironment.getApplication().getCacheDir())));
@@ -185,7 +185,7 @@ public class EditorScreenTest {
         assertEquals(250f, emojis.get(before).yCenter, 0.01f);
     }
 
-    /** J12: the add-font button's picker adds a font, which is chosen from the font menu, then removed: back to the default. */
+    /** Fonts: the add-font button's picker adds a font, which is chosen from the font menu, then removed: back to the default. */
     @Test
     public void fontChosenThenRemovedFromTheMenu() throws Exception {
         MainActivity activity = Screens.start(new Intent(Intent.ACTION_MAIN));

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** J1 and J2: a plain launch opens the edit screen and the photo picker, once; the picked photo's face is covered. */
+    /** A plain launch opens the edit screen and the photo picker, once; the picked photo's face is covered. */
     @Test
     public void plainLaunchOpensThePickerOnce() throws Exception {
         MainActivity activity = Screens.start(new Intent(Intent.ACTION_MAIN));
@@ -39,7 +39,7 @@ public class MainActivityTest {
         assertEquals(150f, Screens.state(activity).selectedEmojis.get(0).yCenter, 15f);
     }
 
-    /** J3: a shared image is loaded, its face marked, and the intent consumed. */
+    /** A shared image is loaded, its face marked, and the intent consumed. */
     @Test
     public void sharedImageIsLoadedAndConsumed() throws Exception {
         MainActivity activity = Screens.start(Screens.send(Screens.face(activity().getCacheDir())));
@@ -50,7 +50,7 @@ public class MainActivityTest {
         assertNull(Shadows.shadowOf(activity).getNextStartedActivityForResult());
     }
 
-    /** J5 (screen path): clicking an emoji's chip opens its edit panel. */
+    /** Clicking an emoji's chip opens its edit panel. */
     @Test
     public void emojiChipOpensItsEditPanel() throws Exception {
         MainActivity activity = Screens.start(Screens.send(Screens.face(activity().getCacheDir())));
@@ -71,7 +71,7 @@ public class MainActivityTest {
         assertTrue(Screen.of(activity).all("Dialog").isEmpty());
     }
 
-    /** J16: a wide window shows the navigation rail, whose items work. */
+    /** A wide window shows the navigation rail, whose items work. */
     @Test
     @Config(qualifiers = "w800dp-h600dp")
     public void wideWindowUsesTheRail() {
