@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose material3 lambda: the Surface content that runs the sheet content in its column scope, R8 name P.e_2
 package P;
 
+import kotlin.Unit;
+
 public final class e_2 implements l3.e_2 {
     private final d0.d_2 content;
 
@@ -11,6 +13,6 @@ public final class e_2 implements l3.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         content.d(y.u_2.a, composer, 6);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

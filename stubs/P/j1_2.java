@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's FloatingActionButtons: FAB nodes with onClick, text and icon inside, R8 name P.j1_2
 package P;
 
+import kotlin.Unit;
+
 public final class j1_2 {
     /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed, defaults) */
     public static void a(d0.d_2 text, d0.d_2 icon, l3.a_2 onClick, h0.r_2 modifier, boolean expanded, Object shape,
@@ -8,7 +10,7 @@ public final class j1_2 {
         compose.host.Ui.box(composer, "FAB", modifier, (l3.e_2) (c, changedInner) -> {
             compose.host.Composition.invoke(icon, y.V_2.a, (V.p_2) c);
             compose.host.Composition.invoke(text, y.V_2.a, (V.p_2) c);
-            return X2.t_2.a;
+            return Unit.INSTANCE;
         }, null).on("onClick", onClick);
     }
 

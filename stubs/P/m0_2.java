@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose lambda over a State: variant 4 is an offset block (gives the state's IntOffset), variant 3 a graphicsLayer block, R8 name P.m0_2
 package P;
 
+import kotlin.Unit;
+
 public final class m0_2 implements l3.c_2 {
     private final V.X0_2 state;
     private final int variant;
@@ -15,6 +17,6 @@ public final class m0_2 implements l3.c_2 {
         if (variant == 4) {
             return state.getValue();
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose lambda, R8 name P.r_2: an (Offset) -> Unit that runs a () -> Unit
 package P;
 
+import kotlin.Unit;
+
 public final class r_2 implements l3.c_2 {
     private final Object action;
 
@@ -11,6 +13,6 @@ public final class r_2 implements l3.c_2 {
     @Override
     public Object h(Object offset) {
         compose.host.Composition.call(action, new Object[0]);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

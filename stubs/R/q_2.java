@@ -2,6 +2,8 @@
 // clickable nodes) and the content, R8 name R.q_2
 package R;
 
+import kotlin.Unit;
+
 public final class q_2 {
     public static void e(l3.c_2 navigationItems, h0.r_2 modifier, String layoutType, e_2 colors, long containerColor,
             long contentColor, Object state, d0.d_2 content, V.p_2 composer, int changed) {
@@ -12,7 +14,7 @@ public final class q_2 {
                 compose.host.Ui.leaf(composer, "NavigationItem", compose.host.Ui.string(composer, (Integer) item[0]), null, null).on("onClick", item[1]);
             }
             content.f(c, 0);
-            return X2.t_2.a;
+            return Unit.INSTANCE;
         }, null);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's tooltip dismiss block: hides the tooltip, R8 name S.G_2
 package S;
 
+import kotlin.Unit;
+
 public final class G_2 implements l3.e_2 {
     private final P.o5 state;
 
@@ -11,6 +13,6 @@ public final class G_2 implements l3.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         state.visible = false;
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

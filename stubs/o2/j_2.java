@@ -2,12 +2,14 @@
 // folding features, so it sends none
 package o2;
 
+import kotlin.Unit;
+
 public final class j_2 implements l3.e_2 {
     public j_2(b_2 tracker, android.content.Context context, b3.c_2 completion) {
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package I3;
 
 import app.editorstate.RailState;
+import kotlin.Unit;
 
 /**
  * R8-merged (value) -> Unit lambdas over one captured object: 7 passes the measured image size to
@@ -22,6 +23,6 @@ public final class i implements l3.c_2 {
         } else {
             ((l3.c_2) captured).h(value);
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package J1;
 
+import kotlin.Unit;
+
 /**
  * R8-merged () -> Unit lambdas over one captured object: 9 invokes the captured lambda, 11 opens
  * the font picker, 12 closes the activity.
@@ -22,6 +24,6 @@ public final class T_2 implements l3.a_2 {
         } else {
             ((android.app.Activity) captured).finish();
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

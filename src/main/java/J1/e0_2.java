@@ -3,6 +3,7 @@ package J1;
 import java.util.List;
 
 import app.compose.ComposeComponents;
+import kotlin.Unit;
 
 /**
  * LazyRow content of ComposeComponents.EmojiRow (kind 4): one EmojiCardButton per emoji, each
@@ -27,9 +28,9 @@ public final class e0_2 implements l3.c_2 {
         for (Object emoji : emojis) {
             lazylist.LazyListScope.addItem(scope, (l3.f_2) (itemScope, composer, changed) -> {
                 ComposeComponents.EmojiCardButton((String) emoji, onClick, font, (V.p_2) composer, 0);
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

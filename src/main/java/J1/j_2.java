@@ -1,5 +1,7 @@
 package J1;
 
+import kotlin.Unit;
+
 /**
  * R8-merged static composable lambdas (Composer, changed) of ComposeComponents' buttons: the texts
  * 10 (pick an image), 12 (share) and 23 (save); every other kind is an icon named by its content
@@ -29,7 +31,7 @@ public final class j_2 implements l3.e_2 {
                 P.A1_2.a(null, description(), null, 0L, composer, 0, 0);
                 break;
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 
     private String description() {

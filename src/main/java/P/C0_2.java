@@ -3,6 +3,7 @@ package P;
 import app.compose.ComposeComponents;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeComponents.ItemRow.
@@ -23,6 +24,6 @@ public final class C0_2 implements l3.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         ComposeComponents.ItemRow(state, actions, compact, (V.p_2) p1, V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

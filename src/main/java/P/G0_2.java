@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.Unit;
+
 /**
  * Row click of ComposeComponents.CheckboxSetting: reports the switch's other value.
  */
@@ -15,6 +17,6 @@ public final class G0_2 implements l3.a_2 {
     @Override
     public Object a() {
         onCheckedChange.h(!checked);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.Unit;
+
 /**
  * R8-merged () -> Unit lambda; 3 is the footer's long click: turns the easter egg off.
  */
@@ -15,6 +17,6 @@ public final class H0 implements l3.a_2 {
     @Override
     public Object a() {
         callback.h(Boolean.FALSE);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.Unit;
+
 /**
  * R8-merged (value) -> Unit lambda; 6 opens the confirm dialog for the given emoji index;
  * 5 opens or closes the font menu (it stays closed while there is no font).
@@ -25,10 +27,10 @@ public final class J0_2 implements l3.c_2 {
     public Object h(Object value) {
         if (kind == 5) {
             visible.setValue((Boolean) value && !items.isEmpty());
-            return X2.t_2.a;
+            return Unit.INSTANCE;
         }
         target.setValue(value);
         visible.setValue(Boolean.TRUE);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

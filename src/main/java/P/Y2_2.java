@@ -2,6 +2,7 @@ package P;
 
 import app.edit.ImageEditorViewModel;
 import app.edit.SheetLayout;
+import kotlin.Unit;
 
 /**
  * R8-merged restart lambda; 2 restarts SheetLayout.SheetScaffold.
@@ -22,6 +23,6 @@ public final class Y2_2 implements l3.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         SheetLayout.SheetScaffold(viewModel, sizeClass, (V.p_2) p1, V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

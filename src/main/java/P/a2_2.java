@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.Unit;
+
 /**
  * R8-merged () -> Unit lambda; 2 is a card click that calls the captured onClick.
  */
@@ -15,6 +17,6 @@ public final class a2_2 implements l3.a_2 {
     @Override
     public Object a() {
         onClick.a();
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package P;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * R8-merged () -> Unit lambda; 3 is a font menu entry: select that font, close the menu; 2 is a
@@ -37,10 +38,10 @@ public final class b2_2 implements l3.a_2 {
             if (count >= 5) {
                 callback.h(Boolean.TRUE);
             }
-            return X2.t_2.a;
+            return Unit.INSTANCE;
         }
         handler.invoke(labels.indexOf(label));
         expanded.setValue(Boolean.FALSE);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package P;
 import app.compose.ComposeComponents;
 import app.edit.ImageEditorViewModel;
 import app.edit.SheetLayout;
+import kotlin.Unit;
 
 /**
  * R8-merged composable lambdas over captured values: 7 is the tooltip's anchor (an icon button that
@@ -46,10 +47,10 @@ public final class c0_2 implements l3.e_2 {
                 G3_2.l(() -> {
                     ((V.a0_2) first).setValue(Boolean.FALSE);
                     ((V.a0_2) second).setValue(null);
-                    return X2.t_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, new d0.d_2(0, (l3.e_2) (c, flags) -> {
                     U4.b(a.a_2.J(app.R.string.confirm_cancel, (V.p_2) c), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (V.p_2) c, 0, 0);
-                    return X2.t_2.a;
+                    return Unit.INSTANCE;
                 }, false), composer, 0);
                 break;
             case 14:
@@ -59,6 +60,6 @@ public final class c0_2 implements l3.e_2 {
                 A1_2.a(null, null, null, 0L, composer, 0, 0);
                 break;
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.compose.ComposeComponents;
 import app.edit.EditorActionHandler;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeComponents.RemovableItem.
@@ -30,6 +31,6 @@ public final class d_2 implements l3.e_2 {
     public Object f(Object p1, Object p2) {
         ComposeComponents.RemovableItem(items, selectedIndex, onRemove, onCopyClick, onRemoveClick, (V.p_2) p1,
                 V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

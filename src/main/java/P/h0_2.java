@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.Unit;
+
 /**
  * R8-merged (value) -> Unit lambda; 3 keeps the measured image size.
  */
@@ -15,6 +17,6 @@ public final class h0_2 implements l3.c_2 {
     @Override
     public Object h(Object value) {
         state.setValue(value);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package P;
 
 import app.compose.ComposeComponents;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeComponents.CheckboxSetting.
@@ -19,6 +20,6 @@ public final class m4 implements l3.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         ComposeComponents.CheckboxSetting(checked, onCheckedChange, (V.p_2) p1, V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.ext.SdkExtensions;
 
 import app.editorstate.RailState;
+import kotlin.Unit;
 
 /**
  * R8-merged () -> Unit lambdas. 2 picks an image: the photo picker where it is available, else a
@@ -39,6 +40,6 @@ public final class o2_2 implements l3.a_2 {
         } else {
             ((y0_2) third).a();
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

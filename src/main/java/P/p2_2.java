@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.Unit;
+
 /**
  * The selection sheet's dismiss: scope.launch { sheetState.hide() }. The stand-in sheet hides with
  * its composable, so nothing is left to run.
@@ -15,6 +17,6 @@ public final class p2_2 implements l3.a_2 {
 
     @Override
     public Object a() {
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.editorstate.RailState;
 import app.editorstate.SheetState;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * R8-merged composable lambdas (Composer, changed). Restarts of ComposeComponents: -1
@@ -60,7 +61,7 @@ public final class u_2 implements l3.e_2 {
                     G3_2.e(() -> ((l3.c_2) third).h(((ArrayList) first).indexOf(label)), null, true, null, null,
                             new d0.d_2(0, (l3.e_2) (composer2, changed2) -> {
                                 A1_2.a(null, context.getString(app.R.string.font_remove, label), null, 0L, (V.p_2) composer2, 0, 0);
-                                return X2.t_2.a;
+                                return Unit.INSTANCE;
                             }, false), composer, 0, 0);
                 }
                 break;
@@ -75,10 +76,10 @@ public final class u_2 implements l3.e_2 {
                     new UndoRedoAction(viewModel, 4).invoke();
                     visible.setValue(Boolean.FALSE);
                     target.setValue(null);
-                    return X2.t_2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, new d0.d_2(0, (l3.e_2) (composer2, changed2) -> {
                     U4.b(a.a_2.J(app.R.string.confirm_ok, (V.p_2) composer2), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (V.p_2) composer2, 0, 0);
-                    return X2.t_2.a;
+                    return Unit.INSTANCE;
                 }, false), composer, 0);
                 break;
             }
@@ -88,7 +89,7 @@ public final class u_2 implements l3.e_2 {
                 compose.host.Ui.box(composer, "TopAppBar", null, (l3.e_2) (composer2, changed2) -> {
                     app.edit.SheetLayout.topBarTitle.f(composer2, 0);
                     new app.edit.ContentSlotLambda(actions, state, 0).d(y.V_2.a, composer2, 0);
-                    return X2.t_2.a;
+                    return Unit.INSTANCE;
                 }, null);
                 break;
             }
@@ -96,6 +97,6 @@ public final class u_2 implements l3.e_2 {
                 ComposeComponents.TitleWithDescription((h0.r_2) first, (String) second, (String) third, composer, changed);
                 break;
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

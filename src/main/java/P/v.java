@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.Unit;
+
 /**
  * R8-merged static composable lambdas (Composer, changed): 14 is the top bar's title, 15 its
  * navigation icon, 6 and 7 the edit panel's cancel and apply buttons.
@@ -21,6 +23,6 @@ public final class v implements l3.e_2 {
         } else {
             A1_2.a(null, null, null, 0L, composer, 0, 0);
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

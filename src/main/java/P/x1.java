@@ -7,6 +7,7 @@ import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
+import kotlin.Unit;
 
 /**
  * R8-merged composable lambda (Composer, changed). With a changed value it restarts
@@ -52,7 +53,7 @@ public final class x1 implements l3.e_2 {
         V.p_2 composer = (V.p_2) p1;
         if (innerPadding == null) {
             SheetLayout.BottomSheetLayout(state, actions, detection, region, flag, onDismissOptions, composer, V.b_2.w(changed | 1));
-            return X2.t_2.a;
+            return Unit.INSTANCE;
         }
         ComposeComponents.ItemDetails(h0.o_2.a, state, actions, detection, region, composer, 0);
         if (state.a != null) {
@@ -64,6 +65,6 @@ public final class x1 implements l3.e_2 {
             }
         }
         ComposeComponents.ItemRow(state, actions, flag, composer, 0);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

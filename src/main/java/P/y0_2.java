@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.Unit;
+
 /**
  * R8-merged () -> Unit lambdas over one screen flag. 4, 7 and 9 set it (edit, tap-to-add mode, show
  * options); 6 and 8 clear it (hide options, back leaves tap-to-add mode).
@@ -16,6 +18,6 @@ public final class y0_2 implements l3.a_2 {
     @Override
     public Object a() {
         state.setValue(kind == 4 || kind == 7 || kind == 9);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package P;
 
 import app.compose.ComposeComponents;
+import kotlin.Unit;
 
 /**
  * R8-merged composable lambdas over one callback: 3 restarts ComposeComponents.EasterEggFooter,
@@ -31,6 +32,6 @@ public final class z0_2 implements l3.e_2 {
         } else {
             j1_2.c((l3.a_2) callback, null, null, 0L, 0L, null, null, new d0.d_2(-535974228, new J1.j_2(30), false), composer, 0, 0);
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

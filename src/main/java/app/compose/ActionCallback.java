@@ -5,6 +5,7 @@ import app.edit.LazyItemPlacementLambda;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 
+import kotlin.Unit;
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
 
@@ -55,6 +56,6 @@ public final class ActionCallback implements l3.c_2 {
                 LazyListScope.addItem(scope, new d0.d_2(-2, new ContentSlotLambda(actions, state, 2), true));
             }
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import P.y0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls ComposeComponents.r and any other kind calls q, always with flags from V.b_2.w(1).
@@ -35,6 +36,6 @@ public final class ActionContent implements l3.e_2 {
                 ComposeComponents.SegmentedChips(this.index, this.holder, this.state, composer2, V.b_2.w(1));
                 break;
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

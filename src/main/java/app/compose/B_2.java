@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.edit.EditorActionHandler;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeComponents.IconOptionGroup.
@@ -19,6 +20,6 @@ public final class B_2 implements l3.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         ComposeComponents.IconOptionGroup(selected, onOptionSelected, (V.p_2) p1, V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

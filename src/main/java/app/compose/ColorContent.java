@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls ComposeComponents.u and any other kind calls v. The constructor's int i is not
  * stored.
@@ -29,6 +31,6 @@ public final class ColorContent implements l3.e_2 {
                 ComposeComponents.SmallIcon(this.color, this.holder, composer2, V.b_2.w(1));
                 break;
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

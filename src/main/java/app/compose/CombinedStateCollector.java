@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Passes first OR second to holder.h as a Boolean.
  */
@@ -20,7 +22,7 @@ public final class CombinedStateCollector extends d3.i implements l3.e_2 {
         w3.x_2 coroutineScope = (w3.x_2) p1;
         // The body runs on a fresh copy bound to the given continuation, not on this instance.
         CombinedStateCollector combinedStateCollector = (CombinedStateCollector) l((b3.c_2) p2, coroutineScope);
-        X2.t_2 unit = X2.t_2.a;
+        Unit unit = Unit.INSTANCE;
         combinedStateCollector.n(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class CombinedStateCollector extends d3.i implements l3.e_2 {
         // throws NullPointerException on unboxing.
         Boolean value = (Boolean) this.first.getValue() || (Boolean) this.second.getValue();
         this.holder.h(value);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

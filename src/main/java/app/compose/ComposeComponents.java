@@ -61,6 +61,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import r.o0_2;
 import r.p0_2;
 import r.q0_2;
@@ -470,13 +473,13 @@ public abstract class ComposeComponents {
                     int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object rememberedHandler = composer.I();
                     // The tap handler captures onDismissSheet and is rebuilt when its slot (0x70)
-                    // reports a change. The pointer-input key X2.t_2.a is a fixed value.
+                    // reports a change. The pointer-input key Unit.INSTANCE is a fixed value.
                     if (dismissChanged != 0 || rememberedHandler == empty) {
                         rememberedHandler = new v2_2(onDismissSheet, 1);
                         composer.f0(rememberedHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                    tapModifier = z0.y_2.a(tapModifier, X2.t_2.a, handler);
+                    tapModifier = z0.y_2.a(tapModifier, Unit.INSTANCE, handler);
                     composer.p(false);
                 } else {
                     composer.V(-233538466);
@@ -911,7 +914,7 @@ public abstract class ComposeComponents {
                         composer.f0(rememberedHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                    gestureModifier = z0.y_2.a(gestureModifier, X2.t_2.a, handler);
+                    gestureModifier = z0.y_2.a(gestureModifier, Unit.INSTANCE, handler);
                     composer.p(false);
                 } else {
                     composer.V(1396798564);
@@ -1156,7 +1159,7 @@ public abstract class ComposeComponents {
         // The body runs if bit 0 is set or any slot in dirty took its if branch. It also runs if
         // dirtyExtra's single slot did.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
-            X2.g_2 rotationAndScale;
+            Pair rotationAndScale;
             // Emoji mode (0) scales by emojiDetection.d over emojiDetection.g: d = 48 and g = 32
             // give 1.5. A zero or negative g gives 1 instead of dividing. ColorRowSection repeats
             // this derivation, and both must give the same numbers.
@@ -1165,21 +1168,21 @@ public abstract class ComposeComponents {
                 float scale = referenceSize > 0.0F ? emojiDetection.diameter / referenceSize : 1.0F;
                 Float rotation = emojiDetection.angle;
                 Float boxedScale = scale;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             } else if (mode == 1 && blurRegion != null) {
                 float width = blurRegion.rect.width();
                 float originalWidth = blurRegion.originalRect.width();
                 float scale = originalWidth > 0.0F ? width / originalWidth : 1.0F;
                 Float rotation = blurRegion.angle;
                 Float boxedScale = scale;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             } else {
                 Float rotation = 0.0F;
                 Float boxedScale = 1.0F;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             }
-            float rotationValue = ((Number) rotationAndScale.d).floatValue();
-            float scaleValue = ((Number) rotationAndScale.e).floatValue();
+            float rotationValue = ((Number) rotationAndScale.getFirst()).floatValue();
+            float scaleValue = ((Number) rotationAndScale.getSecond()).floatValue();
             Object rememberedSizeSource = composer.I();
             V.U_2 empty = V.k_2.a;
             // Each slider has its own interaction source. The drag states read from them feed the
@@ -1433,7 +1436,7 @@ public abstract class ComposeComponents {
         boolean defaultFlag = false;
         h0.r_2 actualModifier;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            X2.g_2 rotationAndScale;
+            Pair rotationAndScale;
             // This is the same rotation and scale derivation as in SliderSection: emoji mode uses
             // d / g, blur mode uses width over width, and the fallback is rotation 0 and scale 1.
             if (mode == 0 && emojiDetection != null) {
@@ -1441,21 +1444,21 @@ public abstract class ComposeComponents {
                 float scale = referenceSize > 0.0F ? emojiDetection.diameter / referenceSize : 1.0F;
                 Float rotation = emojiDetection.angle;
                 Float boxedScale = scale;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             } else if (mode == 1 && blurRegion != null) {
                 float width = blurRegion.rect.width();
                 float originalWidth = blurRegion.originalRect.width();
                 float scale = originalWidth > 0.0F ? width / originalWidth : 1.0F;
                 Float rotation = blurRegion.angle;
                 Float boxedScale = scale;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             } else {
                 Float rotation = 0.0F;
                 Float boxedScale = 1.0F;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             }
-            float rotationValue = ((Number) rotationAndScale.d).floatValue();
-            float scaleValue = ((Number) rotationAndScale.e).floatValue();
+            float rotationValue = ((Number) rotationAndScale.getFirst()).floatValue();
+            float scaleValue = ((Number) rotationAndScale.getSecond()).floatValue();
             Object rememberedSizeSource = composer.I();
             V.U_2 empty = V.k_2.a;
             w.m_2 sizeSource = (w.m_2) (rememberedSizeSource == empty ? F0.b_2.o(composer) : rememberedSizeSource);
@@ -2226,15 +2229,15 @@ public abstract class ComposeComponents {
         composer.W(-2099086131);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            X2.g_2[] optionPairs = new X2.g_2[2];
+            Pair[] optionPairs = new Pair[2];
             String firstLabel = a.a_2.J(2131755071, composer);
             // The option values are 0 and 1. selected is compared with them, so any other value
             // leaves both options unselected.
             Integer firstValue = 0;
-            optionPairs[0] = new X2.g_2(firstLabel, firstValue);
+            optionPairs[0] = new Pair(firstLabel, firstValue);
             String secondLabel = a.a_2.J(2131755199, composer);
             Integer secondValue = 1;
-            optionPairs[1] = new X2.g_2(secondLabel, secondValue);
+            optionPairs[1] = new Pair(secondLabel, secondValue);
             List options = Q0.P_2.L(optionPairs);
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
             h0.i verticalCenter = h0.c_2.n;
@@ -2274,9 +2277,9 @@ public abstract class ComposeComponents {
                     Q0.P_2.a0();
                     throw null;
                 }
-                X2.g_2 option = (X2.g_2) item;
-                String label = (String) option.d;
-                int value = ((Number) option.e).intValue();
+                Pair option = (Pair) item;
+                String label = (String) option.getFirst();
+                int value = ((Number) option.getSecond()).intValue();
                 boolean isSelected = selected == value;
                 // Each option's click wrapper captures its own value and the callback. It is
                 // rebuilt when the callback slot or that value reports a change.
@@ -2369,7 +2372,7 @@ public abstract class ComposeComponents {
                 a.a_2.f = faceIcon;
             }
             Integer firstLabelRes = 2131755083;
-            X2.m_2 firstOption = new X2.m_2(firstValue, faceIcon, firstLabelRes);
+            Triple firstOption = new Triple(firstValue, faceIcon, firstLabelRes);
             Integer secondValue = 1;
             t0.f_2 visibilityIcon = o3.a_2.e;
             // The second icon is built once the same way and stored in o3.a_2.e. Its t0.v nodes
@@ -2408,10 +2411,10 @@ public abstract class ComposeComponents {
                 visibilityIcon = builder.b();
                 o3.a_2.e = visibilityIcon;
             }
-            X2.m_2[] optionTriples = new X2.m_2[2];
+            Triple[] optionTriples = new Triple[2];
             optionTriples[0] = firstOption;
             Integer secondLabelRes = 2131755080;
-            optionTriples[1] = new X2.m_2(secondValue, visibilityIcon, secondLabelRes);
+            optionTriples[1] = new Triple(secondValue, visibilityIcon, secondLabelRes);
             List options = Q0.P_2.L(optionTriples);
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
             h0.i verticalCenter = h0.c_2.n;
@@ -2450,9 +2453,9 @@ public abstract class ComposeComponents {
                     Q0.P_2.a0();
                     throw null;
                 }
-                X2.m_2 option = (X2.m_2) item;
-                int value = ((Number) option.d).intValue();
-                int labelRes = ((Number) option.f).intValue();
+                Triple option = (Triple) item;
+                int value = ((Number) option.getFirst()).intValue();
+                int labelRes = ((Number) option.getThird()).intValue();
                 boolean isSelected = selected == value;
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(value);
                 Object remembered = composer.I();
@@ -2526,19 +2529,19 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Values 0, 1 and 2 are paired with icon and label resources. ChipGroup builds the
             // same three triples, so a change here must be made there too.
-            X2.m_2[] optionTriples = new X2.m_2[3];
+            Triple[] optionTriples = new Triple[3];
             Integer firstValue = 0;
             Integer firstIcon = 2131165318;
             Integer firstLabel = 2131755084;
-            optionTriples[0] = new X2.m_2(firstValue, firstIcon, firstLabel);
+            optionTriples[0] = new Triple(firstValue, firstIcon, firstLabel);
             Integer secondValue = 1;
             Integer secondIcon = 2131165417;
             Integer secondLabel = 2131755279;
-            optionTriples[1] = new X2.m_2(secondValue, secondIcon, secondLabel);
+            optionTriples[1] = new Triple(secondValue, secondIcon, secondLabel);
             Integer thirdValue = 2;
             Integer thirdIcon = 2131165319;
             Integer thirdLabel = 2131755085;
-            optionTriples[2] = new X2.m_2(thirdValue, thirdIcon, thirdLabel);
+            optionTriples[2] = new Triple(thirdValue, thirdIcon, thirdLabel);
             Iterable options = Q0.P_2.L(optionTriples);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 16);
@@ -2592,10 +2595,10 @@ public abstract class ComposeComponents {
                     Q0.P_2.a0();
                     throw null;
                 }
-                X2.m_2 option = (X2.m_2) item;
-                int value = ((Number) option.d).intValue();
-                int iconRes = ((Number) option.e).intValue();
-                int labelRes = ((Number) option.f).intValue();
+                Triple option = (Triple) item;
+                int value = ((Number) option.getFirst()).intValue();
+                int iconRes = ((Number) option.getSecond()).intValue();
+                int labelRes = ((Number) option.getThird()).intValue();
                 int isSelected;
                 // The selected option swaps the two theme colors. When selected, the container
                 // uses b and the content uses a; otherwise the container uses a and the content
@@ -2697,8 +2700,8 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // These are the same values and resources as in SegmentedChips; keep both lists in
             // step.
-            List options = Q0.P_2.L(new X2.m_2[]{new X2.m_2(0, 2131165318, 2131755084),
-                    new X2.m_2(1, 2131165417, 2131755279), new X2.m_2(2, 2131165319, 2131755085)});
+            List options = Q0.P_2.L(new Triple[]{new Triple(0, 2131165318, 2131755084),
+                    new Triple(1, 2131165417, 2131755279), new Triple(2, 2131165319, 2131755085)});
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             y.U_2 rowPolicy = y.T_2.a(y.j_2.e, h0.c_2.n, composer, 54);
             int rowKey = composer.P;

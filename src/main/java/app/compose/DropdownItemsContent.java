@@ -1,6 +1,8 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 need holder to be an app.edit.EditorActionHandler and build a SelectOnClickAction per
@@ -10,10 +12,10 @@ import java.util.List;
 public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
     public final int kind;
     public final List items;
-    public final X2.c_2 holder;
+    public final Function holder;
     public final U0.j_2 style;
 
-    public DropdownItemsContent(List list, X2.c_2 obj, U0.j_2 fontFamily, int i) {
+    public DropdownItemsContent(List list, Function obj, U0.j_2 fontFamily, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -62,7 +64,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                 } else {
                     composer.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.c_2 lazyItemScope2 = (A.c_2) p1;
                 int intValue3 = ((Number) p2).intValue();
@@ -89,7 +91,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 lazyItemScope3 = (A.c_2) p1;
                 int intValue5 = ((Number) p2).intValue();
@@ -109,7 +111,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                 } else {
                     composer3.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

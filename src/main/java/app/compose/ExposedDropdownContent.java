@@ -4,6 +4,7 @@ import P.y0_2;
 import P.z3_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Shows a text field plus a menu inside an ExposedDropdownMenuBox. selectedIndex must be a valid
@@ -51,7 +52,7 @@ public final class ExposedDropdownContent implements l3.f_2 {
             // Built only when I() yields the V.k_2.a marker, so later calls reuse the stored
             // object. The same holds for the y0_2 below.
             if (rememberedValue == u_2) {
-                rememberedValue = (l3.c_2) value -> X2.t_2.a;
+                rememberedValue = (l3.c_2) value -> Unit.INSTANCE;
                 composer.f0(rememberedValue);
             }
             l3.c_2 function1 = (l3.c_2) rememberedValue;
@@ -70,6 +71,6 @@ public final class ExposedDropdownContent implements l3.f_2 {
         } else {
             composer.Q();
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import P.A1_2;
+import kotlin.Unit;
 
 /**
  * icon and label are resource ids, resolved through the composer on each call that passes the flag
@@ -25,6 +26,6 @@ public final class IconLabelContent implements l3.e_2 {
         } else {
             composer.Q();
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Boxes value and passes it to holder.h, and every kind behaves the same. The constructor takes
  * value first and kind second.
@@ -20,10 +22,10 @@ public final class IntSelectAction implements l3.a_2 {
         switch (this.kind) {
             case 0:
                 this.holder.h(Integer.valueOf(this.value));
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             default:
                 this.holder.h(Integer.valueOf(this.value));
-                return X2.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import P.U4;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws text in color q of the current P.U_2. Any other kind uses the default color and
@@ -28,7 +29,7 @@ public final class LabelContent implements l3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) p1;
                 int intValue2 = (Integer) p2;
@@ -48,7 +49,7 @@ public final class LabelContent implements l3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

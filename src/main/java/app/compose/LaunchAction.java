@@ -1,6 +1,7 @@
 package app.compose;
 
 import P.o5;
+import kotlin.Unit;
 
 public final class LaunchAction implements l3.a_2 {
     public final int kind;
@@ -34,16 +35,16 @@ public final class LaunchAction implements l3.a_2 {
                 o5 stateHandler = this.session;
                 StateReset stateResetJob = new StateReset(stateHandler, null);
                 w3.z_2.p(scope, null, stateResetJob, 3);
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o5 stateHandler2 = this.session;
                 if (stateHandler2.b()) {
                     w3.x_2 coroutineScope = this.scope;
                     S.G_2 stateSyncJob = new S.G_2(stateHandler2, null);
                     w3.z_2.p(coroutineScope, null, stateSyncJob, 3);
-                    return X2.t_2.a;
+                    return Unit.INSTANCE;
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             default:
                 w3.x_2 scope2 = this.scope;
                 o5 stateHandler3 = this.session;

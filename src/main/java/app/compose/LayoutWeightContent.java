@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Calls ComposeComponents.d again with the captured arguments.
@@ -32,6 +33,6 @@ public final class LayoutWeightContent implements l3.e_2 {
         // that p2 is an Integer.
         int updateChangedFlags = V.b_2.w(this.changed | 1);
         ComposeComponents.DismissibleItem(this.modifier, this.items, this.index, this.holder, this.onItemSelected, composer, updateChangedFlags);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.compose;
 import P.y0_2;
 
 import S.t0_2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Kind 0 requires target to be a y0_2 and other kinds an l3.e_2. A target of another type throws
@@ -11,9 +13,9 @@ import S.t0_2;
 public final class LongValueContent implements l3.e_2 {
     public final int kind;
     public final long value;
-    public final X2.c_2 target;
+    public final Function target;
 
-    public LongValueContent(long j, X2.c_2 target, int i, int i2) {
+    public LongValueContent(long j, Function target, int i, int i2) {
         this.kind = i2;
         this.value = j;
         this.target = target;
@@ -35,6 +37,6 @@ public final class LongValueContent implements l3.e_2 {
                 t0_2.c(this.value, content, composer2, V.b_2.w(1));
                 break;
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * drawBehind of ComposeComponents.LoadingSpinner: while animating, a rounded border whose bright
@@ -38,6 +39,6 @@ public final class M implements l3.c_2 {
             canvas.drawRoundRect(0, 0, width, height, cornerRadius, cornerRadius, paint);
             canvas.restore();
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * When invoked, passes the stored string to holder.h. Every kind does the same and returns unit.
  */
@@ -19,10 +21,10 @@ public final class SelectOnClickAction implements l3.a_2 {
         switch (this.kind) {
             case 0:
                 this.holder.invoke(this.value);
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             default:
                 this.holder.invoke(this.value);
-                return X2.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
+import kotlin.Unit;
 
 /**
  * The wide layout's main content behind the side sheet: a scaffold with the top bar over the
@@ -31,6 +32,6 @@ public final class SideSheetPanel implements l3.e_2 {
         P.O3_2.a(h0.o_2.a, new d0.d_2(0, new P.u_2(null, actions, state, 8), false), null, null, null, 0,
                 ((P.U_2) composer.j(P.V_2.a)).J, 0L, null,
                 new d0.d_2(0, new NavigationRailLambda(actions, state, detection, region, compactWidth), false), composer, 0, 0);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Lazy list item that only holds space: width and height in dp (0 leaves that side unset).
  */
@@ -18,6 +20,6 @@ public final class SpacerItem implements l3.f_2 {
         modifier = this.width > 0 ? androidx.compose.foundation.layout.c_2.k(modifier, this.width) : modifier;
         modifier = this.height > 0 ? androidx.compose.foundation.layout.c_2.c(modifier, this.height) : modifier;
         y.c_2.a((V.p_2) p2, modifier);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Tooltip click block launched by LaunchAction kind 0: shows the tooltip.
  */
@@ -13,6 +15,6 @@ public final class StateReset implements l3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         this.state.visible = true;
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * When run, writes value into state as a Boolean.
  */
@@ -19,7 +21,7 @@ public final class StateSetter extends d3.i implements l3.e_2 {
         // The body runs on a new copy tied to the given continuation, and this instance is left
         // unchanged.
         StateSetter stateSetter = (StateSetter) l((b3.c_2) p2, coroutineScope);
-        X2.t_2 unit = X2.t_2.a;
+        Unit unit = Unit.INSTANCE;
         stateSetter.n(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class StateSetter extends d3.i implements l3.e_2 {
     public final Object n(Object obj) {
         Q0.N.P(obj);
         this.state.setValue(Boolean.valueOf(this.value));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

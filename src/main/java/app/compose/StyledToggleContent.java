@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 public final class StyledToggleContent implements l3.e_2 {
     public final boolean enabled;
     public final l3.a_2 onClick;
@@ -27,6 +29,6 @@ public final class StyledToggleContent implements l3.e_2 {
         // The flags always come from the fixed 221185, whatever the caller passed.
         int updateChangedFlags = V.b_2.w(221185);
         ComposeComponents.BottomSheetOverlay(this.enabled, this.onClick, this.checked, this.color, this.fillBrush, this.strokeBrush, composer, updateChangedFlags);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

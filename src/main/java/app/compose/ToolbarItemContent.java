@@ -3,6 +3,7 @@ package app.compose;
 import P.U4;
 import P.k5;
 import P.l5;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills a TooltipBox and any other kind fills a ToggleButton. Both show label.
@@ -26,7 +27,7 @@ public final class ToolbarItemContent implements l3.f_2 {
                 m3.j_2.f(tooltipScope, "$this$TooltipBox");
                 // Only bits 1–3 of the incoming flags are passed on, so 15 becomes 14.
                 k5.a(tooltipScope, null, 0L, 0.0f, null, null, 0.0f, 0.0f, d0.j_2.d(944563599, new LabelContent(0, this.label), composer), composer, intValue & 14);
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             default:
                 y.V_2 toggleButtonScope = (y.V_2) p1;
                 V.p_2 composer2 = (V.p_2) p2;
@@ -39,7 +40,7 @@ public final class ToolbarItemContent implements l3.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,10 +7,12 @@ import P.w1;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
- * Each item is an X2.m_2 whose d, e and f hold numbers. d is compared with selectedIndex, while e
- * and f are passed as the icon and label resource ids.
+ * Each item is a Triple whose first, second and third hold numbers. first is compared with
+ * selectedIndex, while second and third are passed as the icon and label resource ids.
  */
 public final class ToolbarItemsContent implements l3.f_2 {
     public final List items;
@@ -41,10 +43,10 @@ public final class ToolbarItemsContent implements l3.f_2 {
                     Q0.P_2.a0();
                     throw null;
                 }
-                X2.m_2 triple = (X2.m_2) next;
-                int intValue2 = ((Number) triple.d).intValue();
-                int intValue3 = ((Number) triple.e).intValue();
-                int intValue4 = ((Number) triple.f).intValue();
+                Triple triple = (Triple) next;
+                int intValue2 = ((Number) triple.getFirst()).intValue();
+                int intValue3 = ((Number) triple.getSecond()).intValue();
+                int intValue4 = ((Number) triple.getThird()).intValue();
                 // Selection matches on the item's own number d, not on its position in the list.
                 boolean contains = this.selectedIndex == intValue2;
                 long containerColor;
@@ -104,6 +106,6 @@ public final class ToolbarItemsContent implements l3.f_2 {
         } else {
             composer.Q();
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

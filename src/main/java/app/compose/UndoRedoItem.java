@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.edit.UndoRedoAction;
+import kotlin.Unit;
 
 /**
  * Lazy list item at the top of the edit panel: the two tool buttons (first and second action).
@@ -24,6 +25,6 @@ public final class UndoRedoItem implements l3.f_2 {
         } else {
             composer.Q();
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Label of the emoji text field in the edit panel.
  */
@@ -13,6 +15,6 @@ public final class b_2 implements l3.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         P.U4.b("Emoji", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (V.p_2) p1, 0, 0);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

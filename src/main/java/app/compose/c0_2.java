@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.editorstate.RailState;
+import kotlin.Unit;
 
 /**
  * Confirm of the emoji-list editor: hands the edited text to the actions and leaves edit mode.
@@ -20,6 +21,6 @@ public final class c0_2 implements l3.c_2 {
     public Object h(Object text) {
         actions.v.h(text);
         editingState.setValue(Boolean.FALSE);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeComponents.ItemDetails.
@@ -32,6 +33,6 @@ public final class c_2 implements l3.e_2 {
     public Object f(Object p1, Object p2) {
         ComposeComponents.ItemDetails(modifier, state, actions, emojiDetection, blurRegion, (V.p_2) p1,
                 V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

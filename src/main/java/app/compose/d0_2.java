@@ -4,6 +4,7 @@ import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeComponents.EditItemCard.
@@ -30,6 +31,6 @@ public final class d0_2 implements l3.e_2 {
     public Object f(Object p1, Object p2) {
         ComposeComponents.EditItemCard(state, actions, emojiDetection, blurRegion, showEditor, (V.p_2) p1,
                 V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import kotlin.Unit;
 
 /**
  * The size slider's handler: mode 0 scales the emoji being edited, mode 1 the region.
@@ -24,6 +25,6 @@ public final class d_2 implements l3.c_2 {
         } else {
             actions.s.h(value);
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.edit.EditorActionHandler;
 import app.edit.UndoRedoAction;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeComponents.SliderSection.
@@ -47,6 +48,6 @@ public final class e0_2 implements l3.e_2 {
         ComposeComponents.SliderSection(mode, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
                 onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, (V.p_2) p1,
                 V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.edit.EditorActionHandler;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeComponents.SettingsToggleSection.
@@ -19,6 +20,6 @@ public final class e_2 implements l3.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         ComposeComponents.SettingsToggleSection(checked, onToggled, (V.p_2) p1, V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Card content of ComposeComponents.EmojiCardButton: the emoji in the chosen font.
  */
@@ -17,6 +19,6 @@ public final class q_2 implements l3.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         P.U4.b(emoji, null, 0L, 0L, font, 0L, 0L, 0, false, 0, 0, null, (V.p_2) p1, 0, 0);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Content of ComposeComponents.BitmapView's spinner box (BoxScope, Composer, changed): the image itself.
  */
@@ -19,6 +21,6 @@ public final class r_2 implements l3.f_2 {
     @Override
     public Object d(Object boxScope, Object p1, Object p2) {
         androidx.compose.foundation.ImageKt.Image(bitmap, description, imageModifier, (V.p_2) p1);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

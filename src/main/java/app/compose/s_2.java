@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ComposeComponents.BitmapView.
  */
@@ -27,6 +29,6 @@ public final class s_2 implements l3.e_2 {
     public Object f(Object p1, Object p2) {
         ComposeComponents.BitmapView(modifier, bitmap, description, aspectRatio, isProcessing, imageModifier,
                 (V.p_2) p1, V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.edit.UndoRedoAction;
+import kotlin.Unit;
 
 /**
  * Restart lambda: kind 1 re-runs ComposeComponents.ColoredIconButton, any other kind
@@ -26,6 +27,6 @@ public final class t_2 implements l3.e_2 {
         } else {
             ComposeComponents.PlainIconButton(color, onClick, (V.p_2) p1, V.b_2.w(changed | 1));
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

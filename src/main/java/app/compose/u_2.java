@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ComposeComponents.LabeledSlider.
  */
@@ -31,6 +33,6 @@ public final class u_2 implements l3.e_2 {
     public Object f(Object p1, Object p2) {
         ComposeComponents.LabeledSlider(modifier, icon, description, value, onValueChange, valueFrom, valueTo,
                 interactionSource, (V.p_2) p1, V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ComposeComponents.EmojiShapeButton.
  */
@@ -35,6 +37,6 @@ public final class v implements l3.e_2 {
     public Object f(Object p1, Object p2) {
         ComposeComponents.EmojiShapeButton(emoji, onClick, modifier, onLongClick, enabled, font, containerColor,
                 horizontalPadding, verticalPadding, (V.p_2) p1, V.b_2.w(changed | 1), defaults);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

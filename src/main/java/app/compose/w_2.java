@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.edit.EditorActionHandler;
+import kotlin.Unit;
 
 /**
  * A toggle button's onCheckedChange: selects the button's own value.
@@ -19,6 +20,6 @@ public final class w_2 implements l3.c_2 {
     @Override
     public Object h(Object checked) {
         onOptionSelected.h(value);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

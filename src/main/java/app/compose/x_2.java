@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.edit.EditorActionHandler;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeComponents.OptionGroup.
@@ -19,6 +20,6 @@ public final class x_2 implements l3.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         ComposeComponents.OptionGroup(selected, onOptionSelected, (V.p_2) p1, V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

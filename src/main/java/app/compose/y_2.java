@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ComposeComponents.GroupedItemContainer.
  */
@@ -21,6 +23,6 @@ public final class y_2 implements l3.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         ComposeComponents.GroupedItemContainer(position, modifier, color, content, (V.p_2) p1, V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.compose.ActionCallback;
 import app.compose.ComposeComponents;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import kotlin.Unit;
 
 /**
  * Four small composable bodies chosen by kind. Kinds 0 to 2 are matched explicitly, and any other
@@ -39,7 +40,7 @@ public final class ContentSlotLambda implements l3.f_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        X2.t_2 unit = X2.t_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         SheetState sheetState = this.sheetState;
         RailState railState = this.railState;

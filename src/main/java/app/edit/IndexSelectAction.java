@@ -1,6 +1,7 @@
 package app.edit;
 
 import app.editorstate.RailState;
+import kotlin.Unit;
 
 /**
  * Runs one of two rail callbacks with the index fixed at construction. Kinds 0 and 2
@@ -22,16 +23,16 @@ public final class IndexSelectAction implements l3.a_2 {
         switch (this.kind) {
             case 0:
                 this.railState.e.invoke(this.index);
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.railState.g.invoke(this.index);
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.railState.e.invoke(this.index);
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             default:
                 this.railState.g.invoke(this.index);
-                return X2.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

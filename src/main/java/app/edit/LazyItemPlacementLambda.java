@@ -8,6 +8,7 @@ import app.compose.ComposeComponents;
 import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import kotlin.Unit;
 
 /**
  * Item body for the emoji collection. Kind 0 is the lazy-list form and any other kind is the grid
@@ -89,7 +90,7 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
                 } else {
                     composer.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.l_2 gridItemScope = (B.l_2) p1;
@@ -139,7 +140,7 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
                 } else {
                     composer.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

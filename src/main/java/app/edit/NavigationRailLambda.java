@@ -13,6 +13,7 @@ import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import kotlin.Unit;
 
 /**
  * One class for two composable bodies. The constructor's first argument type picks the body:
@@ -47,7 +48,7 @@ public final class NavigationRailLambda implements l3.f_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        X2.t_2 unit = X2.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 y.N innerPadding = (y.N) p1;

@@ -6,6 +6,7 @@ import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import kotlin.Unit;
 
 /**
  * Wraps SheetLayout.SideSheetLayout so it can be passed as a two-argument body. The trailing
@@ -36,6 +37,6 @@ public final class ScreenContentLambda implements l3.e_2 {
         ((Integer) p2).intValue();
         int changed = V.b_2.w(1572865);
         SheetLayout.SideSheetLayout(this.sheetState, this.railState, this.colors, this.styles, this.expanded, this.shape, this.enabled, composer, changed);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

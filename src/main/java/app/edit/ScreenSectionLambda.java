@@ -20,6 +20,7 @@ import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import kotlin.Unit;
 
 /**
  * Fields are typed Object because kind 2 reuses them for a label list, an action handler, a
@@ -54,7 +55,7 @@ public final class ScreenSectionLambda implements l3.f_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        X2.t_2 unit = X2.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SheetState sheetState = (SheetState) this.sheetState;

@@ -71,6 +71,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * Used only through static members: the content blocks and the four composables, which call one
@@ -752,9 +753,9 @@ public abstract class SheetLayout {
                 composer.f0(eventsEffectObj);
             }
             l3.e_2 eventsEffect = (l3.e_2) eventsEffectObj;
-            // Keyed on the single value X2.t_2.a, which does not depend on any argument. A new
+            // Keyed on the single value Unit.INSTANCE, which does not depend on any argument. A new
             // view model or context only rebuilds the effect object.
-            V.b_2.e(composer, X2.t_2.a, eventsEffect);
+            V.b_2.e(composer, Unit.INSTANCE, eventsEffect);
             String message = ((EditUiState) uiState.getValue()).errorMessage;
             boolean messageEffectChanged = composer.f(message) | composer.h(context) | composer.h(viewModel);
             Object messageEffectObj = composer.I();

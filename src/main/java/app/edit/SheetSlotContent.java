@@ -1,5 +1,7 @@
 package app.edit;
 
+import kotlin.Unit;
+
 /**
  * SheetLayout's static composable bodies (Composer, changed), chosen by kind: 2 is the confirm
  * dialog's icon, 3 its title, 11 the top bar's clear-image icon; the others show nothing.
@@ -21,6 +23,6 @@ public final class SheetSlotContent implements l3.e_2 {
         } else if (kind == 3) {
             P.U4.b(a.a_2.J(app.R.string.confirm_remove_title, composer), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, composer, 0, 0);
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

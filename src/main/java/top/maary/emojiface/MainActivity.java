@@ -13,6 +13,7 @@ import app.viewmodel.HiltViewModelFactory;
 import common.UpdateFontsLambda;
 import di.RetainedComponentImpl;
 
+import kotlin.Unit;
 import retained.RetainedComponentViewModel;
 
 import java.util.Collections;
@@ -28,7 +29,7 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, new d0.d_2(0, (l3.e_2) (composer, changed) -> {
             SheetLayout.provideWindowSizeClass(null, null, (V.p_2) composer, 0);
-            return X2.t_2.a;
+            return Unit.INSTANCE;
         }, false));
     }
 
