@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged Compose animation DisposableEffect (adds an animation to an InfiniteTransition: nothing to add), R8 name B.p_2
 package B;
 
-public final class p_2 implements l3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class p_2 implements Function1 {
     public p_2(r.G_2 transition, r.D_2 state, int variant) {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

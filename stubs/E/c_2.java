@@ -1,7 +1,9 @@
 // Stands in for an R8-merged lambda (E.c_2), variant 2: BackHandler's SideEffect { callback.isEnabled = enabled }.
 package E;
 
-public final class c_2 implements l3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
 
     public final c.c_2 callback;
     public final boolean enabled;
@@ -12,7 +14,7 @@ public final class c_2 implements l3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

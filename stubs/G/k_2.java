@@ -2,7 +2,10 @@
 // callback with the dispatcher for the lifecycle owner and removes it on dispose.
 package G;
 
-public final class k_2 implements l3.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1 {
 
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
     public final androidx.lifecycle.LifecycleOwner owner;
@@ -16,9 +19,9 @@ public final class k_2 implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.addCallback(owner, callback);
-        return (l3.a_2) () -> {
+        return (Function0) () -> {
             callback.remove();
             return kotlin.Unit.INSTANCE;
         };

@@ -1,8 +1,10 @@
 // Stand-in for Compose's WindowInfoImpl (ui), R8 name G0.A0_2: a gives the container size (IntSize) from the configuration, b holds it
 package G0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class A0_2 extends S0_2 {
-    public l3.a_2 a;
+    public Function0 a;
     public V.j0_2 b;
 
     public A0_2(compose.host.Composition composition) {

@@ -1,21 +1,24 @@
 // Stand-in for R8-merged Compose material3 statics: IconButton, Button, Card, ToggleButton, shapes and colours, R8 name P.G3_2
 package P;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class G3_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void i(l3.a_2 onClick, h0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void i(Function0 onClick, h0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, V.p_2 composer, int changed) {
         compose.host.Ui.box(composer, "IconButton", modifier, content, null).on("onClick", onClick);
     }
 
     /** Button / TextButton(onClick, modifier, enabled, shape, colors, border, content) */
-    public static void l(l3.a_2 onClick, h0.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void l(Function0 onClick, h0.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             d0.d_2 content, V.p_2 composer, int changed) {
         compose.host.Ui.box(composer, "Button", modifier, content, y.V_2.a).on("onClick", onClick);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults) */
-    public static void b(l3.a_2 onClick, h0.r_2 modifier, boolean enabled, Object shape, E_2 colors, Object elevation,
+    public static void b(Function0 onClick, h0.r_2 modifier, boolean enabled, Object shape, E_2 colors, Object elevation,
             Object border, d0.d_2 content, V.p_2 composer, int changed, int defaults) {
         compose.host.Ui.box(composer, "Button", modifier, content, y.V_2.a).on("onClick", onClick);
     }
@@ -27,11 +30,11 @@ public final class G3_2 {
     }
 
     /** ToggleButton(checked, onCheckedChange, modifier, enabled, shapes, colors, elevation, border, content, composer, changed, defaults) */
-    public static void m(boolean checked, l3.c_2 onCheckedChange, h0.r_2 modifier, boolean enabled, d5 shapes, a5 colors,
+    public static void m(boolean checked, Function1 onCheckedChange, h0.r_2 modifier, boolean enabled, d5 shapes, a5 colors,
             Object elevation, Object border, d0.d_2 content, V.p_2 composer, int changed, int defaults) {
         compose.host.Node node = compose.host.Ui.box(composer, "ToggleButton", modifier, content, y.V_2.a);
         node.value = checked;
-        node.on("onCheckedChange", onCheckedChange).on("onClick", (l3.a_2) () -> onCheckedChange.h(!checked));
+        node.on("onCheckedChange", onCheckedChange).on("onClick", (Function0) () -> onCheckedChange.invoke(!checked));
     }
 
     /** RoundedPolygon.toShape() */
@@ -45,7 +48,7 @@ public final class G3_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties) */
-    public static void a(l3.a_2 onDismissRequest, d0.d_2 confirmButton, h0.r_2 modifier, d0.d_2 dismissButton, d0.d_2 icon,
+    public static void a(Function0 onDismissRequest, d0.d_2 confirmButton, h0.r_2 modifier, d0.d_2 dismissButton, d0.d_2 icon,
             d0.d_2 title, d0.d_2 text, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, V.p_2 composer, int changed) {
         compose.host.Node node = new compose.host.Node("Dialog");

@@ -2,10 +2,11 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class j1_2 {
     /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed, defaults) */
-    public static void a(d0.d_2 text, d0.d_2 icon, l3.a_2 onClick, h0.r_2 modifier, boolean expanded, Object shape,
+    public static void a(d0.d_2 text, d0.d_2 icon, Function0 onClick, h0.r_2 modifier, boolean expanded, Object shape,
             long containerColor, long contentColor, Object elevation, V.p_2 composer, int changed, int defaults) {
         compose.host.Ui.box(composer, "FAB", modifier, (l3.e_2) (c, changedInner) -> {
             compose.host.Composition.invoke(icon, y.V_2.a, (V.p_2) c);
@@ -15,13 +16,13 @@ public final class j1_2 {
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content, composer, changed, defaults) */
-    public static void c(l3.a_2 onClick, h0.r_2 modifier, Object shape, long containerColor, long contentColor,
+    public static void c(Function0 onClick, h0.r_2 modifier, Object shape, long containerColor, long contentColor,
             Object elevation, w.m_2 interactionSource, d0.d_2 content, V.p_2 composer, int changed, int defaults) {
         compose.host.Ui.box(composer, "FAB", modifier, content, null).on("onClick", onClick);
     }
 
     /** FloatingActionButton with its content folded in */
-    public static void b(l3.a_2 onClick, h0.r_2 modifier, Object shape, long containerColor, long contentColor,
+    public static void b(Function0 onClick, h0.r_2 modifier, Object shape, long containerColor, long contentColor,
             Object elevation, V.p_2 composer, int changed) {
         compose.host.Ui.leaf(composer, "FAB", null, null, modifier).on("onClick", onClick);
     }

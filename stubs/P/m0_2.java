@@ -2,8 +2,9 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class m0_2 implements l3.c_2 {
+public final class m0_2 implements Function1 {
     private final V.X0_2 state;
     private final int variant;
 
@@ -13,7 +14,7 @@ public final class m0_2 implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         if (variant == 4) {
             return state.getValue();
         }

@@ -2,8 +2,9 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class r_2 implements l3.c_2 {
+public final class r_2 implements Function1 {
     private final Object action;
 
     public r_2(Object action, int variant) {
@@ -11,7 +12,7 @@ public final class r_2 implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object offset) {
+    public Object invoke(Object offset) {
         compose.host.Composition.call(action, new Object[0]);
         return Unit.INSTANCE;
     }

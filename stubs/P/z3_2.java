@@ -1,8 +1,10 @@
 // Stand-in for Compose material3's TextField: a TextField node with its text and onValueChange; label and trailing icon inside, R8 name P.z3_2
 package P;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z3_2 {
-    public static void a(String value, l3.c_2 onValueChange, h0.r_2 modifier, boolean enabled, boolean readOnly, Q0.O_2 style,
+    public static void a(String value, Function1 onValueChange, h0.r_2 modifier, boolean enabled, boolean readOnly, Q0.O_2 style,
             d0.d_2 label, d0.d_2 trailingIcon, Object placeholder, Object leadingIcon, Object prefix, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, V.p_2 composer, int changed,
             int changed1, int defaults) {

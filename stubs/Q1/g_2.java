@@ -1,6 +1,8 @@
 // Stand-in for graphics-shapes' point helpers on packed floats, R8 name Q1.g_2
 package Q1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
     private static long pack(float x, float y) {
         return geometry.Offset.pack(x, y);
@@ -30,10 +32,10 @@ public final class g_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered (nothing is saved across processes) */
-    public static Object N(Object[] inputs, I.q_2 saver, l3.a_2 init, V.p_2 composer, int changed, int defaults) {
+    public static Object N(Object[] inputs, I.q_2 saver, Function0 init, V.p_2 composer, int changed, int defaults) {
         Object value = composer.I();
         if (value == V.k_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.f0(value);
         }
         return value;

@@ -2,13 +2,14 @@
 package V;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements l3.a_2 {
+public final class o_2 implements Function0 {
     public o_2(Object initial, r.D_2 state, Object target, r.C_2 spec, int variant) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class Composition {
 
     public Object local(Object key) {
         if (!locals.containsKey(key) && key instanceof V.Y0_2 && ((V.Y0_2) key).defaultValue != null) {
-            locals.put(key, ((V.Y0_2) key).defaultValue.h(this));
+            locals.put(key, ((V.Y0_2) key).defaultValue.invoke(this));
         }
         return locals.get(key);
     }
@@ -123,7 +123,7 @@ public final class Composition {
     public static Object call(Object f, Object[] args) {
         switch (args.length) {
             case 1:
-                return f instanceof l3.c_2 ? ((l3.c_2) f).h(args[0]) : ((kotlin.jvm.functions.Function1) f).invoke(args[0]);
+                return ((kotlin.jvm.functions.Function1) f).invoke(args[0]);
             case 2:
                 return f instanceof l3.e_2 ? ((l3.e_2) f).f(args[0], args[1])
                         : ((kotlin.jvm.functions.Function2) f).invoke(args[0], args[1]);
@@ -134,7 +134,7 @@ public final class Composition {
                 return f instanceof l3.g_2 ? ((l3.g_2) f).k(args[0], args[1], args[2], args[3])
                         : ((kotlin.jvm.functions.Function4) f).invoke(args[0], args[1], args[2], args[3]);
             default:
-                return f instanceof l3.a_2 ? ((l3.a_2) f).a() : ((kotlin.jvm.functions.Function0) f).invoke();
+                return ((kotlin.jvm.functions.Function0) f).invoke();
         }
     }
 

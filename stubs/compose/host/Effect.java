@@ -30,7 +30,7 @@ public final class Effect implements Remembered {
         if (job != null) {
             job.cancel(null);
         }
-        if (onDispose instanceof l3.a_2 || onDispose instanceof kotlin.jvm.functions.Function0) {
+        if (onDispose instanceof kotlin.jvm.functions.Function0) {
             Composition.call(onDispose, new Object[0]);
         } else if (onDispose instanceof Runnable) {
             ((Runnable) onDispose).run();

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged pointer-input handler of the editor screen (variant 2): in tap-to-add mode a tap on the
@@ -26,7 +27,7 @@ public final class J_2 implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         float scale = (int) (a.i >> 32) / (float) a.a.a.getWidth();
-        return u.n1_2.d(scope, null, null, (l3.c_2) offset -> {
+        return u.n1_2.d(scope, null, null, (Function1) offset -> {
             long tap = ((n0.c_2) offset).a;
             return b.a.invoke(new n0.c_2(geometry.Offset.pack(Float.intBitsToFloat((int) (tap >> 32)) / scale,
                     Float.intBitsToFloat((int) tap) / scale)));

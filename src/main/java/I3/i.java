@@ -2,12 +2,13 @@ package I3;
 
 import app.editorstate.RailState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged (value) -> Unit lambdas over one captured object: 7 passes the measured image size to
  * the editor actions, 11 and 12 pass the value on to the captured callback (emoji text, rotation).
  */
-public final class i implements l3.c_2 {
+public final class i implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -17,11 +18,11 @@ public final class i implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind == 7) {
-            ((RailState) captured).b.h(value);
+            ((RailState) captured).b.invoke(value);
         } else {
-            ((l3.c_2) captured).h(value);
+            ((Function1) captured).invoke(value);
         }
         return Unit.INSTANCE;
     }

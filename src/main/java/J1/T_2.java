@@ -1,12 +1,13 @@
 package J1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged () -> Unit lambdas over one captured object: 9 invokes the captured lambda, 11 opens
  * the font picker, 12 closes the activity.
  */
-public final class T_2 implements l3.a_2 {
+public final class T_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -16,9 +17,9 @@ public final class T_2 implements l3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 9) {
-            ((l3.a_2) captured).a();
+            ((Function0) captured).invoke();
         } else if (kind == 11) {
             ((c.g_2) captured).launch(new String[] {"font/*", "application/octet-stream"});
         } else {

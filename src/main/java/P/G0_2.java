@@ -1,22 +1,24 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row click of ComposeComponents.CheckboxSetting: reports the switch's other value.
  */
-public final class G0_2 implements l3.a_2 {
-    public final l3.c_2 onCheckedChange;
+public final class G0_2 implements Function0 {
+    public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public G0_2(l3.c_2 onCheckedChange, boolean checked) {
+    public G0_2(Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }
 
     @Override
-    public Object a() {
-        onCheckedChange.h(!checked);
+    public Object invoke() {
+        onCheckedChange.invoke(!checked);
         return Unit.INSTANCE;
     }
 }

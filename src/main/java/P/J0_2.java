@@ -1,12 +1,13 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged (value) -> Unit lambda; 6 opens the confirm dialog for the given emoji index;
  * 5 opens or closes the font menu (it stays closed while there is no font).
  */
-public final class J0_2 implements l3.c_2 {
+public final class J0_2 implements Function1 {
     public final V.a0_2 target;
     public final V.a0_2 visible;
     public final int kind;
@@ -24,7 +25,7 @@ public final class J0_2 implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind == 5) {
             visible.setValue((Boolean) value && !items.isEmpty());
             return Unit.INSTANCE;

@@ -1,22 +1,23 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged () -> Unit lambda; 2 is a card click that calls the captured onClick.
  */
-public final class a2_2 implements l3.a_2 {
-    public final l3.a_2 onClick;
+public final class a2_2 implements Function0 {
+    public final Function0 onClick;
     public final int kind;
 
-    public a2_2(l3.a_2 onClick, int kind) {
+    public a2_2(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
-        onClick.a();
+    public Object invoke() {
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 }

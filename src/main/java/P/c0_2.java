@@ -4,6 +4,7 @@ import app.compose.ComposeComponents;
 import app.edit.ImageEditorViewModel;
 import app.edit.SheetLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged composable lambdas over captured values: 7 is the tooltip's anchor (an icon button that
@@ -39,9 +40,9 @@ public final class c0_2 implements l3.e_2 {
                 ComposeComponents.TooltipIcon((h0.r_2) first, (String) second, composer, V.b_2.w(changed | 1));
                 break;
             case 9:
-                l3.c_2 onClick = (l3.c_2) first;
+                Function1 onClick = (Function1) first;
                 V.a0_2 text = (V.a0_2) second;
-                G3_2.i(() -> onClick.h(text.getValue()), null, false, null, null, new d0.d_2(0, new J1.j_2(32), false), composer, 0);
+                G3_2.i(() -> onClick.invoke(text.getValue()), null, false, null, null, new d0.d_2(0, new J1.j_2(32), false), composer, 0);
                 break;
             case 13:
                 G3_2.l(() -> {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.compose.ComposeComponents;
 import app.edit.EditorActionHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of ComposeComponents.RemovableItem.
@@ -14,11 +15,11 @@ public final class d_2 implements l3.e_2 {
     public final int selectedIndex;
     public final EditorActionHandler onRemove;
     public final J1.T_2 onCopyClick;
-    public final l3.c_2 onRemoveClick;
+    public final Function1 onRemoveClick;
     public final int changed;
 
     public d_2(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
-            l3.c_2 onRemoveClick, int changed) {
+            Function1 onRemoveClick, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onRemove = onRemove;

@@ -1,11 +1,12 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged (value) -> Unit lambda; 3 keeps the measured image size.
  */
-public final class h0_2 implements l3.c_2 {
+public final class h0_2 implements Function1 {
     public final V.a0_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class h0_2 implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

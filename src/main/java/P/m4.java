@@ -2,16 +2,17 @@ package P;
 
 import app.compose.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of ComposeComponents.CheckboxSetting.
  */
 public final class m4 implements l3.e_2 {
     public final boolean checked;
-    public final l3.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
 
-    public m4(boolean checked, l3.c_2 onCheckedChange, int changed) {
+    public m4(boolean checked, Function1 onCheckedChange, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.changed = changed;

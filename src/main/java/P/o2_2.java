@@ -7,13 +7,14 @@ import android.os.ext.SdkExtensions;
 
 import app.editorstate.RailState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged () -> Unit lambdas. 2 picks an image: the photo picker where it is available, else a
  * content picker for images. 4 dismisses the side sheet: an emoji being edited is cancelled, else
  * the options close.
  */
-public final class o2_2 implements l3.a_2 {
+public final class o2_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +28,7 @@ public final class o2_2 implements l3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             Context context = (Context) first;
             if (Build.VERSION.SDK_INT >= 33 || SdkExtensions.getExtensionVersion(30) >= 2 || context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
@@ -38,7 +39,7 @@ public final class o2_2 implements l3.a_2 {
         } else if (first != null) {
             ((RailState) second).o.invoke();
         } else {
-            ((y0_2) third).a();
+            ((y0_2) third).invoke();
         }
         return Unit.INSTANCE;
     }

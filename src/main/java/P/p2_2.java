@@ -1,12 +1,13 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The selection sheet's dismiss: scope.launch { sheetState.hide() }. The stand-in sheet hides with
  * its composable, so nothing is left to run.
  */
-public final class p2_2 implements l3.a_2 {
+public final class p2_2 implements Function0 {
     public final w3.x_2 scope;
     public final a4 sheetState;
 
@@ -16,7 +17,7 @@ public final class p2_2 implements l3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.editorstate.SheetState;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged composable lambdas (Composer, changed). Restarts of ComposeComponents: -1
@@ -46,19 +48,19 @@ public final class u_2 implements l3.e_2 {
         int changed = V.b_2.w(this.changed | 1);
         switch (kind) {
             case 3:
-                ComposeComponents.TextListSection((java.util.List) first, (l3.c_2) second, (U0.j_2) third, composer, changed);
+                ComposeComponents.TextListSection((java.util.List) first, (Function1) second, (U0.j_2) third, composer, changed);
                 break;
             case 5:
-                ComposeComponents.EmojiCardButton((String) first, (l3.a_2) second, (U0.j_2) third, composer, changed);
+                ComposeComponents.EmojiCardButton((String) first, (Function0) second, (U0.j_2) third, composer, changed);
                 break;
             case 6:
-                ComposeComponents.EmojiRow((java.util.List) first, (l3.a_2) second, (U0.j_2) third, composer, changed);
+                ComposeComponents.EmojiRow((java.util.List) first, (Function0) second, (U0.j_2) third, composer, changed);
                 break;
             case 4: {
                 String label = (String) second;
                 android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 if (!context.getString(2131755067).equals(label)) {
-                    G3_2.e(() -> ((l3.c_2) third).h(((ArrayList) first).indexOf(label)), null, true, null, null,
+                    G3_2.e(() -> ((Function1) third).invoke(((ArrayList) first).indexOf(label)), null, true, null, null,
                             new d0.d_2(0, (l3.e_2) (composer2, changed2) -> {
                                 A1_2.a(null, context.getString(app.R.string.font_remove, label), null, 0L, (V.p_2) composer2, 0, 0);
                                 return Unit.INSTANCE;

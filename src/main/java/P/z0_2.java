@@ -2,6 +2,8 @@ package P;
 
 import app.compose.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged composable lambdas over one callback: 3 restarts ComposeComponents.EasterEggFooter,
@@ -12,7 +14,7 @@ public final class z0_2 implements l3.e_2 {
     public final int kind;
     public final Object callback;
 
-    public z0_2(int changed, int kind, l3.c_2 callback) {
+    public z0_2(int changed, int kind, Function1 callback) {
         this.changed = changed;
         this.kind = kind;
         this.callback = callback;
@@ -28,9 +30,9 @@ public final class z0_2 implements l3.e_2 {
     public Object f(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         if (kind == 3) {
-            ComposeComponents.EasterEggFooter((l3.c_2) callback, composer, V.b_2.w(changed | 1));
+            ComposeComponents.EasterEggFooter((Function1) callback, composer, V.b_2.w(changed | 1));
         } else {
-            j1_2.c((l3.a_2) callback, null, null, 0L, 0L, null, null, new d0.d_2(-535974228, new J1.j_2(30), false), composer, 0, 0);
+            j1_2.c((Function0) callback, null, null, 0L, 0L, null, null, new d0.d_2(-535974228, new J1.j_2(30), false), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.editorstate.RailState;
 import app.editorstate.SheetState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
 
@@ -14,7 +15,7 @@ import lazylist.LazyListScope;
  * items (pick, share, save, options). 2: the size slider, which scales the edited emoji (mode 0) or
  * region. 3: the emoji row's items and its add button.
  */
-public final class ActionCallback implements l3.c_2 {
+public final class ActionCallback implements Function1 {
     public final SheetState state;
     public final RailState actions;
     public final int kind;
@@ -30,7 +31,7 @@ public final class ActionCallback implements l3.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 R.r_2 rail = (R.r_2) p1;

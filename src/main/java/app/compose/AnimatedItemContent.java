@@ -44,14 +44,14 @@ public final class AnimatedItemContent implements Function3 {
          Object expandSpec = composer.rememberedValue();
          EmptyValue empty = ComposerEmpty.Empty;
          if (expandSpec == empty) {
-            expandSpec = (l3.c_2) height -> 0;
+            expandSpec = (Function1) height -> 0;
             composer.updateRememberedValue(expandSpec);
          }
 
          EnterTransition enter = AnimationKt.expandVertically((Function1) expandSpec).plus(AnimationKt.fadeIn(null, 3));
          Object shrinkSpec = composer.rememberedValue();
          if (shrinkSpec == empty) {
-            shrinkSpec = (l3.c_2) height -> 0;
+            shrinkSpec = (Function1) height -> 0;
             composer.updateRememberedValue(shrinkSpec);
          }
 

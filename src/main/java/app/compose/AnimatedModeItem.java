@@ -74,7 +74,7 @@ public final class AnimatedModeItem implements Function3 {
          // recomposition therefore passes the same instance, not a fresh lambda.
          Object transitionSpec = composer.rememberedValue();
          if (transitionSpec == ComposerEmpty.Empty) {
-            transitionSpec = (l3.c_2) scope1 -> null;
+            transitionSpec = (Function1) scope1 -> null;
             composer.updateRememberedValue(transitionSpec);
          }
 

@@ -40,7 +40,7 @@ public final class CombinedStateCollector extends d3.i implements l3.e_2 {
         // || skips reading second when first is true. A null value in either state read here
         // throws NullPointerException on unboxing.
         Boolean value = (Boolean) this.first.getValue() || (Boolean) this.second.getValue();
-        this.holder.h(value);
+        this.holder.invoke(value);
         return Unit.INSTANCE;
     }
 }

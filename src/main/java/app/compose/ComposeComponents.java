@@ -64,6 +64,8 @@ import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r.o0_2;
 import r.p0_2;
 import r.q0_2;
@@ -228,7 +230,7 @@ public abstract class ComposeComponents {
                         rememberedEditClick = new y0_2(editingState, 4);
                         composer.f0(rememberedEditClick);
                     }
-                    l3.a_2 onEditClick = (l3.a_2) rememberedEditClick;
+                    Function0 onEditClick = (Function0) rememberedEditClick;
                     // (dirty & 0x70) == 32 means the actions slot reports a change. The confirm
                     // handler captures actions, so it must be rebuilt then.
                     int actionsChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -240,7 +242,7 @@ public abstract class ComposeComponents {
                     // 1572864 (0x180000) sets bits in the 0x380000 slot, the position of
                     // onEditClick. Every other slot is left for EditSection to compute.
                     EditSection(emojis, isEditing, font, editMode, defaultList, selectedIndex, onEditClick,
-                            (l3.c_2) rememberedConfirm, onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved,
+                            (Function1) rememberedConfirm, onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved,
                             firstToggle, onFirstToggleChange, secondToggle, onSecondToggleChange, firstSelection,
                             onFirstSelectionChange, selectedShape, onShapeSelected, composer, 1572864);
                 } else {
@@ -265,7 +267,7 @@ public abstract class ComposeComponents {
                     remembered = new d_2(state, actions, 1);
                     composer.f0(remembered);
                 }
-                ColorRowSection(mode, null, emojiDetection, blurRegion, emojis, font, onTextSelect, (l3.c_2) remembered,
+                ColorRowSection(mode, null, emojiDetection, blurRegion, emojis, font, onTextSelect, (Function1) remembered,
                         actions.r, actions.n, actions.o, actions.F, composer, dirty & 0x1f80);
                 composer.p(false);
             }
@@ -282,7 +284,7 @@ public abstract class ComposeComponents {
      * Rounded card with an icon, a label and a slider below
      */
     public static final void LabeledSlider(h0.r_2 modifier, d0.d_2 icon, String description, float value,
-            l3.c_2 onValueChange, float valueFrom, float valueTo, w.m_2 interactionSource, V.p_2 composer,
+            Function1 onValueChange, float valueFrom, float valueTo, w.m_2 interactionSource, V.p_2 composer,
             int changed) {
         m3.j_2.f(description, "description");
         m3.j_2.f(onValueChange, "onValueChange");
@@ -398,7 +400,7 @@ public abstract class ComposeComponents {
     /**
      * Overlay for bottom sheets with backdrop
      */
-    public static final void BottomSheetOverlay(boolean visible, l3.a_2 onDismissSheet, boolean dismissOnScrimClick,
+    public static final void BottomSheetOverlay(boolean visible, Function0 onDismissSheet, boolean dismissOnScrimClick,
             long containerColor, d0.d_2 sheetContent, d0.d_2 backgroundContent, V.p_2 composer, int changed) {
         m3.j_2.f(onDismissSheet, "onDismissSheet");
         composer.W(-567355982);
@@ -516,7 +518,7 @@ public abstract class ComposeComponents {
             }
             // dirty >> 3 & 0x380 moves containerColor's bits from 0x1c00 to 0x380, its slot in
             // this call. 0xc00000 is a constant slot value for the content lambda.
-            M4.a(androidx.compose.foundation.layout.a_2.h(aligned, (l3.c_2) rememberedOffset), null, containerColor,
+            M4.a(androidx.compose.foundation.layout.a_2.h(aligned, (Function1) rememberedOffset), null, containerColor,
                     0L, 0.0F, 0.0F, d0.j_2.d(1158381489, new P.e_2(sheetContent), composer), composer,
                     dirty >> 3 & 0x380 | 0xc00000, 122);
             composer.p(true);
@@ -637,7 +639,7 @@ public abstract class ComposeComponents {
     /**
      * Footer with the version text; taps on it drive the easter egg state
      */
-    public static final void EasterEggFooter(l3.c_2 onEasterEggStateChanged, V.p_2 composer, int changed) {
+    public static final void EasterEggFooter(Function1 onEasterEggStateChanged, V.p_2 composer, int changed) {
         m3.j_2.f(onEasterEggStateChanged, "onEasterEggStateChanged");
         composer.W(-53587898);
         int dirty = changed | (composer.h(onEasterEggStateChanged) ? 4 : 2);
@@ -673,7 +675,7 @@ public abstract class ComposeComponents {
                 rememberedReset = new H0(onEasterEggStateChanged, 3);
                 composer.f0(rememberedReset);
             }
-            l3.a_2 onReset = (l3.a_2) rememberedReset;
+            Function0 onReset = (Function0) rememberedReset;
             // The tap handler also captures coroutineScope, tapCount and resetJob. A change
             // reported for the scope rebuilds it as well as a change of the callback.
             boolean tapChanged = callbackBits == 4 | composer.h(coroutineScope);
@@ -683,7 +685,7 @@ public abstract class ComposeComponents {
                 composer.f0(tapHandler);
                 rememberedTap = tapHandler;
             }
-            l3.a_2 onTap = (l3.a_2) rememberedTap;
+            Function0 onTap = (Function0) rememberedTap;
             // onReset and onTap are handed together to one element on the full-width row, which is
             // then padded with 16 and 8.
             h0.r_2 footerModifier = androidx.compose.foundation.layout.a_2.k(h0.a_2.a(fillMaxWidth,
@@ -900,7 +902,7 @@ public abstract class ComposeComponents {
                     remembered = new I3.i(7, actions);
                     composer.f0(remembered);
                 }
-                l3.c_2 onSized = (l3.c_2) remembered;
+                Function1 onSized = (Function1) remembered;
                 h0.r_2 gestureModifier = h0.o_2.a;
                 h0.r_2 sizeModifier = androidx.compose.ui.layout.a_2.d(gestureModifier, onSized);
                 // Gestures are attached here only when state.g is true. The pointer input in
@@ -958,7 +960,7 @@ public abstract class ComposeComponents {
      * Item chip that opens a dropdown menu of item actions
      */
     public static final void DismissibleItem(LayoutWeightElement element, ArrayList items, int selectedIndex,
-            EditorActionHandler onRemove, l3.c_2 onItemActionClicked, V.p_2 composer, int changed) {
+            EditorActionHandler onRemove, Function1 onItemActionClicked, V.p_2 composer, int changed) {
         m3.j_2.f(onItemActionClicked, "onItemActionClicked");
         composer.W(1398802236);
         int dirty = (composer.f(element) ? 4 : 2) | changed;
@@ -1010,7 +1012,7 @@ public abstract class ComposeComponents {
                 rememberedExpand = new J0_2(items, expandedState, 5);
                 composer.f0(rememberedExpand);
             }
-            P0_2.a(expanded, (l3.c_2) rememberedExpand, menuModifier,
+            P0_2.a(expanded, (Function1) rememberedExpand, menuModifier,
                     d0.j_2.d(-391026984, new ExposedDropdownContent(items, selectedIndex, expandedState, onRemove, onItemActionClicked),
                             composer), composer, 3456);
             composer.p(true);
@@ -1027,7 +1029,7 @@ public abstract class ComposeComponents {
      * Row with the item dropdown and an extra action button
      */
     public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
-            l3.c_2 onRemoveClick, V.p_2 composer, int changed) {
+            Function1 onRemoveClick, V.p_2 composer, int changed) {
         m3.j_2.f(onRemoveClick, "onRemoveClick");
         composer.W(343227194);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
@@ -1073,7 +1075,7 @@ public abstract class ComposeComponents {
                 remembered = new J1.T_2(9, onCopyClick);
                 composer.f0(remembered);
             }
-            G3_2.i((l3.a_2) remembered, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, padding), false, null, null,
+            G3_2.i((Function0) remembered, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, padding), false, null, null,
                     new d0.d_2(0, new J1.j_2(31), false), composer, 12582960);
             composer.p(true);
         } else {
@@ -1137,7 +1139,7 @@ public abstract class ComposeComponents {
      * Emoji picker (emoji mode only), size and rotation sliders and two tool buttons
      */
     public static final void SliderSection(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis,
-            U0.j_2 font, EditorActionHandler onTextSelect, l3.c_2 onSizeChange, EditorActionHandler onRotationDegreesChange,
+            U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange,
             UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick, EditorActionHandler onSliderActiveChange, V.p_2 composer,
             int changed) {
         m3.j_2.f(onSizeChange, "onSizeChange");
@@ -1274,7 +1276,7 @@ public abstract class ComposeComponents {
                     rememberedTextChange = new I3.i(11, onTextSelect);
                     composer.f0(rememberedTextChange);
                 }
-                z3_2.a(emojiText, (l3.c_2) rememberedTextChange, fieldModifier, false, false, textStyle,
+                z3_2.a(emojiText, (Function1) rememberedTextChange, fieldModifier, false, false, textStyle,
                         emojiFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0,
                         8388504);
                 float spacing = 8;
@@ -1290,7 +1292,7 @@ public abstract class ComposeComponents {
                     rememberedList = new RowListContent(emojis, onTextSelect, font, 1);
                     composer.f0(rememberedList);
                 }
-                a.a_2.b(listModifier, null, null, null, null, null, false, null, (l3.c_2) rememberedList, composer, 0,
+                a.a_2.b(listModifier, null, null, null, null, null, false, null, (Function1) rememberedList, composer, 0,
                         510);
                 composer.p(true);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
@@ -1335,7 +1337,7 @@ public abstract class ComposeComponents {
                 rememberedRotation = new I3.i(12, onRotationDegreesChange);
                 composer.f0(rememberedRotation);
             }
-            l3.c_2 onRotationChange = (l3.c_2) rememberedRotation;
+            Function1 onRotationChange = (Function1) rememberedRotation;
             LabeledSlider(rotationModifier, rotationSliderIcon, rotationLabel, rotationValue, onRotationChange,
                     -90.0F, 90.0F, rotationSource, composer, 14155824);
             composer.p(true);
@@ -1377,7 +1379,7 @@ public abstract class ComposeComponents {
     /**
      * Text field holding all items joined together, with a trailing action
      */
-    public static final void TextListSection(List items, l3.c_2 onClick, U0.j_2 font, V.p_2 composer, int changed) {
+    public static final void TextListSection(List items, Function1 onClick, U0.j_2 font, V.p_2 composer, int changed) {
         m3.j_2.f(onClick, "onClick");
         composer.W(254061682);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(font) ? 256 : 128);
@@ -1403,7 +1405,7 @@ public abstract class ComposeComponents {
                 rememberedChange = new P.h0_2(textState, 2);
                 composer.f0(rememberedChange);
             }
-            z3_2.a(text, (l3.c_2) rememberedChange, padded, false, false, textStyle, null,
+            z3_2.a(text, (Function1) rememberedChange, padded, false, false, textStyle, null,
                     d0.j_2.d(913193513, new P.c0_2(onClick, textState, 9), composer), null, null, null, false, 0, 0,
                     null, null, composer, 805306800, 0, 8388056);
         } else {
@@ -1419,7 +1421,7 @@ public abstract class ComposeComponents {
      * Lazy list with the emoji picker, sliders and tool buttons for the edited item
      */
     public static final void ColorRowSection(int mode, h0.r_2 modifier, EmojiDetection emojiDetection,
-            BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, l3.c_2 onSizeChange,
+            BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange,
             EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
             EditorActionHandler onSliderActiveChange, V.p_2 composer, int changed) {
         m3.j_2.f(onSizeChange, "onSizeChange");
@@ -1505,7 +1507,7 @@ public abstract class ComposeComponents {
                 rememberedContent = content;
             }
             a.a_2.a(padded, null, null, spacedArrangement, centerAlignment, null, false, null,
-                    (l3.c_2) rememberedContent, composer, 221184, 462);
+                    (Function1) rememberedContent, composer, 221184, 462);
             actualModifier = h0.o_2.a;
         } else {
             composer.Q();
@@ -1521,7 +1523,7 @@ public abstract class ComposeComponents {
     /**
      * Emoji drawn on a rounded polygon shaped background, with tap and long press handling
      */
-    public static final void EmojiShapeButton(String emoji, l3.a_2 onClick, h0.r_2 modifier, l3.a_2 onLongClick,
+    public static final void EmojiShapeButton(String emoji, Function0 onClick, h0.r_2 modifier, Function0 onLongClick,
             boolean enabled, U0.j_2 font, long containerColor, float horizontalPadding, float verticalPadding,
             V.p_2 composer, int changed, int defaults) {
         m3.j_2.f(emoji, "emoji");
@@ -1546,7 +1548,7 @@ public abstract class ComposeComponents {
         }
         int longClickDefault = defaults & 8;
         int dirtyWithLongClick;
-        l3.a_2 actualLongClick;
+        Function0 actualLongClick;
         if (longClickDefault != 0) {
             dirtyWithLongClick = dirtyWithModifier | 0xc00;
             actualLongClick = onLongClick;
@@ -1574,7 +1576,7 @@ public abstract class ComposeComponents {
         } else if ((changed & 0x6000000) == 0) {
             dirtyAll |= composer.c(verticalPadding) ? 67108864 : 33554432;
         }
-        l3.a_2 finalLongClick;
+        Function0 finalLongClick;
         // There are nine slots. 0x2492493 masks bit 0 and each slot's low bit, and 38347922
         // (0x2492492) is the value when every check took its else branch.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
@@ -1592,7 +1594,7 @@ public abstract class ComposeComponents {
                     remembered = new I3.g_2(29);
                     composer.f0(remembered);
                 }
-                actualLongClick = (l3.a_2) remembered;
+                actualLongClick = (Function0) remembered;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -1741,7 +1743,7 @@ public abstract class ComposeComponents {
     /**
      * Clickable card showing a single emoji
      */
-    public static final void EmojiCardButton(String emoji, l3.a_2 onClick, U0.j_2 font, V.p_2 composer, int changed) {
+    public static final void EmojiCardButton(String emoji, Function0 onClick, U0.j_2 font, V.p_2 composer, int changed) {
         m3.j_2.f(emoji, "emoji");
         m3.j_2.f(onClick, "onClick");
         composer.W(-1683653069);
@@ -1756,7 +1758,7 @@ public abstract class ComposeComponents {
                 remembered = new a2_2(onClick, 2);
                 composer.f0(remembered);
             }
-            G3_2.c(androidx.compose.foundation.a_2.d(padded, null, (l3.a_2) remembered, 7), null,
+            G3_2.c(androidx.compose.foundation.a_2.d(padded, null, (Function0) remembered, 7), null,
                     G3_2.n(((P.U_2) composer.j(P.V_2.a)).H, composer), null,
                     d0.j_2.d(-1950713855, new q_2(emoji, font, 0), composer), composer, 196608);
         } else {
@@ -2031,7 +2033,7 @@ public abstract class ComposeComponents {
                 composer.f0(drawer);
                 rememberedDraw = drawer;
             }
-            m.c_2.a(canvasModifier, (l3.c_2) rememberedDraw, composer, 0);
+            m.c_2.a(canvasModifier, (Function1) rememberedDraw, composer, 0);
         } else {
             composer.Q();
         }
@@ -2099,14 +2101,14 @@ public abstract class ComposeComponents {
                     rememberedUpdate = new V.o_2(startAngle, animationState, endAngle, repeatable, 2);
                     composer.f0(rememberedUpdate);
                 }
-                V.b_2.g((l3.a_2) rememberedUpdate, composer);
+                V.b_2.g((Function0) rememberedUpdate, composer);
                 boolean transitionChanged = composer.h(transition);
                 Object rememberedDispose = composer.I();
                 if (transitionChanged || rememberedDispose == empty) {
                     rememberedDispose = new B.p_2(transition, animationState, 26);
                     composer.f0(rememberedDispose);
                 }
-                V.b_2.d(animationState, (l3.c_2) rememberedDispose, composer);
+                V.b_2.d(animationState, (Function1) rememberedDispose, composer);
                 composer.p(false);
                 angle = animationState;
             } else {
@@ -2132,7 +2134,7 @@ public abstract class ComposeComponents {
                 composer.f0(drawer);
                 rememberedDraw = drawer;
             }
-            h0.r_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (l3.c_2) rememberedDraw);
+            h0.r_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (Function1) rememberedDraw);
             D0.J_2 boxPolicy = y.o_2.d(h0.c_2.h, false);
             int boxKey = composer.P;
             m0_2 boxLocals = composer.l();
@@ -2169,7 +2171,7 @@ public abstract class ComposeComponents {
     /**
      * Clickable settings row with a label, tooltip and a switch
      */
-    public static final void CheckboxSetting(boolean checked, l3.c_2 onCheckedChange, V.p_2 composer, int changed) {
+    public static final void CheckboxSetting(boolean checked, Function1 onCheckedChange, V.p_2 composer, int changed) {
         m3.j_2.f(onCheckedChange, "onCheckedChange");
         composer.W(190165856);
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16);
@@ -2184,7 +2186,7 @@ public abstract class ComposeComponents {
                 composer.f0(remembered);
             }
             h0.r_2 rowModifierBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
-                    fillMaxWidth, null, (l3.a_2) remembered, 7), 16, 8);
+                    fillMaxWidth, null, (Function0) remembered, 7), 16, 8);
             y.U_2 rowPolicy = y.T_2.a(y.j_2.f, h0.c_2.n, composer, 54);
             int rowKey = composer.P;
             m0_2 rowLocals = composer.l();
@@ -2289,7 +2291,7 @@ public abstract class ComposeComponents {
                     remembered = new w_2(value, 0, onOptionSelected);
                     composer.f0(remembered);
                 }
-                l3.c_2 onClick = (l3.c_2) remembered;
+                Function1 onClick = (Function1) remembered;
                 d5 buttonShape;
                 // Index 0 is tested first, so a single option would get K_2.a(). The last index
                 // gets K_2.c(), and anything in between gets K_2.b().
@@ -2463,7 +2465,7 @@ public abstract class ComposeComponents {
                     remembered = new w_2(value, 1, onOptionSelected);
                     composer.f0(remembered);
                 }
-                l3.c_2 onClick = (l3.c_2) remembered;
+                Function1 onClick = (Function1) remembered;
                 d5 buttonShape;
                 if (index == 0) {
                     composer.V(-167480710);
@@ -2668,7 +2670,7 @@ public abstract class ComposeComponents {
                     remembered = new IntSelectAction(value, 1, onOptionSelected);
                     composer.f0(remembered);
                 }
-                G3_2.b((l3.a_2) remembered, buttonWidth, false, null, buttonColors, null, null,
+                G3_2.b((Function0) remembered, buttonWidth, false, null, buttonColors, null, null,
                         d0.j_2.d(-2147405062, new IconLabelContent(iconRes, labelRes), composer), composer, 805306416, 492);
                 index = nextIndex;
             }
@@ -2739,7 +2741,7 @@ public abstract class ComposeComponents {
     /**
      * Horizontal list of emojis
      */
-    public static final void EmojiRow(List emojis, l3.a_2 onClick, U0.j_2 font, V.p_2 composer, int changed) {
+    public static final void EmojiRow(List emojis, Function0 onClick, U0.j_2 font, V.p_2 composer, int changed) {
         m3.j_2.f(onClick, "onClick");
         composer.W(1912630364);
         int dirty = changed | (composer.h(emojis) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(font) ? 256 : 128);
@@ -2755,7 +2757,7 @@ public abstract class ComposeComponents {
                 remembered = new J1.e0_2(emojis, onClick, font, 4);
                 composer.f0(remembered);
             }
-            a.a_2.b(padded, null, null, null, null, null, false, null, (l3.c_2) remembered, composer, 6, 510);
+            a.a_2.b(padded, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
         } else {
             composer.Q();
         }
@@ -2834,7 +2836,7 @@ public abstract class ComposeComponents {
      * Lazy list with the emoji editing items
      */
     public static final void EditableList(List items, boolean isEditing, U0.j_2 font, boolean editMode,
-            List editedLabels, int selectedIndex, l3.a_2 onEditClick, l3.c_2 onEditConfirm,
+            List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
             EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, J1.T_2 onCopyClick, EmojiSelectionHandler onItemMoved,
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
@@ -2881,7 +2883,7 @@ public abstract class ComposeComponents {
                 composer.f0(content);
                 remembered = content;
             }
-            a.a_2.a(listModifier, null, null, null, null, null, false, null, (l3.c_2) remembered, composer, 0, 510);
+            a.a_2.a(listModifier, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 510);
         } else {
             composer.Q();
         }
@@ -2919,7 +2921,7 @@ public abstract class ComposeComponents {
                 rememberedLayer = new P.m0_2(scale, 3);
                 composer.f0(rememberedLayer);
             }
-            h0.r_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(padded, (l3.c_2) rememberedLayer);
+            h0.r_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(padded, (Function1) rememberedLayer);
             // The star is built once and kept in F1_2.d. F1_2.a supplies the rounding and F1_2.b
             // the matrix values applied before the shape is stored.
             U1.j_2 starShape = F1_2.d;
@@ -3056,7 +3058,7 @@ public abstract class ComposeComponents {
      * Editable emoji list padded by the system bar insets
      */
     public static final void EditSection(List items, boolean isEditing, U0.j_2 font, boolean editMode,
-            List editedLabels, int selectedIndex, l3.a_2 onEditClick, l3.c_2 onEditConfirm,
+            List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
             EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, J1.T_2 onCopyClick, EmojiSelectionHandler onItemMoved,
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,

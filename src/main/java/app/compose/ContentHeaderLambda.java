@@ -66,7 +66,7 @@ public final class ContentHeaderLambda implements Function2 {
       ((Integer) o1).intValue();
       // The flags come from a constant, not from the caller's second argument.
       int flags = ComposerKt.keyHash(1);
-      ComposeComponents.ColorRowSection(this.version, this.modifier, this.detection, this.region, this.options, this.fontFamily, this.onSelect, (l3.c_2) this.onValueChange, this.valueAction, this.undoAction, this.redoAction, this.contentAction, composer, flags);
+      ComposeComponents.ColorRowSection(this.version, this.modifier, this.detection, this.region, this.options, this.fontFamily, this.onSelect, (Function1) this.onValueChange, this.valueAction, this.undoAction, this.redoAction, this.contentAction, composer, flags);
       return Unit.INSTANCE;
    }
 }

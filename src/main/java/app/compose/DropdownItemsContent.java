@@ -3,10 +3,11 @@ package app.compose;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 need holder to be an app.edit.EditorActionHandler and build a SelectOnClickAction per
- * row. Kind 2 casts holder straight to l3.a_2 and shares it across rows. A holder of the wrong
+ * row. Kind 2 casts holder straight to Function0 and shares it across rows. A holder of the wrong
  * type throws ClassCastException.
  */
 public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
@@ -59,7 +60,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                         rememberedValue = new SelectOnClickAction(entity, str, 0);
                         composer.f0(rememberedValue);
                     }
-                    ComposeComponents.EmojiCardButton(str, (l3.a_2) rememberedValue, this.style, composer, 0);
+                    ComposeComponents.EmojiCardButton(str, (Function0) rememberedValue, this.style, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -86,7 +87,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                         rememberedValue2 = new SelectOnClickAction(entity2, str2, 1);
                         composer2.f0(rememberedValue2);
                     }
-                    ComposeComponents.EmojiCardButton(str2, (l3.a_2) rememberedValue2, this.style, composer2, 0);
+                    ComposeComponents.EmojiCardButton(str2, (Function0) rememberedValue2, this.style, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();
@@ -106,7 +107,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                 if (composer3.N(intValue6 & 1, (intValue6 & 147) != 146)) {
                     String str3 = (String) this.items.get(intValue5);
                     composer3.V(-1590820878);
-                    ComposeComponents.EmojiCardButton(str3, (l3.a_2) this.holder, this.style, composer3, 0);
+                    ComposeComponents.EmojiCardButton(str3, (Function0) this.holder, this.style, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.Q();

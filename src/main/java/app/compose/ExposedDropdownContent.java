@@ -5,6 +5,8 @@ import P.z3_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a text field plus a menu inside an ExposedDropdownMenuBox. selectedIndex must be a valid
@@ -15,9 +17,9 @@ public final class ExposedDropdownContent implements l3.f_2 {
     public final int selectedIndex;
     public final V.a0_2 expandedState;
     public final app.edit.EditorActionHandler holder;
-    public final l3.c_2 onItemSelected;
+    public final Function1 onItemSelected;
 
-    public ExposedDropdownContent(ArrayList arrayList, int i, V.a0_2 stateHolder, app.edit.EditorActionHandler entity, l3.c_2 function1) {
+    public ExposedDropdownContent(ArrayList arrayList, int i, V.a0_2 stateHolder, app.edit.EditorActionHandler entity, Function1 function1) {
         this.items = arrayList;
         this.selectedIndex = i;
         this.expandedState = stateHolder;
@@ -52,10 +54,10 @@ public final class ExposedDropdownContent implements l3.f_2 {
             // Built only when I() yields the V.k_2.a marker, so later calls reuse the stored
             // object. The same holds for the y0_2 below.
             if (rememberedValue == u_2) {
-                rememberedValue = (l3.c_2) value -> Unit.INSTANCE;
+                rememberedValue = (Function1) value -> Unit.INSTANCE;
                 composer.f0(rememberedValue);
             }
-            l3.c_2 function1 = (l3.c_2) rememberedValue;
+            Function1 function1 = (Function1) rememberedValue;
             V.a0_2 stateHolder = this.expandedState;
             z3_2.a(str, function1, modifierRef, false, true, null, ComposeComponents.lambda14, d0.j_2.d(-1420852465, new P.c0_2(arrayList, stateHolder, 10), composer), null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
             h0.r_2 modifierRef2 = androidx.compose.foundation.layout.c_2.o(h0.o_2.a);
@@ -67,7 +69,7 @@ public final class ExposedDropdownContent implements l3.f_2 {
             }
             // The last argument is 6 | ((i << 3) & 112), because & binds tighter than |. For
             // example, i = 4 gives 6 | 32 = 38.
-            exposedDropdownMenuBoxScope.a(booleanValue, (l3.a_2) rememberedValue2, modifierRef2, null, false, null, 0L, 0.0f, 0.0f, d0.j_2.d(-837983978, new app.edit.ScreenSectionLambda(arrayList, this.holder, stateHolder, this.onItemSelected, 2), composer), composer, 432, 6 | (i << 3) & 112);
+            exposedDropdownMenuBoxScope.a(booleanValue, (Function0) rememberedValue2, modifierRef2, null, false, null, 0L, 0.0f, 0.0f, d0.j_2.d(-837983978, new app.edit.ScreenSectionLambda(arrayList, this.holder, stateHolder, this.onItemSelected, 2), composer), composer, 432, 6 | (i << 3) & 112);
         } else {
             composer.Q();
         }

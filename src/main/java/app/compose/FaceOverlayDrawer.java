@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * from a per-region bitmap cache; other kinds draw neither. Face boxes are drawn last for every
  * kind, and model coordinates are multiplied by scale.
  */
-public final class FaceOverlayDrawer implements l3.c_2 {
+public final class FaceOverlayDrawer implements Function1 {
     public final SheetState state;
     public final List textLines;
     public final List faces;
@@ -56,7 +56,7 @@ public final class FaceOverlayDrawer implements l3.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         q0.d_2 drawScope = (q0.d_2) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         SheetState state = this.state;

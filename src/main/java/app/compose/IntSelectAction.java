@@ -1,12 +1,13 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Boxes value and passes it to holder.h, and every kind behaves the same. The constructor takes
  * value first and kind second.
  */
-public final class IntSelectAction implements l3.a_2 {
+public final class IntSelectAction implements Function0 {
     public final int kind;
     public final app.edit.EditorActionHandler holder;
     public final int value;
@@ -18,13 +19,13 @@ public final class IntSelectAction implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.holder.h(Integer.valueOf(this.value));
+                this.holder.invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             default:
-                this.holder.h(Integer.valueOf(this.value));
+                this.holder.invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,9 @@ package app.compose;
 
 import P.o5;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements l3.a_2 {
+public final class LaunchAction implements Function0 {
     public final int kind;
     public final o5 session;
     public final w3.x_2 scope;
@@ -28,7 +29,7 @@ public final class LaunchAction implements l3.a_2 {
      * kind launches S.H_2.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 w3.x_2 scope = this.scope;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls ComposeComponents.d again with the captured arguments.
@@ -13,10 +14,10 @@ public final class LayoutWeightContent implements l3.e_2 {
     public final ArrayList items;
     public final int index;
     public final app.edit.EditorActionHandler holder;
-    public final l3.c_2 onItemSelected;
+    public final Function1 onItemSelected;
     public final int changed;
 
-    public LayoutWeightContent(LayoutWeightElement modifier, ArrayList items, int index, app.edit.EditorActionHandler holder, l3.c_2 onItemSelected, int changed) {
+    public LayoutWeightContent(LayoutWeightElement modifier, ArrayList items, int index, app.edit.EditorActionHandler holder, Function1 onItemSelected, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.index = index;

@@ -3,12 +3,13 @@ package app.compose;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * drawBehind of ComposeComponents.LoadingSpinner: while animating, a rounded border whose bright
  * sweep turns with the animated angle.
  */
-public final class M implements l3.c_2 {
+public final class M implements Function1 {
     public final boolean animating;
     public final float strokeWidth;
     public final float aspectRatio;
@@ -24,7 +25,7 @@ public final class M implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         if (animating) {
             q0.d_2 drawScope = (q0.d_2) o;
             Canvas canvas = drawScope.C().o().a;

@@ -97,14 +97,14 @@ public final class ModeToggleContent implements Function2 {
             // Order matters in this argument list. Several positions share a type
             // (EditorActionHandler, boolean, int), so swapping two of them still compiles but
             // wires the wrong action or value.
-            ComposeComponents.EditableList(this.items, this.expanded, this.fontFamily, this.animated, this.extraActions, this.count, (l3.a_2) this.onClick, (l3.c_2) this.onSelect, this.firstAction, this.secondAction, this.mosaicState, this.colors, this.enabled, this.undoAction, this.visible, this.visibilityAction, this.level, this.decrementAction, this.stepCount, this.labelAction, composer, flags);
+            ComposeComponents.EditableList(this.items, this.expanded, this.fontFamily, this.animated, this.extraActions, this.count, (Function0) this.onClick, (Function1) this.onSelect, this.firstAction, this.secondAction, this.mosaicState, this.colors, this.enabled, this.undoAction, this.visible, this.visibilityAction, this.level, this.decrementAction, this.stepCount, this.labelAction, composer, flags);
             break;
          }
          default: {
             Composer composer = (Composer) o;
             ((Integer) o1).intValue();
             int flags = ComposerKt.keyHash(1572865);
-            ComposeComponents.EditSection(this.items, this.expanded, this.fontFamily, this.animated, this.extraActions, this.count, (l3.a_2) this.onClick, (l3.c_2) this.onSelect, this.firstAction, this.secondAction, this.mosaicState, this.colors, this.enabled, this.undoAction, this.visible, this.visibilityAction, this.level, this.decrementAction, this.stepCount, this.labelAction, composer, flags);
+            ComposeComponents.EditSection(this.items, this.expanded, this.fontFamily, this.animated, this.extraActions, this.count, (Function0) this.onClick, (Function1) this.onSelect, this.firstAction, this.secondAction, this.mosaicState, this.colors, this.enabled, this.undoAction, this.visible, this.visibilityAction, this.level, this.decrementAction, this.stepCount, this.labelAction, composer, flags);
             break;
          }
       }

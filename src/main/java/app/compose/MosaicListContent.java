@@ -16,7 +16,7 @@ import kotlin.Unit;
  * and a bottom chip, with fixed spacers between them. Items appear in the order the addItem calls
  * run, so moving a call moves the row.
  */
-public final class MosaicListContent implements l3.c_2 {
+public final class MosaicListContent implements Function1 {
    public final int count;
 
    public final EditorActionHandler header;
@@ -78,11 +78,6 @@ public final class MosaicListContent implements l3.c_2 {
       this.checked = checked;
       this.keepMounted = keepMounted;
       this.entryPoint = entryPoint;
-   }
-
-   @Override
-   public final Object h(Object o) {
-       return invoke(o);
    }
 
    @Override

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * header and DropdownItemsContent variant 1. Any other value uses the compact header and
  * DropdownItemsContent variant 0.
  */
-public final class RowListContent implements l3.c_2 {
+public final class RowListContent implements Function1 {
    public final int variant;
 
    public final List items;
@@ -29,11 +29,6 @@ public final class RowListContent implements l3.c_2 {
       this.items = items;
       this.itemContent = itemContent;
       this.fontFamily = fontFamily;
-   }
-
-   @Override
-   public final Object h(Object o) {
-       return invoke(o);
    }
 
    @Override

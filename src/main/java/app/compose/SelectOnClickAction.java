@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When invoked, passes the stored string to holder.h. Every kind does the same and returns unit.
  */
-public final class SelectOnClickAction implements l3.a_2 {
+public final class SelectOnClickAction implements Function0 {
     public final int kind;
     public final app.edit.EditorActionHandler holder;
     public final String value;
@@ -17,7 +18,7 @@ public final class SelectOnClickAction implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.holder.invoke(this.value);

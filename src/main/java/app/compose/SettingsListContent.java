@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Builds the settings lazy column: a header row, an optional text field and label row, two sliders
  * and an end spacer.
  */
-public final class SettingsListContent implements l3.c_2 {
+public final class SettingsListContent implements Function1 {
    public final int kind;
 
    public final UndoRedoAction headerStart;
@@ -57,11 +57,6 @@ public final class SettingsListContent implements l3.c_2 {
       this.value = value;
       this.tooltip = tooltip;
       this.val = val;
-   }
-
-   @Override
-   public final Object h(Object o) {
-       return invoke(o);
    }
 
    @Override

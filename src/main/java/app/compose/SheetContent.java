@@ -162,7 +162,7 @@ public final class SheetContent implements Function3 {
                composer.updateRememberedValue(select);
             }
 
-            ComposeComponents.EditSection(items, expanded, fontFamily, animated, extraActions, count, (l3.a_2) onClick, (l3.c_2) select, callbacks.w, callbacks.x, callbacks.y, callbacks.z, sheetState.o, callbacks.A, sheetState.p, callbacks.B, sheetState.r, callbacks.C, sheetState.t, callbacks.E, composer, 1572864);
+            ComposeComponents.EditSection(items, expanded, fontFamily, animated, extraActions, count, (Function0) onClick, (Function1) select, callbacks.w, callbacks.x, callbacks.y, callbacks.z, sheetState.o, callbacks.A, sheetState.p, callbacks.B, sheetState.r, callbacks.C, sheetState.t, callbacks.E, composer, 1572864);
          } else {
             composer.skipToGroupEnd();
          }

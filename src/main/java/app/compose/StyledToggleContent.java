@@ -1,10 +1,11 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StyledToggleContent implements l3.e_2 {
     public final boolean enabled;
-    public final l3.a_2 onClick;
+    public final Function0 onClick;
     public final boolean checked;
     public final long color;
     public final d0.d_2 fillBrush;
@@ -13,7 +14,7 @@ public final class StyledToggleContent implements l3.e_2 {
     /**
      * The trailing int is not kept.
      */
-    public StyledToggleContent(boolean z, l3.a_2 function0, boolean z2, long j, d0.d_2 shapeRef, d0.d_2 shapeRef2, int i) {
+    public StyledToggleContent(boolean z, Function0 function0, boolean z2, long j, d0.d_2 shapeRef, d0.d_2 shapeRef2, int i) {
         this.enabled = z;
         this.onClick = function0;
         this.checked = z2;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each item is a Triple whose first, second and third hold numbers. first is compared with
@@ -84,7 +85,7 @@ public final class ToolbarItemsContent implements l3.f_2 {
                     rememberedValue = new IntSelectAction(intValue2, 0, entity);
                     composer.f0(rememberedValue);
                 }
-                l3.a_2 function0 = (l3.a_2) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 int toolbarDefault = w1.a;
                 long unspecified = o0.o_2.g;
                 P.U_2 colorScheme = (P.U_2) composer.j(P.V_2.a);

@@ -2,11 +2,12 @@ package app.compose;
 
 import app.editorstate.RailState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirm of the emoji-list editor: hands the edited text to the actions and leaves edit mode.
  */
-public final class c0_2 implements l3.c_2 {
+public final class c0_2 implements Function1 {
     public final RailState actions;
     public final V.a0_2 editingState;
     public final int kind;
@@ -18,8 +19,8 @@ public final class c0_2 implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object text) {
-        actions.v.h(text);
+    public Object invoke(Object text) {
+        actions.v.invoke(text);
         editingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package app.compose;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The size slider's handler: mode 0 scales the emoji being edited, mode 1 the region.
  */
-public final class d_2 implements l3.c_2 {
+public final class d_2 implements Function1 {
     public final SheetState state;
     public final RailState actions;
     public final int kind;
@@ -19,11 +20,11 @@ public final class d_2 implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (state.r == 0) {
-            actions.q.h(value);
+            actions.q.invoke(value);
         } else {
-            actions.s.h(value);
+            actions.s.invoke(value);
         }
         return Unit.INSTANCE;
     }

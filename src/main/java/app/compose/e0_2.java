@@ -7,6 +7,7 @@ import app.edit.UndoRedoAction;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of ComposeComponents.SliderSection.
@@ -18,7 +19,7 @@ public final class e0_2 implements l3.e_2 {
     public final List emojis;
     public final U0.j_2 font;
     public final EditorActionHandler onTextSelect;
-    public final l3.c_2 onSizeChange;
+    public final Function1 onSizeChange;
     public final EditorActionHandler onRotationDegreesChange;
     public final UndoRedoAction onSecondButtonClick;
     public final UndoRedoAction onFirstButtonClick;
@@ -26,7 +27,7 @@ public final class e0_2 implements l3.e_2 {
     public final int changed;
 
     public e0_2(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis, U0.j_2 font,
-            EditorActionHandler onTextSelect, l3.c_2 onSizeChange, EditorActionHandler onRotationDegreesChange,
+            EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange,
             UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
             EditorActionHandler onSliderActiveChange, int changed) {
         this.mode = mode;

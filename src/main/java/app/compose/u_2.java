@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of ComposeComponents.LabeledSlider.
@@ -10,13 +11,13 @@ public final class u_2 implements l3.e_2 {
     public final d0.d_2 icon;
     public final String description;
     public final float value;
-    public final l3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final float valueFrom;
     public final float valueTo;
     public final w.m_2 interactionSource;
     public final int changed;
 
-    public u_2(h0.r_2 modifier, d0.d_2 icon, String description, float value, l3.c_2 onValueChange, float valueFrom,
+    public u_2(h0.r_2 modifier, d0.d_2 icon, String description, float value, Function1 onValueChange, float valueFrom,
             float valueTo, w.m_2 interactionSource, int changed) {
         this.modifier = modifier;
         this.icon = icon;

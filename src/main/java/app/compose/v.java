@@ -1,15 +1,16 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of ComposeComponents.EmojiShapeButton.
  */
 public final class v implements l3.e_2 {
     public final String emoji;
-    public final l3.a_2 onClick;
+    public final Function0 onClick;
     public final h0.r_2 modifier;
-    public final l3.a_2 onLongClick;
+    public final Function0 onLongClick;
     public final boolean enabled;
     public final U0.j_2 font;
     public final long containerColor;
@@ -18,7 +19,7 @@ public final class v implements l3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public v(String emoji, l3.a_2 onClick, h0.r_2 modifier, l3.a_2 onLongClick, boolean enabled, U0.j_2 font,
+    public v(String emoji, Function0 onClick, h0.r_2 modifier, Function0 onLongClick, boolean enabled, U0.j_2 font,
             long containerColor, float horizontalPadding, float verticalPadding, int changed, int defaults) {
         this.emoji = emoji;
         this.onClick = onClick;

@@ -2,11 +2,12 @@ package app.compose;
 
 import app.edit.EditorActionHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A toggle button's onCheckedChange: selects the button's own value.
  */
-public final class w_2 implements l3.c_2 {
+public final class w_2 implements Function1 {
     public final int value;
     public final int kind;
     public final EditorActionHandler onOptionSelected;
@@ -18,8 +19,8 @@ public final class w_2 implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object checked) {
-        onOptionSelected.h(value);
+    public Object invoke(Object checked) {
+        onOptionSelected.invoke(value);
         return Unit.INSTANCE;
     }
 }

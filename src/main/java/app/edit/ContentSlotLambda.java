@@ -12,6 +12,7 @@ import app.compose.ComposeComponents;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four small composable bodies chosen by kind. Kinds 0 to 2 are matched explicitly, and any other
@@ -84,7 +85,7 @@ public final class ContentSlotLambda implements l3.f_2 {
                         callback = new ActionCallback(sheetState, railState, 3);
                         composer.f0(callback);
                     }
-                    a.a_2.b(fillModifier, null, padding, null, null, null, false, null, (l3.c_2) callback, composer, 390, 506);
+                    a.a_2.b(fillModifier, null, padding, null, null, null, false, null, (Function1) callback, composer, 390, 506);
                 } else {
                     composer.Q();
                 }

@@ -20,18 +20,13 @@ import kotlin.Unit;
  * One handler class for many editor callbacks; $r8$classId picks the branch, and the argument type
  * must match that branch or the cast throws.
  */
-public final class EditorActionHandler implements l3.c_2 {
+public final class EditorActionHandler implements Function1 {
     public final int $r8$classId;
     public final ImageEditorViewModel viewModel;
 
     public EditorActionHandler(ImageEditorViewModel editViewModel, int i) {
         this.$r8$classId = i;
         this.viewModel = editViewModel;
-    }
-
-    @Override
-    public final Object h(Object obj) {
-        return invoke(obj);
     }
 
     @Override

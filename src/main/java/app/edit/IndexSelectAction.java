@@ -2,12 +2,13 @@ package app.edit;
 
 import app.editorstate.RailState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two rail callbacks with the index fixed at construction. Kinds 0 and 2
  * select the emoji for editing (e), while kind 1 and every other value open the confirm dialog (g).
  */
-public final class IndexSelectAction implements l3.a_2 {
+public final class IndexSelectAction implements Function0 {
     public final int kind;
     public final RailState railState;
     public final int index;
@@ -19,7 +20,7 @@ public final class IndexSelectAction implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.railState.e.invoke(this.index);

@@ -9,6 +9,7 @@ import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item body for the emoji collection. Kind 0 is the lazy-list form and any other kind is the grid
@@ -78,14 +79,14 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
                         removeAction = new IndexSelectAction(railState, index, 0);
                         composer.f0(removeAction);
                     }
-                    l3.a_2 onRemove = (l3.a_2) removeAction;
+                    Function0 onRemove = (Function0) removeAction;
                     boolean itemActionInvalid = composer.f(railState) | ((indexFlags > 32 && composer.d(index)) || (dirty & 48) == 32);
                     Object itemAction = composer.I();
                     if (itemActionInvalid || itemAction == V.k_2.a) {
                         itemAction = new IndexSelectAction(railState, index, 1);
                         composer.f0(itemAction);
                     }
-                    ComposeComponents.EmojiShapeButton(emoji, onRemove, animateItemElement, (l3.a_2) itemAction, false, fontFamily, textColor, 0, 0, composer, 0, 400);
+                    ComposeComponents.EmojiShapeButton(emoji, onRemove, animateItemElement, (Function0) itemAction, false, fontFamily, textColor, 0, 0, composer, 0, 400);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -128,14 +129,14 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
                         removeAction = new IndexSelectAction(railState, index, 2);
                         composer.f0(removeAction);
                     }
-                    l3.a_2 onRemove = (l3.a_2) removeAction;
+                    Function0 onRemove = (Function0) removeAction;
                     boolean itemActionInvalid = composer.f(railState) | ((indexFlags > 32 && composer.d(index)) || (dirty & 48) == 32);
                     Object itemAction = composer.I();
                     if (itemActionInvalid || itemAction == V.k_2.a) {
                         itemAction = new IndexSelectAction(railState, index, 3);
                         composer.f0(itemAction);
                     }
-                    ComposeComponents.EmojiShapeButton(emoji, onRemove, animateItemElement, (l3.a_2) itemAction, false, fontFamily, textColor, 8, 8, composer, 113246208, 16);
+                    ComposeComponents.EmojiShapeButton(emoji, onRemove, animateItemElement, (Function0) itemAction, false, fontFamily, textColor, 8, 8, composer, 113246208, 16);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -14,6 +14,7 @@ import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for two composable bodies. The constructor's first argument type picks the body:
@@ -113,7 +114,7 @@ public final class NavigationRailLambda implements l3.f_2 {
                     long drawerContentColor = P.V_2.b(drawerContainerColor, composer);
                     // The rail body receives the same sheet state, rail state, palette, shapes and
                     // expanded flag that this object was built with.
-                    R.q_2.e((l3.c_2) callback, null, "NavigationRail", new R.e_2(containerColor, contentColor, itemColors, railContainerColor, railContentColor, selectedColor, indicatorColor, drawerContainerColor, drawerContentColor), 0L, 0L, null, d0.j_2.d(-1490298985, new x1(innerPadding, this.sheetState, this.railState, this.colors, this.styles, this.expanded), composer), composer, 12582912);
+                    R.q_2.e((Function1) callback, null, "NavigationRail", new R.e_2(containerColor, contentColor, itemColors, railContainerColor, railContentColor, selectedColor, indicatorColor, drawerContainerColor, drawerContentColor), 0L, 0L, null, d0.j_2.d(-1490298985, new x1(innerPadding, this.sheetState, this.railState, this.colors, this.styles, this.expanded), composer), composer, 12582912);
                 } else {
                     composer.Q();
                 }

@@ -21,6 +21,8 @@ import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fields are typed Object because kind 2 reuses them for a label list, an action handler, a
@@ -159,7 +161,7 @@ public final class ScreenSectionLambda implements l3.f_2 {
                         callback = new ActionCallback(sheetState, railState, 2);
                         composer.f0(callback);
                     }
-                    ComposeComponents.SliderSection(selectedIndex, emojiDetection, blurRegion, list, fontFamily, actionHandler, (l3.c_2) callback, railState.r, railState.n, railState.o, railState.F, composer, 0);
+                    ComposeComponents.SliderSection(selectedIndex, emojiDetection, blurRegion, list, fontFamily, actionHandler, (Function1) callback, railState.r, railState.n, railState.o, railState.F, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -169,7 +171,7 @@ public final class ScreenSectionLambda implements l3.f_2 {
                 ArrayList arrayList = (ArrayList) this.sheetState;
                 EditorActionHandler handler = (EditorActionHandler) this.railState;
                 a0_2 selection = (a0_2) this.colors;
-                l3.c_2 onSelect = (l3.c_2) this.styles;
+                Function1 onSelect = (Function1) this.styles;
                 y.u_2 menuScope = (y.u_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
@@ -194,7 +196,7 @@ public final class ScreenSectionLambda implements l3.f_2 {
                             composer.f0(action);
                             onClick = action;
                         }
-                        P.n_2.a(text, (l3.a_2) onClick, fillModifier, d0.j_2.d(-1206517998, new P.u_2(arrayList, label, onSelect, 4), composer), false, null, D0_2.b, composer, 24966);
+                        P.n_2.a(text, (Function0) onClick, fillModifier, d0.j_2.d(-1206517998, new P.u_2(arrayList, label, onSelect, 4), composer), false, null, D0_2.b, composer, 24966);
                     }
                 } else {
                     composer.Q();

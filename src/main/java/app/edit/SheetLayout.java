@@ -72,6 +72,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Used only through static members: the content blocks and the four composables, which call one
@@ -163,14 +164,14 @@ public abstract class SheetLayout {
             }
             // Gets the top bar state from Q1.g_2.N with an empty input array, the t5.d saver and
             // the remembered initializer.
-            t5 topBarState = (t5) Q1.g_2.N(noInputs, topBarSaver, (l3.a_2) topBarInit, composer, 0, 4);
+            t5 topBarState = (t5) Q1.g_2.N(noInputs, topBarSaver, (Function0) topBarInit, composer, 0, 4);
             Object canScrollObj = composer.I();
             // The canScroll lambda has no keys, so one instance serves every later pass.
             if (canScrollObj == empty) {
                 canScrollObj = new I3.g_2(25);
                 composer.f0(canScrollObj);
             }
-            l3.a_2 canScroll = (l3.a_2) canScrollObj;
+            Function0 canScroll = (Function0) canScrollObj;
             boolean behaviorChanged = composer.f(topBarState) | composer.f(canScroll);
             Object behaviorObj = composer.I();
             // Rebuilt when either the top bar state or canScroll changes identity, so the behavior
@@ -237,7 +238,7 @@ public abstract class SheetLayout {
                     dismissObj = new p2_2(coroutineScope, sheetState);
                     composer.f0(dismissObj);
                 }
-                l3.a_2 onDismissSelection = (l3.a_2) dismissObj;
+                Function0 onDismissSelection = (Function0) dismissObj;
                 // The sheet body uses the four-argument BottomSheetContent constructor, unlike the
                 // scaffold body above.
                 d0.d_2 selectionContent = d0.j_2.d(-997599612,
@@ -332,8 +333,8 @@ public abstract class SheetLayout {
                 // null. It is wrapped in a state object, and a is cleared so the provider is not
                 // read again.
                 if (windowInfo.b == null) {
-                    l3.a_2 sizeProvider = windowInfo.a;
-                    long initialSize = sizeProvider != null ? ((c1.l_2) sizeProvider.a()).a : 0L;
+                    Function0 sizeProvider = windowInfo.a;
+                    long initialSize = sizeProvider != null ? ((c1.l_2) sizeProvider.invoke()).a : 0L;
                     windowInfo.b = V.b_2.p(new c1.l_2(initialSize));
                     windowInfo.a = null;
                 }
@@ -774,7 +775,7 @@ public abstract class SheetLayout {
             }
             // The back callback is enabled only while preview mode is on. y0_2 variant 8 is made
             // once around the previewMode state.
-            Q0.P_2.a(backEnabled, (l3.a_2) backObj, composer, 48);
+            Q0.P_2.a(backEnabled, (Function0) backObj, composer, 48);
             boolean bitmapChanged = composer.f(((EditUiState) uiState.getValue()).displayedBitmap);
             Object previewImageObj = composer.I();
             // Keyed on the displayed bitmap, which the stored value wraps, or null
@@ -914,7 +915,7 @@ public abstract class SheetLayout {
                     dismissDialogObj = new StateFlagAction(dialogVisible, dialogTarget, 0);
                     composer.f0(dismissDialogObj);
                 }
-                l3.a_2 onDismissDialog = (l3.a_2) dismissDialogObj;
+                Function0 onDismissDialog = (Function0) dismissDialogObj;
                 d0.d_2 confirmButton = d0.j_2.d(-735927872, new P.u_2(viewModel, dialogTarget, dialogVisible, 7), composer);
                 d0.d_2 dismissButton = d0.j_2.d(-1521925762, new c0_2(dialogVisible, dialogTarget, 13), composer);
                 d0.d_2 iconContent = dialogIcon;
@@ -1018,7 +1019,7 @@ public abstract class SheetLayout {
             // The third argument is true only when no detection is selected. The main content and
             // the panel both receive the current selection, and the panel also receives
             // compactWidth.
-            ComposeComponents.BottomSheetOverlay(sheetVisible, (l3.a_2) dismissObj, selectedDetection == null,
+            ComposeComponents.BottomSheetOverlay(sheetVisible, (Function0) dismissObj, selectedDetection == null,
                     ((o0.o_2) animatedColor.getValue()).a,
                     d0.j_2.d(597013727, new NavigationRailLambda(state, actions, selectedDetection, selectedRegion, optionsVisible),
                             composer),

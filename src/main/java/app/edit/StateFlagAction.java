@@ -1,6 +1,7 @@
 package app.edit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import state.StateHolder;
 import state.StateReader;
 
@@ -8,7 +9,7 @@ import state.StateReader;
  * Small callback holder; $r8$classId picks the branch, and the holders' value types depend on that
  * branch.
  */
-public final class StateFlagAction implements l3.a_2 {
+public final class StateFlagAction implements Function0 {
     public final int $r8$classId;
     public final StateHolder $imageState$delegate;
     public final StateHolder $showPicker$delegate;
@@ -20,7 +21,7 @@ public final class StateFlagAction implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 // Cases 0 and the default do the same thing: set the first holder to false and

@@ -18,18 +18,13 @@ import java.util.List;
  * One action class for several toolbar callbacks; $r8$classId picks the branch. The default branch
  * commits the region or emoji being edited.
  */
-public final class UndoRedoAction implements l3.a_2 {
+public final class UndoRedoAction implements Function0 {
     public final int $r8$classId;
     public final ImageEditorViewModel viewModel;
 
     public UndoRedoAction(ImageEditorViewModel editViewModel, int i) {
         this.$r8$classId = i;
         this.viewModel = editViewModel;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -274,7 +274,7 @@ abstract class AppUtils {
                     enableEffect = E.c_2(2, callback, enabled)
                     composer.f0(enableEffect)
                 }
-                V.b_2.g(enableEffect as l3.a_2, composer)
+                V.b_2.g(enableEffect as Function0<*>, composer)
                 // The dispatcher owner is looked up in turn from the composition local, from a tag
                 // on the hosting view or its ancestors, and then from the context chain. Finding
                 // no owner at all is an error.
@@ -334,7 +334,7 @@ abstract class AppUtils {
                     registerEffect = G.k_2(backDispatcher, lifecycleOwner, callback, 6)
                     composer.f0(registerEffect)
                 }
-                V.b_2.c(lifecycleOwner, backDispatcher, registerEffect as l3.c_2, composer)
+                V.b_2.c(lifecycleOwner, backDispatcher, registerEffect as Function1<*, *>, composer)
             }
             val scope = composer.r()
             if (scope != null) {

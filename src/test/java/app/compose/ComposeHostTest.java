@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +36,7 @@ public class ComposeHostTest {
             new LabelContent(0, "Flag " + ((V.a0_2) flag).getValue()).f(composer, 0);
             new LabelContent(0, "Count " + state.getValue()).f(composer, 0);
             new ToggleButtonContent(app.R.string.app_name).invoke(y.V_2.a, composer, 0);
-            P.G3_2.b((l3.a_2) () -> { state.setValue((Integer) state.getValue() + 1); return null; }, null, true, null,
+            P.G3_2.b((Function0) () -> { state.setValue((Integer) state.getValue() + 1); return null; }, null, true, null,
                     null, null, null, d0.j_2.d(1, new LabelContent(0, "Plus"), composer), composer, 0, 0);
             TapHandler onTap = new TapHandler(true, null, (kotlin.jvm.functions.Function0) () -> taps[0]++);
             y.o_2.a(z0.y_2.a(h0.o_2.a, null, onTap), composer, 0);
