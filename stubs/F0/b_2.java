@@ -16,7 +16,7 @@ public final class b_2 {
 
     /** Box content then endNode */
     public static void r(int changed, d0.d_2 content, V.p_2 composer, boolean isNode) {
-        content.d(androidx.compose.foundation.layout.b_2.a, composer, changed);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, changed);
         composer.p(isNode);
     }
 

@@ -1,7 +1,9 @@
 // Stands in for an R8-merged lambda (G.E_2): BackHandler's restart block, composing it again.
 package G;
 
-public final class E_2 implements l3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class E_2 implements Function2 {
 
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -14,7 +16,7 @@ public final class E_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.util.AppUtils.BackHandler(enabled, onBack, (V.p_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

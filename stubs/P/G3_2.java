@@ -57,7 +57,7 @@ public final class G3_2 {
         composer.open(node);
         for (d0.d_2 slot : new d0.d_2[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
-                slot.f(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composer.endNode();

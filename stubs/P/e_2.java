@@ -2,8 +2,9 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements l3.e_2 {
+public final class e_2 implements Function2 {
     private final d0.d_2 content;
 
     public e_2(d0.d_2 content) {
@@ -11,8 +12,8 @@ public final class e_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        content.d(y.u_2.a, composer, 6);
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(y.u_2.a, composer, 6);
         return Unit.INSTANCE;
     }
 }

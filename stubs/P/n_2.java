@@ -10,7 +10,7 @@ public final class n_2 {
         node.on("onClick", onClick);
         if (trailingIcon != null) {
             composer.open(node);
-            trailingIcon.f(composer, 0);
+            trailingIcon.invoke(composer, 0);
             composer.endNode();
         }
     }

@@ -15,10 +15,10 @@ public final class z3_2 {
         composer.V(-1);
         composer.open(node);
         if (label != null) {
-            label.f(composer, 0);
+            label.invoke(composer, 0);
         }
         if (trailingIcon != null) {
-            trailingIcon.f(composer, 0);
+            trailingIcon.invoke(composer, 0);
         }
         composer.endNode();
         composer.p(false);

@@ -2,8 +2,9 @@
 package S;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class G_2 implements l3.e_2 {
+public final class G_2 implements Function2 {
     private final P.o5 state;
 
     public G_2(P.o5 state, b3.c_2 completion) {
@@ -11,7 +12,7 @@ public final class G_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.visible = false;
         return Unit.INSTANCE;
     }

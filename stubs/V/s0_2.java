@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope (runtime), R8 name V.s0_2 (d = restart block: l3.e_2 or a plain kotlin Function2)
+// Stand-in for Compose's RecomposeScope (runtime), R8 name V.s0_2 (d = restart block, a kotlin Function2)
 package V;
 
 public final class s0_2 {

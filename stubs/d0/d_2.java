@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl (runtime), R8 name d0.d_2: forwards invoke to its block in a group of its own
 package d0;
 
-public class d_2 implements l3.e_2, l3.f_2, l3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class d_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -18,17 +22,17 @@ public class d_2 implements l3.e_2, l3.f_2, l3.g_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((V.p_2) composer, new Object[] {composer, changed});
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run((V.p_2) composer, new Object[] {p1, composer, changed});
     }
 
     @Override
-    public Object k(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((V.p_2) composer, new Object[] {p1, p2, composer, changed});
     }
 }

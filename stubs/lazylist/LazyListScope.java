@@ -42,6 +42,6 @@ public class LazyListScope {
 
     private static int arity(Object f) {
         Object block = f instanceof d0.d_2 ? ((d0.d_2) f).block : f;
-        return block instanceof l3.g_2 || block instanceof kotlin.jvm.functions.Function4 ? 4 : 3;
+        return block instanceof kotlin.jvm.functions.Function4 ? 4 : 3;
     }
 }

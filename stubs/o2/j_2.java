@@ -3,13 +3,14 @@
 package o2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements l3.e_2 {
+public final class j_2 implements Function2 {
     public j_2(b_2 tracker, android.content.Context context, b3.c_2 completion) {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
 }

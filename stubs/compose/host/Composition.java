@@ -109,30 +109,27 @@ public final class Composition {
         if (f instanceof d0.d_2) {
             return arity(((d0.d_2) f).block);
         }
-        if (f instanceof l3.g_2 || f instanceof kotlin.jvm.functions.Function4) {
+        if (f instanceof kotlin.jvm.functions.Function4) {
             return 4;
         }
-        if (f instanceof l3.f_2 || f instanceof kotlin.jvm.functions.Function3) {
+        if (f instanceof kotlin.jvm.functions.Function3) {
             return 3;
         }
         return 2;
     }
 
-    /** Calls a function object (R8 or kotlin form) with args. */
+    /** Calls a Kotlin function object with args. */
     @SuppressWarnings("unchecked")
     public static Object call(Object f, Object[] args) {
         switch (args.length) {
             case 1:
                 return ((kotlin.jvm.functions.Function1) f).invoke(args[0]);
             case 2:
-                return f instanceof l3.e_2 ? ((l3.e_2) f).f(args[0], args[1])
-                        : ((kotlin.jvm.functions.Function2) f).invoke(args[0], args[1]);
+                return ((kotlin.jvm.functions.Function2) f).invoke(args[0], args[1]);
             case 3:
-                return f instanceof l3.f_2 ? ((l3.f_2) f).d(args[0], args[1], args[2])
-                        : ((kotlin.jvm.functions.Function3) f).invoke(args[0], args[1], args[2]);
+                return ((kotlin.jvm.functions.Function3) f).invoke(args[0], args[1], args[2]);
             case 4:
-                return f instanceof l3.g_2 ? ((l3.g_2) f).k(args[0], args[1], args[2], args[3])
-                        : ((kotlin.jvm.functions.Function4) f).invoke(args[0], args[1], args[2], args[3]);
+                return ((kotlin.jvm.functions.Function4) f).invoke(args[0], args[1], args[2], args[3]);
             default:
                 return ((kotlin.jvm.functions.Function0) f).invoke();
         }

@@ -6,6 +6,7 @@ import app.compose.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * LazyRow content of ComposeComponents.EmojiRow (kind 4): one EmojiCardButton per emoji, each
@@ -28,7 +29,7 @@ public final class e0_2 implements Function1 {
     public Object invoke(Object o) {
         lazylist.LazyListScope scope = (lazylist.LazyListScope) o;
         for (Object emoji : emojis) {
-            lazylist.LazyListScope.addItem(scope, (l3.f_2) (itemScope, composer, changed) -> {
+            lazylist.LazyListScope.addItem(scope, (Function3) (itemScope, composer, changed) -> {
                 ComposeComponents.EmojiCardButton((String) emoji, onClick, font, (V.p_2) composer, 0);
                 return Unit.INSTANCE;
             });

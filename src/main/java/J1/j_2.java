@@ -1,13 +1,14 @@
 package J1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged static composable lambdas (Composer, changed) of ComposeComponents' buttons: the texts
  * 10 (pick an image), 12 (share) and 23 (save); every other kind is an icon named by its content
  * description.
  */
-public final class j_2 implements l3.e_2 {
+public final class j_2 implements Function2 {
     public final int kind;
 
     public j_2(int kind) {
@@ -15,7 +16,7 @@ public final class j_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         switch (kind) {
             case 10:

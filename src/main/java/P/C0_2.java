@@ -4,11 +4,12 @@ import app.compose.ComposeComponents;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.ItemRow.
  */
-public final class C0_2 implements l3.e_2 {
+public final class C0_2 implements Function2 {
     public final SheetState state;
     public final RailState actions;
     public final boolean compact;
@@ -22,7 +23,7 @@ public final class C0_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.ItemRow(state, actions, compact, (V.p_2) p1, V.b_2.w(changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package P;
 import app.edit.ImageEditorViewModel;
 import app.edit.SheetLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged restart lambda; 2 restarts SheetLayout.SheetScaffold.
  */
-public final class Y2_2 implements l3.e_2 {
+public final class Y2_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final ImageEditorViewModel viewModel;
@@ -21,7 +22,7 @@ public final class Y2_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         SheetLayout.SheetScaffold(viewModel, sizeClass, (V.p_2) p1, V.b_2.w(changed | 1));
         return Unit.INSTANCE;
     }

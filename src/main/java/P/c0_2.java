@@ -5,6 +5,7 @@ import app.edit.ImageEditorViewModel;
 import app.edit.SheetLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged composable lambdas over captured values: 7 is the tooltip's anchor (an icon button that
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * button (hands the text to the callback), 10 the dropdown field's trailing icon, 13 the confirm
  * dialog's cancel button, 14 restarts SheetLayout.provideWindowSizeClass.
  */
-public final class c0_2 implements l3.e_2 {
+public final class c0_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -30,7 +31,7 @@ public final class c0_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         switch (kind) {
             case 7:
@@ -49,7 +50,7 @@ public final class c0_2 implements l3.e_2 {
                     ((V.a0_2) first).setValue(Boolean.FALSE);
                     ((V.a0_2) second).setValue(null);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, new d0.d_2(0, (l3.e_2) (c, flags) -> {
+                }, null, true, null, null, null, new d0.d_2(0, (Function2) (c, flags) -> {
                     U4.b(a.a_2.J(app.R.string.confirm_cancel, (V.p_2) c), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (V.p_2) c, 0, 0);
                     return Unit.INSTANCE;
                 }, false), composer, 0);

@@ -6,11 +6,12 @@ import app.compose.ComposeComponents;
 import app.edit.EditorActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.RemovableItem.
  */
-public final class d_2 implements l3.e_2 {
+public final class d_2 implements Function2 {
     public final ArrayList items;
     public final int selectedIndex;
     public final EditorActionHandler onRemove;
@@ -29,7 +30,7 @@ public final class d_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.RemovableItem(items, selectedIndex, onRemove, onCopyClick, onRemoveClick, (V.p_2) p1,
                 V.b_2.w(changed | 1));
         return Unit.INSTANCE;

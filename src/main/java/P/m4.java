@@ -3,11 +3,12 @@ package P;
 import app.compose.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.CheckboxSetting.
  */
-public final class m4 implements l3.e_2 {
+public final class m4 implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final int changed;
@@ -19,7 +20,7 @@ public final class m4 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.CheckboxSetting(checked, onCheckedChange, (V.p_2) p1, V.b_2.w(changed | 1));
         return Unit.INSTANCE;
     }

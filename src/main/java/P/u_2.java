@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged composable lambdas (Composer, changed). Restarts of ComposeComponents: -1
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * dialog's button, which removes the emoji at the dialog's target (the emptied glyph is committed)
  * and closes the dialog. 8: the compact layout's top bar.
  */
-public final class u_2 implements l3.e_2 {
+public final class u_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -43,7 +44,7 @@ public final class u_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         int changed = V.b_2.w(this.changed | 1);
         switch (kind) {
@@ -61,7 +62,7 @@ public final class u_2 implements l3.e_2 {
                 android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 if (!context.getString(2131755067).equals(label)) {
                     G3_2.e(() -> ((Function1) third).invoke(((ArrayList) first).indexOf(label)), null, true, null, null,
-                            new d0.d_2(0, (l3.e_2) (composer2, changed2) -> {
+                            new d0.d_2(0, (Function2) (composer2, changed2) -> {
                                 A1_2.a(null, context.getString(app.R.string.font_remove, label), null, 0L, (V.p_2) composer2, 0, 0);
                                 return Unit.INSTANCE;
                             }, false), composer, 0, 0);
@@ -79,7 +80,7 @@ public final class u_2 implements l3.e_2 {
                     visible.setValue(Boolean.FALSE);
                     target.setValue(null);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, new d0.d_2(0, (l3.e_2) (composer2, changed2) -> {
+                }, null, true, null, null, null, new d0.d_2(0, (Function2) (composer2, changed2) -> {
                     U4.b(a.a_2.J(app.R.string.confirm_ok, (V.p_2) composer2), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (V.p_2) composer2, 0, 0);
                     return Unit.INSTANCE;
                 }, false), composer, 0);
@@ -88,9 +89,9 @@ public final class u_2 implements l3.e_2 {
             case 8: {
                 RailState actions = (RailState) second;
                 SheetState state = (SheetState) third;
-                compose.host.Ui.box(composer, "TopAppBar", null, (l3.e_2) (composer2, changed2) -> {
-                    app.edit.SheetLayout.topBarTitle.f(composer2, 0);
-                    new app.edit.ContentSlotLambda(actions, state, 0).d(y.V_2.a, composer2, 0);
+                compose.host.Ui.box(composer, "TopAppBar", null, (Function2) (composer2, changed2) -> {
+                    app.edit.SheetLayout.topBarTitle.invoke(composer2, 0);
+                    new app.edit.ContentSlotLambda(actions, state, 0).invoke(y.V_2.a, composer2, 0);
                     return Unit.INSTANCE;
                 }, null);
                 break;

@@ -1,12 +1,13 @@
 package P;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged static composable lambdas (Composer, changed): 14 is the top bar's title, 15 its
  * navigation icon, 6 and 7 the edit panel's cancel and apply buttons.
  */
-public final class v implements l3.e_2 {
+public final class v implements Function2 {
     public final int kind;
 
     public v(int kind) {
@@ -14,7 +15,7 @@ public final class v implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         if (kind == 6 || kind == 7) {
             U4.b(kind == 6 ? "Cancel" : "Apply", null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, composer, 0, 0);

@@ -8,13 +8,14 @@ import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged composable lambda (Composer, changed). With a changed value it restarts
  * SheetLayout.BottomSheetLayout; with the rail's inner padding it is the wide layout's body: the
  * image, then the emoji row (mode 0) or the mosaic types, then the action row.
  */
-public final class x1 implements l3.e_2 {
+public final class x1 implements Function2 {
     public final y.N innerPadding;
     public final SheetState state;
     public final RailState actions;
@@ -49,7 +50,7 @@ public final class x1 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         if (innerPadding == null) {
             SheetLayout.BottomSheetLayout(state, actions, detection, region, flag, onDismissOptions, composer, V.b_2.w(changed | 1));

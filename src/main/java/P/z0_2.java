@@ -4,12 +4,13 @@ import app.compose.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged composable lambdas over one callback: 3 restarts ComposeComponents.EasterEggFooter,
  * 4 is the floating toolbar's add-region button.
  */
-public final class z0_2 implements l3.e_2 {
+public final class z0_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object callback;
@@ -27,7 +28,7 @@ public final class z0_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         if (kind == 3) {
             ComposeComponents.EasterEggFooter((Function1) callback, composer, V.b_2.w(changed | 1));

@@ -2,11 +2,12 @@ package app.compose;
 
 import P.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls ComposeComponents.r and any other kind calls q, always with flags from V.b_2.w(1).
  */
-public final class ActionContent implements l3.e_2 {
+public final class ActionContent implements Function2 {
     public final int kind;
     public final int index;
     public final app.edit.EditorActionHandler holder;
@@ -23,7 +24,7 @@ public final class ActionContent implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) p1;

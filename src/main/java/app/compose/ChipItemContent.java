@@ -42,7 +42,7 @@ public final class ChipItemContent implements Function3 {
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ShapeRef content = ComposableLambdaKt.composableLambda(-1790185604, (l3.f_2) (s, c, f) -> { ComposeComponents.SettingsToggleSection(checked, handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer);
+            ShapeRef content = ComposableLambdaKt.composableLambda(-1790185604, (Function3) (s, c, f) -> { ComposeComponents.SettingsToggleSection(checked, handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer);
             ComposeComponents.GroupedItemContainer(ItemPosition.SINGLE, null, 0L, content, composer, 3078);
          } else {
             composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class ChipItemContent implements Function3 {
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // Here checked means the item above is shown, so this chip closes that group instead
             // of standing alone.
-            ComposeComponents.GroupedItemContainer(this.checked ? ItemPosition.BOTTOM : ItemPosition.SINGLE, null, 0L, ComposableLambdaKt.composableLambda(-1638130625, (l3.f_2) (s, c, f) -> { ComposeComponents.EasterEggFooter(handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer), composer, 3072);
+            ComposeComponents.GroupedItemContainer(this.checked ? ItemPosition.BOTTOM : ItemPosition.SINGLE, null, 0L, ComposableLambdaKt.composableLambda(-1638130625, (Function3) (s, c, f) -> { ComposeComponents.EasterEggFooter(handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer), composer, 3072);
          } else {
             composer.skipToGroupEnd();
          }
@@ -74,7 +74,7 @@ public final class ChipItemContent implements Function3 {
          Composer composer = (Composer) o1;
          ((Integer) o2).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-         ShapeRef content = ComposableLambdaKt.composableLambda(-1889124906, (l3.f_2) (s, c, f) -> { ComposeComponents.CheckboxSetting(checked, handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer);
+         ShapeRef content = ComposableLambdaKt.composableLambda(-1889124906, (Function3) (s, c, f) -> { ComposeComponents.CheckboxSetting(checked, handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer);
          ComposeComponents.GroupedItemContainer(ItemPosition.TOP, null, 0L, content, composer, 3078);
          return Unit.INSTANCE;
       }

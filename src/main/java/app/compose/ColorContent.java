@@ -1,12 +1,13 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls ComposeComponents.u and any other kind calls v. The constructor's int i is not
  * stored.
  */
-public final class ColorContent implements l3.e_2 {
+public final class ColorContent implements Function2 {
     public final int kind;
     public final long color;
     public final app.edit.UndoRedoAction holder;
@@ -18,7 +19,7 @@ public final class ColorContent implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) p1;

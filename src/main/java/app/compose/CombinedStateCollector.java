@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes first OR second to holder.h as a Boolean.
  */
-public final class CombinedStateCollector extends d3.i implements l3.e_2 {
+public final class CombinedStateCollector extends d3.i implements Function2<Object, Object, Object> {
     public final app.edit.EditorActionHandler holder;
     public final V.a0_2 first;
     public final V.a0_2 second;
@@ -18,7 +19,7 @@ public final class CombinedStateCollector extends d3.i implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         w3.x_2 coroutineScope = (w3.x_2) p1;
         // The body runs on a fresh copy bound to the given continuation, not on this instance.
         CombinedStateCollector combinedStateCollector = (CombinedStateCollector) l((b3.c_2) p2, coroutineScope);

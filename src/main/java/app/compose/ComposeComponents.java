@@ -66,6 +66,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import r.o0_2;
 import r.p0_2;
 import r.q0_2;
@@ -367,7 +368,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowModifier, setModifier);
             // icon receives dirtyAll >> 3 & 0xe, which is its own bits moved from slot 0x70 down
             // to the first slot.
-            icon.f(composer, dirtyAll >> 3 & 0xe);
+            icon.invoke(composer, dirtyAll >> 3 & 0xe);
             long fontSize = Q0.N.A(14);
             // description's bits move from 0x380 down to the first slot. 0x6000 is a constant slot
             // value for the fixed font size.
@@ -430,7 +431,7 @@ public abstract class ComposeComponents {
                 rememberedEffect = new StateSetter(visible, shownState, null);
                 composer.f0(rememberedEffect);
             }
-            V.b_2.e(composer, visibleKey, (l3.e_2) rememberedEffect);
+            V.b_2.e(composer, visibleKey, (Function2) rememberedEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             D0.J_2 boxPolicy = y.o_2.d(h0.c_2.d, false);
             int boxKey = composer.P;
@@ -453,7 +454,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxModifier, F0.i.c);
             // backgroundContent is emitted first in the box, before the scrim and the sheet. 6 is
             // its constant slot value.
-            backgroundContent.f(composer, 6);
+            backgroundContent.invoke(composer, 6);
             // The target is the 0.32 variant of o0.o_2.b while shown and o0.o_2.f when hidden.
             // scrimColor animates between the two.
             long targetScrim = ((Boolean) shownState.getValue()).booleanValue() ? o0.o_2.b(0.32F, o0.o_2.b)
@@ -1208,7 +1209,7 @@ public abstract class ComposeComponents {
                 rememberedEffect = new CombinedStateCollector(onSliderActiveChange, sizeDragged, rotationDragged, null);
                 composer.f0(rememberedEffect);
             }
-            V.b_2.f(sizeDraggedValue, rotationDraggedValue, (l3.e_2) rememberedEffect, composer);
+            V.b_2.f(sizeDraggedValue, rotationDraggedValue, (Function2) rememberedEffect, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 16, 0.0F, 2);
             h0.h_2 centerAlignment = h0.c_2.q;
@@ -1479,7 +1480,7 @@ public abstract class ComposeComponents {
                 rememberedEffect = new CombinedStateCollector(onSliderActiveChange, sizeDragged, rotationDragged, null);
                 composer.f0(rememberedEffect);
             }
-            V.b_2.f(sizeDraggedValue, rotationDraggedValue, (l3.e_2) rememberedEffect, composer);
+            V.b_2.f(sizeDraggedValue, rotationDraggedValue, (Function2) rememberedEffect, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             WeakHashMap insetsCache = y.c0_2.v;
             float topInset = y.c_2.b(y.b_2.e(composer).k, composer).c();
@@ -2157,7 +2158,7 @@ public abstract class ComposeComponents {
             // content's bits move from 0x70000 to 0x70, and 6 is the constant for the scope
             // argument.
             Integer contentChanged = dirtyAll >> 12 & 0x70 | 6;
-            content.d(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
+            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.Q();

@@ -4,13 +4,14 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kinds 0 and 1 need holder to be an app.edit.EditorActionHandler and build a SelectOnClickAction per
  * row. Kind 2 casts holder straight to Function0 and shares it across rows. A holder of the wrong
  * type throws ClassCastException.
  */
-public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
+public final class DropdownItemsContent extends m3.k_2 implements Function4 {
     public final int kind;
     public final List items;
     public final Function holder;
@@ -25,7 +26,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
                 A.c_2 lazyItemScope = (A.c_2) p1;

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows a text field plus a menu inside an ExposedDropdownMenuBox. selectedIndex must be a valid
  * index into items.
  */
-public final class ExposedDropdownContent implements l3.f_2 {
+public final class ExposedDropdownContent implements Function3 {
     public final ArrayList items;
     public final int selectedIndex;
     public final V.a0_2 expandedState;
@@ -28,7 +29,7 @@ public final class ExposedDropdownContent implements l3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.material3.ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) p1;
         V.p_2 composer = (V.p_2) p2;
         int intValue = (Integer) p3;

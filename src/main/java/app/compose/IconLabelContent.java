@@ -2,12 +2,13 @@ package app.compose;
 
 import P.A1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * icon and label are resource ids, resolved through the composer on each call that passes the flag
  * test.
  */
-public final class IconLabelContent implements l3.e_2 {
+public final class IconLabelContent implements Function2 {
     public final int icon;
     public final int label;
 
@@ -17,7 +18,7 @@ public final class IconLabelContent implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         int intValue = (Integer) p2;
         // This is false only when (flags & 3) == 2, meaning bit 1 is set and bit 0 is clear.

@@ -2,12 +2,13 @@ package app.compose;
 
 import P.U4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws text in color q of the current P.U_2. Any other kind uses the default color and
  * shows "DEFAULT" as a resource string.
  */
-public final class LabelContent implements l3.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -17,7 +18,7 @@ public final class LabelContent implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) p1;

@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComposeComponents.d again with the captured arguments.
  */
-public final class LayoutWeightContent implements l3.e_2 {
+public final class LayoutWeightContent implements Function2 {
     public final LayoutWeightElement modifier;
     public final ArrayList items;
     public final int index;
@@ -27,7 +28,7 @@ public final class LayoutWeightContent implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before conversion, so changed 6 becomes 7. The cast above only checks

@@ -5,12 +5,13 @@ import P.y0_2;
 import S.t0_2;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 requires target to be a y0_2 and other kinds an l3.e_2. A target of another type throws
+ * Kind 0 requires target to be a y0_2 and other kinds a Function2. A target of another type throws
  * ClassCastException.
  */
-public final class LongValueContent implements l3.e_2 {
+public final class LongValueContent implements Function2 {
     public final int kind;
     public final long value;
     public final Function target;
@@ -22,7 +23,7 @@ public final class LongValueContent implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 y0_2 stateHandler = (y0_2) this.target;
@@ -31,7 +32,7 @@ public final class LongValueContent implements l3.e_2 {
                 ComposeComponents.PulsingIcon(this.value, stateHandler, composer, V.b_2.w(1));
                 break;
             default:
-                l3.e_2 content = (l3.e_2) this.target;
+                Function2 content = (Function2) this.target;
                 V.p_2 composer2 = (V.p_2) p1;
                 ((Integer) p2).getClass();
                 t0_2.c(this.value, content, composer2, V.b_2.w(1));

@@ -8,6 +8,7 @@ import app.edit.EmojiSelectionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -47,7 +48,7 @@ public final class MosaicModeContent implements Function4 {
    public final Object invoke(Object scope, Object target, Object o2, Object o3) {
       V.p_2 composer = (V.p_2) o2;
       if ((Integer) target == 0) {
-         ComposeComponents.GroupedItemContainer(ItemPosition.MIDDLE, null, 0L, new d0.d_2(0, (l3.f_2) (s, c, f) -> {
+         ComposeComponents.GroupedItemContainer(ItemPosition.MIDDLE, null, 0L, new d0.d_2(0, (Function3) (s, c, f) -> {
             if (this.expanded) {
                ComposeComponents.TextListSection(this.items, this.onSelect::invoke, this.fontFamily, (V.p_2) c, 0);
             } else {
@@ -55,12 +56,12 @@ public final class MosaicModeContent implements Function4 {
             }
             return Unit.INSTANCE;
          }, false), composer, 3078);
-         ComposeComponents.GroupedItemContainer(ItemPosition.BOTTOM, null, 0L, new d0.d_2(1, (l3.f_2) (s, c, f) -> {
+         ComposeComponents.GroupedItemContainer(ItemPosition.BOTTOM, null, 0L, new d0.d_2(1, (Function3) (s, c, f) -> {
             ComposeComponents.RemovableItem((ArrayList) this.options, this.selectedIndex, this.subtitle, this.state, this.colors::invoke, (V.p_2) c, 0);
             return Unit.INSTANCE;
          }, false), composer, 3078);
       } else {
-         ComposeComponents.GroupedItemContainer(ItemPosition.BOTTOM, null, 0L, new d0.d_2(2, (l3.f_2) (s, c, f) -> {
+         ComposeComponents.GroupedItemContainer(ItemPosition.BOTTOM, null, 0L, new d0.d_2(2, (Function3) (s, c, f) -> {
             ComposeComponents.IconOptionGroup(this.padding, this.enterTransition, (V.p_2) c, 0);
             return Unit.INSTANCE;
          }, false), composer, 3078);

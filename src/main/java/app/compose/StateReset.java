@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tooltip click block launched by LaunchAction kind 0: shows the tooltip.
  */
-public final class StateReset implements l3.e_2 {
+public final class StateReset implements Function2 {
     public final P.o5 state;
 
     public StateReset(P.o5 state, b3.c_2 completion) {
@@ -13,7 +14,7 @@ public final class StateReset implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.state.visible = true;
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When run, writes value into state as a Boolean.
  */
-public final class StateSetter extends d3.i implements l3.e_2 {
+public final class StateSetter extends d3.i implements Function2<Object, Object, Object> {
     public final boolean value;
     public final V.a0_2 state;
 
@@ -16,7 +17,7 @@ public final class StateSetter extends d3.i implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         w3.x_2 coroutineScope = (w3.x_2) p1;
         // The body runs on a new copy tied to the given continuation, and this instance is left
         // unchanged.

@@ -2,8 +2,9 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledToggleContent implements l3.e_2 {
+public final class StyledToggleContent implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final boolean checked;
@@ -24,7 +25,7 @@ public final class StyledToggleContent implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         ((Integer) p2).getClass();
         // The flags always come from the fixed 221185, whatever the caller passed.

@@ -4,11 +4,12 @@ import P.U4;
 import P.k5;
 import P.l5;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 fills a TooltipBox and any other kind fills a ToggleButton. Both show label.
  */
-public final class ToolbarItemContent implements l3.f_2 {
+public final class ToolbarItemContent implements Function3 {
     public final int kind;
     public final String label;
 
@@ -18,7 +19,7 @@ public final class ToolbarItemContent implements l3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 l5 tooltipScope = (l5) p1;

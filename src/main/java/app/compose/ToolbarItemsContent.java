@@ -10,12 +10,13 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each item is a Triple whose first, second and third hold numbers. first is compared with
  * selectedIndex, while second and third are passed as the icon and label resource ids.
  */
-public final class ToolbarItemsContent implements l3.f_2 {
+public final class ToolbarItemsContent implements Function3 {
     public final List items;
     public final int selectedIndex;
     public final app.edit.EditorActionHandler holder;
@@ -27,7 +28,7 @@ public final class ToolbarItemsContent implements l3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         y.V_2 toggleButtonScope = (y.V_2) p1;
         V.p_2 composer = (V.p_2) p2;
         int intValue = (Integer) p3;

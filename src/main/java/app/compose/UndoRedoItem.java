@@ -2,11 +2,12 @@ package app.compose;
 
 import app.edit.UndoRedoAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item at the top of the edit panel: the two tool buttons (first and second action).
  */
-public final class UndoRedoItem implements l3.f_2 {
+public final class UndoRedoItem implements Function3 {
     public final UndoRedoAction first;
     public final UndoRedoAction second;
 
@@ -16,7 +17,7 @@ public final class UndoRedoItem implements l3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         V.p_2 composer = (V.p_2) p2;
         int changed = ((Integer) p3).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {

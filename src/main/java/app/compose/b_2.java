@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label of the emoji text field in the edit panel.
  */
-public final class b_2 implements l3.e_2 {
+public final class b_2 implements Function2 {
     public final int kind;
 
     public b_2(int kind) {
@@ -13,7 +14,7 @@ public final class b_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         P.U4.b("Emoji", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (V.p_2) p1, 0, 0);
         return Unit.INSTANCE;
     }

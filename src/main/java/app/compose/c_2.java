@@ -5,11 +5,12 @@ import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.ItemDetails.
  */
-public final class c_2 implements l3.e_2 {
+public final class c_2 implements Function2 {
     public final h0.r_2 modifier;
     public final SheetState state;
     public final RailState actions;
@@ -30,7 +31,7 @@ public final class c_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.ItemDetails(modifier, state, actions, emojiDetection, blurRegion, (V.p_2) p1,
                 V.b_2.w(changed | 1));
         return Unit.INSTANCE;

@@ -5,11 +5,12 @@ import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.EditItemCard.
  */
-public final class d0_2 implements l3.e_2 {
+public final class d0_2 implements Function2 {
     public final SheetState state;
     public final RailState actions;
     public final EmojiDetection emojiDetection;
@@ -28,7 +29,7 @@ public final class d0_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.EditItemCard(state, actions, emojiDetection, blurRegion, showEditor, (V.p_2) p1,
                 V.b_2.w(changed | 1));
         return Unit.INSTANCE;

@@ -8,11 +8,12 @@ import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.SliderSection.
  */
-public final class e0_2 implements l3.e_2 {
+public final class e0_2 implements Function2 {
     public final int mode;
     public final EmojiDetection emojiDetection;
     public final BlurRegion blurRegion;
@@ -45,7 +46,7 @@ public final class e0_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.SliderSection(mode, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
                 onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, (V.p_2) p1,
                 V.b_2.w(changed | 1));

@@ -2,11 +2,12 @@ package app.compose;
 
 import app.edit.EditorActionHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.SettingsToggleSection.
  */
-public final class e_2 implements l3.e_2 {
+public final class e_2 implements Function2 {
     public final boolean checked;
     public final EditorActionHandler onToggled;
     public final int changed;
@@ -18,7 +19,7 @@ public final class e_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.SettingsToggleSection(checked, onToggled, (V.p_2) p1, V.b_2.w(changed | 1));
         return Unit.INSTANCE;
     }

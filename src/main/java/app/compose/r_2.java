@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of ComposeComponents.BitmapView's spinner box (BoxScope, Composer, changed): the image itself.
  */
-public final class r_2 implements l3.f_2 {
+public final class r_2 implements Function3 {
     public final o0.d_2 bitmap;
     public final String description;
     public final float aspectRatio;
@@ -19,7 +20,7 @@ public final class r_2 implements l3.f_2 {
     }
 
     @Override
-    public Object d(Object boxScope, Object p1, Object p2) {
+    public Object invoke(Object boxScope, Object p1, Object p2) {
         androidx.compose.foundation.ImageKt.Image(bitmap, description, imageModifier, (V.p_2) p1);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.BitmapView.
  */
-public final class s_2 implements l3.e_2 {
+public final class s_2 implements Function2 {
     public final h0.r_2 modifier;
     public final o0.d_2 bitmap;
     public final String description;
@@ -26,7 +27,7 @@ public final class s_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.BitmapView(modifier, bitmap, description, aspectRatio, isProcessing, imageModifier,
                 (V.p_2) p1, V.b_2.w(changed | 1));
         return Unit.INSTANCE;

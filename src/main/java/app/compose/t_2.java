@@ -2,12 +2,13 @@ package app.compose;
 
 import app.edit.UndoRedoAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: kind 1 re-runs ComposeComponents.ColoredIconButton, any other kind
  * PlainIconButton.
  */
-public final class t_2 implements l3.e_2 {
+public final class t_2 implements Function2 {
     public final long color;
     public final UndoRedoAction onClick;
     public final int changed;
@@ -21,7 +22,7 @@ public final class t_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         if (kind == 1) {
             ComposeComponents.ColoredIconButton(color, onClick, (V.p_2) p1, V.b_2.w(changed | 1));
         } else {

@@ -2,11 +2,12 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.LabeledSlider.
  */
-public final class u_2 implements l3.e_2 {
+public final class u_2 implements Function2 {
     public final h0.r_2 modifier;
     public final d0.d_2 icon;
     public final String description;
@@ -31,7 +32,7 @@ public final class u_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.LabeledSlider(modifier, icon, description, value, onValueChange, valueFrom, valueTo,
                 interactionSource, (V.p_2) p1, V.b_2.w(changed | 1));
         return Unit.INSTANCE;

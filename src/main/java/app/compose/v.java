@@ -2,11 +2,12 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.EmojiShapeButton.
  */
-public final class v implements l3.e_2 {
+public final class v implements Function2 {
     public final String emoji;
     public final Function0 onClick;
     public final h0.r_2 modifier;
@@ -35,7 +36,7 @@ public final class v implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.EmojiShapeButton(emoji, onClick, modifier, onLongClick, enabled, font, containerColor,
                 horizontalPadding, verticalPadding, (V.p_2) p1, V.b_2.w(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.GroupedItemContainer.
  */
-public final class y_2 implements l3.e_2 {
+public final class y_2 implements Function2 {
     public final ItemPosition position;
     public final h0.r_2 modifier;
     public final long color;
@@ -21,7 +22,7 @@ public final class y_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.GroupedItemContainer(position, modifier, color, content, (V.p_2) p1, V.b_2.w(changed | 1));
         return Unit.INSTANCE;
     }

@@ -13,12 +13,13 @@ import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four small composable bodies chosen by kind. Kinds 0 to 2 are matched explicitly, and any other
  * value falls into the grid add-button body.
  */
-public final class ContentSlotLambda implements l3.f_2 {
+public final class ContentSlotLambda implements Function3 {
     public final int kind;
     public final RailState railState;
     public final SheetState sheetState;
@@ -40,7 +41,7 @@ public final class ContentSlotLambda implements l3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         SheetState sheetState = this.sheetState;

@@ -1,12 +1,13 @@
 package app.edit;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body: hands the view model's one-shot actions (share chooser, save result) to the
  * screen's context.
  */
-public final class EventsEffect implements l3.e_2 {
+public final class EventsEffect implements Function2 {
     public final ImageEditorViewModel viewModel;
     public final Context context;
 
@@ -16,7 +17,7 @@ public final class EventsEffect implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return FontLoadCoroutineKt.fontLoadCoroutine(viewModel, context, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -10,12 +10,13 @@ import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body for the emoji collection. Kind 0 is the lazy-list form and any other kind is the grid
  * form. The index must be within items, or get throws.
  */
-public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
+public final class LazyItemPlacementLambda extends m3.k_2 implements Function4 {
     public final int kind;
     public final List items;
     public final SheetState sheetState;
@@ -30,7 +31,7 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {
                 A.c_2 itemScope = (A.c_2) p1;

@@ -15,13 +15,14 @@ import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for two composable bodies. The constructor's first argument type picks the body:
  * RailState first gives kind 0 (the rail scaffold), SheetState first gives kind 1 (the side-sheet
  * card).
  */
-public final class NavigationRailLambda implements l3.f_2 {
+public final class NavigationRailLambda implements Function3 {
     public final int kind;
     public final RailState railState;
     public final SheetState sheetState;
@@ -48,7 +49,7 @@ public final class NavigationRailLambda implements l3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -7,12 +7,13 @@ import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps SheetLayout.SideSheetLayout so it can be passed as a two-argument body. The trailing
  * int of the constructor is not stored.
  */
-public final class ScreenContentLambda implements l3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final SheetState sheetState;
     public final RailState railState;
     public final EmojiDetection colors;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         ((Integer) p2).intValue();
         int changed = V.b_2.w(1572865);

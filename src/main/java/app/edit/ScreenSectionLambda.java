@@ -23,12 +23,13 @@ import app.editorstate.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fields are typed Object because kind 2 reuses them for a label list, an action handler, a
  * selection and a select callback. Each branch casts back to the types it expects.
  */
-public final class ScreenSectionLambda implements l3.f_2 {
+public final class ScreenSectionLambda implements Function3 {
     public final int kind;
     public final Object sheetState;
     public final Object colors;
@@ -56,7 +57,7 @@ public final class ScreenSectionLambda implements l3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

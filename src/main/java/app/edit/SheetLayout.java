@@ -73,6 +73,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Used only through static members: the content blocks and the four composables, which call one
@@ -483,7 +484,7 @@ public abstract class SheetLayout {
                     collectObj = new U0_2(emptyContext, layoutFlow, null);
                     composer.f0(collectObj);
                 }
-                l3.e_2 collectBlock = (l3.e_2) collectObj;
+                Function2 collectBlock = (Function2) collectObj;
                 Object layoutStateObj = composer.I();
                 // Seeded with Y2.s_2.d, so until the flow emits, the loop below sees no features
                 // and the posture has no hinges and no tabletop.
@@ -502,7 +503,7 @@ public abstract class SheetLayout {
                 }
                 // V.b_2.f is keyed on the flow and the empty context, so a new flow from a context
                 // change restarts collection.
-                V.b_2.f(layoutFlow, emptyContext, (l3.e_2) producerObj, composer);
+                V.b_2.f(layoutFlow, emptyContext, (Function2) producerObj, composer);
                 Iterable features = (List) layoutState.getValue();
                 o2.b_2 occlusionFull = o2.b_2.e;
                 o2.b_2 halfOpened = o2.b_2.i;
@@ -622,7 +623,7 @@ public abstract class SheetLayout {
                 collectObj = new W1.c_2(lifecycle, minActiveState, emptyContext, uiStateFlow, null);
                 composer.f0(collectObj);
             }
-            l3.e_2 collectBlock = (l3.e_2) collectObj;
+            Function2 collectBlock = (Function2) collectObj;
             Object uiStateObj = composer.I();
             if (uiStateObj == empty) {
                 // The state holder is created once, holding the initial value. The producer below
@@ -638,7 +639,7 @@ public abstract class SheetLayout {
                 producerObj = new R0_2(collectBlock, uiState, null);
                 composer.f0(producerObj);
             }
-            l3.e_2 stateProducer = (l3.e_2) producerObj;
+            Function2 stateProducer = (Function2) producerObj;
             b3.h_2 producerContext = parentContext.i();
             Object[] producerKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean producerKeysChanged = false;
@@ -753,7 +754,7 @@ public abstract class SheetLayout {
                 eventsEffectObj = new EventsEffect(viewModel, context, null);
                 composer.f0(eventsEffectObj);
             }
-            l3.e_2 eventsEffect = (l3.e_2) eventsEffectObj;
+            Function2 eventsEffect = (Function2) eventsEffectObj;
             // Keyed on the single value Unit.INSTANCE, which does not depend on any argument. A new
             // view model or context only rebuilds the effect object.
             V.b_2.e(composer, Unit.INSTANCE, eventsEffect);

@@ -1,12 +1,13 @@
 package app.edit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * SheetLayout's static composable bodies (Composer, changed), chosen by kind: 2 is the confirm
  * dialog's icon, 3 its title, 11 the top bar's clear-image icon; the others show nothing.
  */
-public final class SheetSlotContent implements l3.e_2 {
+public final class SheetSlotContent implements Function2 {
     public final int kind;
 
     public SheetSlotContent(int kind) {
@@ -14,7 +15,7 @@ public final class SheetSlotContent implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         if (kind == 2) {
             P.A1_2.a(null, a.a_2.J(app.R.string.confirm_remove_icon, composer), null, 0L, composer, 0, 0);

@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,7 @@ public class ComposeHostTest {
     public void composesAndDrivesAppContent() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] taps = {0};
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (l3.e_2) (c, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) (c, changed) -> {
             V.p_2 composer = (V.p_2) c;
             Object count = composer.I();
             if (count == V.k_2.a) {
@@ -33,8 +34,8 @@ public class ComposeHostTest {
                 composer.f0(flag);
             }
             V.b_2.e(composer, "once", new StateSetter(true, (V.a0_2) flag, null));
-            new LabelContent(0, "Flag " + ((V.a0_2) flag).getValue()).f(composer, 0);
-            new LabelContent(0, "Count " + state.getValue()).f(composer, 0);
+            new LabelContent(0, "Flag " + ((V.a0_2) flag).getValue()).invoke(composer, 0);
+            new LabelContent(0, "Count " + state.getValue()).invoke(composer, 0);
             new ToggleButtonContent(app.R.string.app_name).invoke(y.V_2.a, composer, 0);
             P.G3_2.b((Function0) () -> { state.setValue((Integer) state.getValue() + 1); return null; }, null, true, null,
                     null, null, null, d0.j_2.d(1, new LabelContent(0, "Plus"), composer), composer, 0, 0);

@@ -33,7 +33,7 @@ class OverlayCanvasTest {
 
     private fun show(): Screen {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ComponentActivityKt.setContent(activity, null, l3.e_2 { c, _ ->
+        ComponentActivityKt.setContent(activity, null, { c: Any?, _: Any? ->
             val composer = c as V.p_2
             val s = editor.state
             val bitmap = s.displayedBitmap!!

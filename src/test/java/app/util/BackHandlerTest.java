@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,7 @@ public class BackHandlerTest {
             backs[0]++;
             return Unit.INSTANCE;
         };
-        Composition composition = new Composition(activity, activity.getWindow().getDecorView(), (l3.e_2) (composer, changed) -> {
+        Composition composition = new Composition(activity, activity.getWindow().getDecorView(), (Function2) (composer, changed) -> {
             AppUtils.BackHandler(enabled[0], onBack, (V.p_2) composer, 0);
             return Unit.INSTANCE;
         });

@@ -14,6 +14,7 @@ import common.UpdateFontsLambda;
 import di.RetainedComponentImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import retained.RetainedComponentViewModel;
 
 import java.util.Collections;
@@ -27,7 +28,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new d0.d_2(0, (l3.e_2) (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, new d0.d_2(0, (Function2) (composer, changed) -> {
             SheetLayout.provideWindowSizeClass(null, null, (V.p_2) composer, 0);
             return Unit.INSTANCE;
         }, false));
