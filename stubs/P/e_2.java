@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged Compose material3 lambda: the Surface content that runs the sheet content in its column scope, R8 name P.e_2
 package P;
 
-public final class e_2 implements l3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 implements Function2 {
     private final d0.d_2 content;
 
     public e_2(d0.d_2 content) {
@@ -9,8 +12,8 @@ public final class e_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        content.d(y.u_2.a, composer, 6);
-        return X2.t_2.a;
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(y.u_2.a, composer, 6);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged Compose lambda over a State: variant 4 is an offset block (gives the state's IntOffset), variant 3 a graphicsLayer block, R8 name P.m0_2
 package P;
 
-public final class m0_2 implements l3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class m0_2 implements Function1 {
     private final V.X0_2 state;
     private final int variant;
 
@@ -11,10 +14,10 @@ public final class m0_2 implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         if (variant == 4) {
             return state.getValue();
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

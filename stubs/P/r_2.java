@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged Compose lambda, R8 name P.r_2: an (Offset) -> Unit that runs a () -> Unit
 package P;
 
-public final class r_2 implements l3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 implements Function1 {
     private final Object action;
 
     public r_2(Object action, int variant) {
@@ -9,8 +12,8 @@ public final class r_2 implements l3.c_2 {
     }
 
     @Override
-    public Object h(Object offset) {
+    public Object invoke(Object offset) {
         compose.host.Composition.call(action, new Object[0]);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

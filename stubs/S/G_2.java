@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's tooltip dismiss block: hides the tooltip, R8 name S.G_2
 package S;
 
-public final class G_2 implements l3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class G_2 implements Function2 {
     private final P.o5 state;
 
     public G_2(P.o5 state, b3.c_2 completion) {
@@ -9,8 +12,8 @@ public final class G_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.visible = false;
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

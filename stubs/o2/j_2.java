@@ -2,12 +2,15 @@
 // folding features, so it sends none
 package o2;
 
-public final class j_2 implements l3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 implements Function2 {
     public j_2(b_2 tracker, android.content.Context context, b3.c_2 completion) {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return X2.t_2.a;
+    public Object invoke(Object scope, Object completion) {
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package P;
 import app.compose.ComposeComponents;
 import app.edit.ImageEditorViewModel;
 import app.edit.SheetLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged composable lambdas over captured values: 7 is the tooltip's anchor (an icon button that
@@ -10,7 +13,7 @@ import app.edit.SheetLayout;
  * button (hands the text to the callback), 10 the dropdown field's trailing icon, 13 the confirm
  * dialog's cancel button, 14 restarts SheetLayout.provideWindowSizeClass.
  */
-public final class c0_2 implements l3.e_2 {
+public final class c0_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -28,7 +31,7 @@ public final class c0_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         switch (kind) {
             case 7:
@@ -38,18 +41,18 @@ public final class c0_2 implements l3.e_2 {
                 ComposeComponents.TooltipIcon((h0.r_2) first, (String) second, composer, V.b_2.w(changed | 1));
                 break;
             case 9:
-                l3.c_2 onClick = (l3.c_2) first;
+                Function1 onClick = (Function1) first;
                 V.a0_2 text = (V.a0_2) second;
-                G3_2.i(() -> onClick.h(text.getValue()), null, false, null, null, new d0.d_2(0, new J1.j_2(32), false), composer, 0);
+                G3_2.i(() -> onClick.invoke(text.getValue()), null, false, null, null, new d0.d_2(0, new J1.j_2(32), false), composer, 0);
                 break;
             case 13:
                 G3_2.l(() -> {
                     ((V.a0_2) first).setValue(Boolean.FALSE);
                     ((V.a0_2) second).setValue(null);
-                    return X2.t_2.a;
-                }, null, true, null, null, null, new d0.d_2(0, (l3.e_2) (c, flags) -> {
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new d0.d_2(0, (Function2) (c, flags) -> {
                     U4.b(a.a_2.J(app.R.string.confirm_cancel, (V.p_2) c), null, 0L, 0L, null, 0L, 0L, 0, true, 0, 0, null, (V.p_2) c, 0, 0);
-                    return X2.t_2.a;
+                    return Unit.INSTANCE;
                 }, false), composer, 0);
                 break;
             case 14:
@@ -59,6 +62,6 @@ public final class c0_2 implements l3.e_2 {
                 A1_2.a(null, null, null, 0L, composer, 0, 0);
                 break;
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

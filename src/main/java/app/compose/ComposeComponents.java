@@ -61,6 +61,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import r.o0_2;
 import r.p0_2;
 import r.q0_2;
@@ -225,7 +231,7 @@ public abstract class ComposeComponents {
                         rememberedEditClick = new y0_2(editingState, 4);
                         composer.f0(rememberedEditClick);
                     }
-                    l3.a_2 onEditClick = (l3.a_2) rememberedEditClick;
+                    Function0 onEditClick = (Function0) rememberedEditClick;
                     // (dirty & 0x70) == 32 means the actions slot reports a change. The confirm
                     // handler captures actions, so it must be rebuilt then.
                     int actionsChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -237,7 +243,7 @@ public abstract class ComposeComponents {
                     // 1572864 (0x180000) sets bits in the 0x380000 slot, the position of
                     // onEditClick. Every other slot is left for EditSection to compute.
                     EditSection(emojis, isEditing, font, editMode, defaultList, selectedIndex, onEditClick,
-                            (l3.c_2) rememberedConfirm, onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved,
+                            (Function1) rememberedConfirm, onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved,
                             firstToggle, onFirstToggleChange, secondToggle, onSecondToggleChange, firstSelection,
                             onFirstSelectionChange, selectedShape, onShapeSelected, composer, 1572864);
                 } else {
@@ -262,7 +268,7 @@ public abstract class ComposeComponents {
                     remembered = new d_2(state, actions, 1);
                     composer.f0(remembered);
                 }
-                ColorRowSection(mode, null, emojiDetection, blurRegion, emojis, font, onTextSelect, (l3.c_2) remembered,
+                ColorRowSection(mode, null, emojiDetection, blurRegion, emojis, font, onTextSelect, (Function1) remembered,
                         actions.r, actions.n, actions.o, actions.F, composer, dirty & 0x1f80);
                 composer.p(false);
             }
@@ -279,7 +285,7 @@ public abstract class ComposeComponents {
      * Rounded card with an icon, a label and a slider below
      */
     public static final void LabeledSlider(h0.r_2 modifier, d0.d_2 icon, String description, float value,
-            l3.c_2 onValueChange, float valueFrom, float valueTo, w.m_2 interactionSource, V.p_2 composer,
+            Function1 onValueChange, float valueFrom, float valueTo, w.m_2 interactionSource, V.p_2 composer,
             int changed) {
         m3.j_2.f(description, "description");
         m3.j_2.f(onValueChange, "onValueChange");
@@ -362,7 +368,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowModifier, setModifier);
             // icon receives dirtyAll >> 3 & 0xe, which is its own bits moved from slot 0x70 down
             // to the first slot.
-            icon.f(composer, dirtyAll >> 3 & 0xe);
+            icon.invoke(composer, dirtyAll >> 3 & 0xe);
             long fontSize = Q0.N.A(14);
             // description's bits move from 0x380 down to the first slot. 0x6000 is a constant slot
             // value for the fixed font size.
@@ -395,7 +401,7 @@ public abstract class ComposeComponents {
     /**
      * Overlay for bottom sheets with backdrop
      */
-    public static final void BottomSheetOverlay(boolean visible, l3.a_2 onDismissSheet, boolean dismissOnScrimClick,
+    public static final void BottomSheetOverlay(boolean visible, Function0 onDismissSheet, boolean dismissOnScrimClick,
             long containerColor, d0.d_2 sheetContent, d0.d_2 backgroundContent, V.p_2 composer, int changed) {
         m3.j_2.f(onDismissSheet, "onDismissSheet");
         composer.W(-567355982);
@@ -425,7 +431,7 @@ public abstract class ComposeComponents {
                 rememberedEffect = new StateSetter(visible, shownState, null);
                 composer.f0(rememberedEffect);
             }
-            V.b_2.e(composer, visibleKey, (l3.e_2) rememberedEffect);
+            V.b_2.e(composer, visibleKey, (Function2) rememberedEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             D0.J_2 boxPolicy = y.o_2.d(h0.c_2.d, false);
             int boxKey = composer.P;
@@ -448,7 +454,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxModifier, F0.i.c);
             // backgroundContent is emitted first in the box, before the scrim and the sheet. 6 is
             // its constant slot value.
-            backgroundContent.f(composer, 6);
+            backgroundContent.invoke(composer, 6);
             // The target is the 0.32 variant of o0.o_2.b while shown and o0.o_2.f when hidden.
             // scrimColor animates between the two.
             long targetScrim = ((Boolean) shownState.getValue()).booleanValue() ? o0.o_2.b(0.32F, o0.o_2.b)
@@ -470,13 +476,13 @@ public abstract class ComposeComponents {
                     int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object rememberedHandler = composer.I();
                     // The tap handler captures onDismissSheet and is rebuilt when its slot (0x70)
-                    // reports a change. The pointer-input key X2.t_2.a is a fixed value.
+                    // reports a change. The pointer-input key Unit.INSTANCE is a fixed value.
                     if (dismissChanged != 0 || rememberedHandler == empty) {
                         rememberedHandler = new v2_2(onDismissSheet, 1);
                         composer.f0(rememberedHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                    tapModifier = z0.y_2.a(tapModifier, X2.t_2.a, handler);
+                    tapModifier = z0.y_2.a(tapModifier, Unit.INSTANCE, handler);
                     composer.p(false);
                 } else {
                     composer.V(-233538466);
@@ -513,7 +519,7 @@ public abstract class ComposeComponents {
             }
             // dirty >> 3 & 0x380 moves containerColor's bits from 0x1c00 to 0x380, its slot in
             // this call. 0xc00000 is a constant slot value for the content lambda.
-            M4.a(androidx.compose.foundation.layout.a_2.h(aligned, (l3.c_2) rememberedOffset), null, containerColor,
+            M4.a(androidx.compose.foundation.layout.a_2.h(aligned, (Function1) rememberedOffset), null, containerColor,
                     0L, 0.0F, 0.0F, d0.j_2.d(1158381489, new P.e_2(sheetContent), composer), composer,
                     dirty >> 3 & 0x380 | 0xc00000, 122);
             composer.p(true);
@@ -634,7 +640,7 @@ public abstract class ComposeComponents {
     /**
      * Footer with the version text; taps on it drive the easter egg state
      */
-    public static final void EasterEggFooter(l3.c_2 onEasterEggStateChanged, V.p_2 composer, int changed) {
+    public static final void EasterEggFooter(Function1 onEasterEggStateChanged, V.p_2 composer, int changed) {
         m3.j_2.f(onEasterEggStateChanged, "onEasterEggStateChanged");
         composer.W(-53587898);
         int dirty = changed | (composer.h(onEasterEggStateChanged) ? 4 : 2);
@@ -670,7 +676,7 @@ public abstract class ComposeComponents {
                 rememberedReset = new H0(onEasterEggStateChanged, 3);
                 composer.f0(rememberedReset);
             }
-            l3.a_2 onReset = (l3.a_2) rememberedReset;
+            Function0 onReset = (Function0) rememberedReset;
             // The tap handler also captures coroutineScope, tapCount and resetJob. A change
             // reported for the scope rebuilds it as well as a change of the callback.
             boolean tapChanged = callbackBits == 4 | composer.h(coroutineScope);
@@ -680,7 +686,7 @@ public abstract class ComposeComponents {
                 composer.f0(tapHandler);
                 rememberedTap = tapHandler;
             }
-            l3.a_2 onTap = (l3.a_2) rememberedTap;
+            Function0 onTap = (Function0) rememberedTap;
             // onReset and onTap are handed together to one element on the full-width row, which is
             // then padded with 16 and 8.
             h0.r_2 footerModifier = androidx.compose.foundation.layout.a_2.k(h0.a_2.a(fillMaxWidth,
@@ -897,7 +903,7 @@ public abstract class ComposeComponents {
                     remembered = new I3.i(7, actions);
                     composer.f0(remembered);
                 }
-                l3.c_2 onSized = (l3.c_2) remembered;
+                Function1 onSized = (Function1) remembered;
                 h0.r_2 gestureModifier = h0.o_2.a;
                 h0.r_2 sizeModifier = androidx.compose.ui.layout.a_2.d(gestureModifier, onSized);
                 // Gestures are attached here only when state.g is true. The pointer input in
@@ -911,7 +917,7 @@ public abstract class ComposeComponents {
                         composer.f0(rememberedHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                    gestureModifier = z0.y_2.a(gestureModifier, X2.t_2.a, handler);
+                    gestureModifier = z0.y_2.a(gestureModifier, Unit.INSTANCE, handler);
                     composer.p(false);
                 } else {
                     composer.V(1396798564);
@@ -955,7 +961,7 @@ public abstract class ComposeComponents {
      * Item chip that opens a dropdown menu of item actions
      */
     public static final void DismissibleItem(LayoutWeightElement element, ArrayList items, int selectedIndex,
-            EditorActionHandler onRemove, l3.c_2 onItemActionClicked, V.p_2 composer, int changed) {
+            EditorActionHandler onRemove, Function1 onItemActionClicked, V.p_2 composer, int changed) {
         m3.j_2.f(onItemActionClicked, "onItemActionClicked");
         composer.W(1398802236);
         int dirty = (composer.f(element) ? 4 : 2) | changed;
@@ -1007,7 +1013,7 @@ public abstract class ComposeComponents {
                 rememberedExpand = new J0_2(items, expandedState, 5);
                 composer.f0(rememberedExpand);
             }
-            P0_2.a(expanded, (l3.c_2) rememberedExpand, menuModifier,
+            P0_2.a(expanded, (Function1) rememberedExpand, menuModifier,
                     d0.j_2.d(-391026984, new ExposedDropdownContent(items, selectedIndex, expandedState, onRemove, onItemActionClicked),
                             composer), composer, 3456);
             composer.p(true);
@@ -1024,7 +1030,7 @@ public abstract class ComposeComponents {
      * Row with the item dropdown and an extra action button
      */
     public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
-            l3.c_2 onRemoveClick, V.p_2 composer, int changed) {
+            Function1 onRemoveClick, V.p_2 composer, int changed) {
         m3.j_2.f(onRemoveClick, "onRemoveClick");
         composer.W(343227194);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
@@ -1070,7 +1076,7 @@ public abstract class ComposeComponents {
                 remembered = new J1.T_2(9, onCopyClick);
                 composer.f0(remembered);
             }
-            G3_2.i((l3.a_2) remembered, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, padding), false, null, null,
+            G3_2.i((Function0) remembered, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, padding), false, null, null,
                     new d0.d_2(0, new J1.j_2(31), false), composer, 12582960);
             composer.p(true);
         } else {
@@ -1134,7 +1140,7 @@ public abstract class ComposeComponents {
      * Emoji picker (emoji mode only), size and rotation sliders and two tool buttons
      */
     public static final void SliderSection(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis,
-            U0.j_2 font, EditorActionHandler onTextSelect, l3.c_2 onSizeChange, EditorActionHandler onRotationDegreesChange,
+            U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange,
             UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick, EditorActionHandler onSliderActiveChange, V.p_2 composer,
             int changed) {
         m3.j_2.f(onSizeChange, "onSizeChange");
@@ -1156,7 +1162,7 @@ public abstract class ComposeComponents {
         // The body runs if bit 0 is set or any slot in dirty took its if branch. It also runs if
         // dirtyExtra's single slot did.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
-            X2.g_2 rotationAndScale;
+            Pair rotationAndScale;
             // Emoji mode (0) scales by emojiDetection.d over emojiDetection.g: d = 48 and g = 32
             // give 1.5. A zero or negative g gives 1 instead of dividing. ColorRowSection repeats
             // this derivation, and both must give the same numbers.
@@ -1165,21 +1171,21 @@ public abstract class ComposeComponents {
                 float scale = referenceSize > 0.0F ? emojiDetection.diameter / referenceSize : 1.0F;
                 Float rotation = emojiDetection.angle;
                 Float boxedScale = scale;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             } else if (mode == 1 && blurRegion != null) {
                 float width = blurRegion.rect.width();
                 float originalWidth = blurRegion.originalRect.width();
                 float scale = originalWidth > 0.0F ? width / originalWidth : 1.0F;
                 Float rotation = blurRegion.angle;
                 Float boxedScale = scale;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             } else {
                 Float rotation = 0.0F;
                 Float boxedScale = 1.0F;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             }
-            float rotationValue = ((Number) rotationAndScale.d).floatValue();
-            float scaleValue = ((Number) rotationAndScale.e).floatValue();
+            float rotationValue = ((Number) rotationAndScale.getFirst()).floatValue();
+            float scaleValue = ((Number) rotationAndScale.getSecond()).floatValue();
             Object rememberedSizeSource = composer.I();
             V.U_2 empty = V.k_2.a;
             // Each slider has its own interaction source. The drag states read from them feed the
@@ -1203,7 +1209,7 @@ public abstract class ComposeComponents {
                 rememberedEffect = new CombinedStateCollector(onSliderActiveChange, sizeDragged, rotationDragged, null);
                 composer.f0(rememberedEffect);
             }
-            V.b_2.f(sizeDraggedValue, rotationDraggedValue, (l3.e_2) rememberedEffect, composer);
+            V.b_2.f(sizeDraggedValue, rotationDraggedValue, (Function2) rememberedEffect, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 16, 0.0F, 2);
             h0.h_2 centerAlignment = h0.c_2.q;
@@ -1271,7 +1277,7 @@ public abstract class ComposeComponents {
                     rememberedTextChange = new I3.i(11, onTextSelect);
                     composer.f0(rememberedTextChange);
                 }
-                z3_2.a(emojiText, (l3.c_2) rememberedTextChange, fieldModifier, false, false, textStyle,
+                z3_2.a(emojiText, (Function1) rememberedTextChange, fieldModifier, false, false, textStyle,
                         emojiFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0,
                         8388504);
                 float spacing = 8;
@@ -1287,7 +1293,7 @@ public abstract class ComposeComponents {
                     rememberedList = new RowListContent(emojis, onTextSelect, font, 1);
                     composer.f0(rememberedList);
                 }
-                a.a_2.b(listModifier, null, null, null, null, null, false, null, (l3.c_2) rememberedList, composer, 0,
+                a.a_2.b(listModifier, null, null, null, null, null, false, null, (Function1) rememberedList, composer, 0,
                         510);
                 composer.p(true);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
@@ -1332,7 +1338,7 @@ public abstract class ComposeComponents {
                 rememberedRotation = new I3.i(12, onRotationDegreesChange);
                 composer.f0(rememberedRotation);
             }
-            l3.c_2 onRotationChange = (l3.c_2) rememberedRotation;
+            Function1 onRotationChange = (Function1) rememberedRotation;
             LabeledSlider(rotationModifier, rotationSliderIcon, rotationLabel, rotationValue, onRotationChange,
                     -90.0F, 90.0F, rotationSource, composer, 14155824);
             composer.p(true);
@@ -1374,7 +1380,7 @@ public abstract class ComposeComponents {
     /**
      * Text field holding all items joined together, with a trailing action
      */
-    public static final void TextListSection(List items, l3.c_2 onClick, U0.j_2 font, V.p_2 composer, int changed) {
+    public static final void TextListSection(List items, Function1 onClick, U0.j_2 font, V.p_2 composer, int changed) {
         m3.j_2.f(onClick, "onClick");
         composer.W(254061682);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(font) ? 256 : 128);
@@ -1400,7 +1406,7 @@ public abstract class ComposeComponents {
                 rememberedChange = new P.h0_2(textState, 2);
                 composer.f0(rememberedChange);
             }
-            z3_2.a(text, (l3.c_2) rememberedChange, padded, false, false, textStyle, null,
+            z3_2.a(text, (Function1) rememberedChange, padded, false, false, textStyle, null,
                     d0.j_2.d(913193513, new P.c0_2(onClick, textState, 9), composer), null, null, null, false, 0, 0,
                     null, null, composer, 805306800, 0, 8388056);
         } else {
@@ -1416,7 +1422,7 @@ public abstract class ComposeComponents {
      * Lazy list with the emoji picker, sliders and tool buttons for the edited item
      */
     public static final void ColorRowSection(int mode, h0.r_2 modifier, EmojiDetection emojiDetection,
-            BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, l3.c_2 onSizeChange,
+            BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange,
             EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
             EditorActionHandler onSliderActiveChange, V.p_2 composer, int changed) {
         m3.j_2.f(onSizeChange, "onSizeChange");
@@ -1433,7 +1439,7 @@ public abstract class ComposeComponents {
         boolean defaultFlag = false;
         h0.r_2 actualModifier;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            X2.g_2 rotationAndScale;
+            Pair rotationAndScale;
             // This is the same rotation and scale derivation as in SliderSection: emoji mode uses
             // d / g, blur mode uses width over width, and the fallback is rotation 0 and scale 1.
             if (mode == 0 && emojiDetection != null) {
@@ -1441,21 +1447,21 @@ public abstract class ComposeComponents {
                 float scale = referenceSize > 0.0F ? emojiDetection.diameter / referenceSize : 1.0F;
                 Float rotation = emojiDetection.angle;
                 Float boxedScale = scale;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             } else if (mode == 1 && blurRegion != null) {
                 float width = blurRegion.rect.width();
                 float originalWidth = blurRegion.originalRect.width();
                 float scale = originalWidth > 0.0F ? width / originalWidth : 1.0F;
                 Float rotation = blurRegion.angle;
                 Float boxedScale = scale;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             } else {
                 Float rotation = 0.0F;
                 Float boxedScale = 1.0F;
-                rotationAndScale = new X2.g_2(rotation, boxedScale);
+                rotationAndScale = new Pair(rotation, boxedScale);
             }
-            float rotationValue = ((Number) rotationAndScale.d).floatValue();
-            float scaleValue = ((Number) rotationAndScale.e).floatValue();
+            float rotationValue = ((Number) rotationAndScale.getFirst()).floatValue();
+            float scaleValue = ((Number) rotationAndScale.getSecond()).floatValue();
             Object rememberedSizeSource = composer.I();
             V.U_2 empty = V.k_2.a;
             w.m_2 sizeSource = (w.m_2) (rememberedSizeSource == empty ? F0.b_2.o(composer) : rememberedSizeSource);
@@ -1474,7 +1480,7 @@ public abstract class ComposeComponents {
                 rememberedEffect = new CombinedStateCollector(onSliderActiveChange, sizeDragged, rotationDragged, null);
                 composer.f0(rememberedEffect);
             }
-            V.b_2.f(sizeDraggedValue, rotationDraggedValue, (l3.e_2) rememberedEffect, composer);
+            V.b_2.f(sizeDraggedValue, rotationDraggedValue, (Function2) rememberedEffect, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             WeakHashMap insetsCache = y.c0_2.v;
             float topInset = y.c_2.b(y.b_2.e(composer).k, composer).c();
@@ -1502,7 +1508,7 @@ public abstract class ComposeComponents {
                 rememberedContent = content;
             }
             a.a_2.a(padded, null, null, spacedArrangement, centerAlignment, null, false, null,
-                    (l3.c_2) rememberedContent, composer, 221184, 462);
+                    (Function1) rememberedContent, composer, 221184, 462);
             actualModifier = h0.o_2.a;
         } else {
             composer.Q();
@@ -1518,7 +1524,7 @@ public abstract class ComposeComponents {
     /**
      * Emoji drawn on a rounded polygon shaped background, with tap and long press handling
      */
-    public static final void EmojiShapeButton(String emoji, l3.a_2 onClick, h0.r_2 modifier, l3.a_2 onLongClick,
+    public static final void EmojiShapeButton(String emoji, Function0 onClick, h0.r_2 modifier, Function0 onLongClick,
             boolean enabled, U0.j_2 font, long containerColor, float horizontalPadding, float verticalPadding,
             V.p_2 composer, int changed, int defaults) {
         m3.j_2.f(emoji, "emoji");
@@ -1543,7 +1549,7 @@ public abstract class ComposeComponents {
         }
         int longClickDefault = defaults & 8;
         int dirtyWithLongClick;
-        l3.a_2 actualLongClick;
+        Function0 actualLongClick;
         if (longClickDefault != 0) {
             dirtyWithLongClick = dirtyWithModifier | 0xc00;
             actualLongClick = onLongClick;
@@ -1571,7 +1577,7 @@ public abstract class ComposeComponents {
         } else if ((changed & 0x6000000) == 0) {
             dirtyAll |= composer.c(verticalPadding) ? 67108864 : 33554432;
         }
-        l3.a_2 finalLongClick;
+        Function0 finalLongClick;
         // There are nine slots. 0x2492493 masks bit 0 and each slot's low bit, and 38347922
         // (0x2492492) is the value when every check took its else branch.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
@@ -1589,7 +1595,7 @@ public abstract class ComposeComponents {
                     remembered = new I3.g_2(29);
                     composer.f0(remembered);
                 }
-                actualLongClick = (l3.a_2) remembered;
+                actualLongClick = (Function0) remembered;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -1738,7 +1744,7 @@ public abstract class ComposeComponents {
     /**
      * Clickable card showing a single emoji
      */
-    public static final void EmojiCardButton(String emoji, l3.a_2 onClick, U0.j_2 font, V.p_2 composer, int changed) {
+    public static final void EmojiCardButton(String emoji, Function0 onClick, U0.j_2 font, V.p_2 composer, int changed) {
         m3.j_2.f(emoji, "emoji");
         m3.j_2.f(onClick, "onClick");
         composer.W(-1683653069);
@@ -1753,7 +1759,7 @@ public abstract class ComposeComponents {
                 remembered = new a2_2(onClick, 2);
                 composer.f0(remembered);
             }
-            G3_2.c(androidx.compose.foundation.a_2.d(padded, null, (l3.a_2) remembered, 7), null,
+            G3_2.c(androidx.compose.foundation.a_2.d(padded, null, (Function0) remembered, 7), null,
                     G3_2.n(((P.U_2) composer.j(P.V_2.a)).H, composer), null,
                     d0.j_2.d(-1950713855, new q_2(emoji, font, 0), composer), composer, 196608);
         } else {
@@ -2028,7 +2034,7 @@ public abstract class ComposeComponents {
                 composer.f0(drawer);
                 rememberedDraw = drawer;
             }
-            m.c_2.a(canvasModifier, (l3.c_2) rememberedDraw, composer, 0);
+            m.c_2.a(canvasModifier, (Function1) rememberedDraw, composer, 0);
         } else {
             composer.Q();
         }
@@ -2096,14 +2102,14 @@ public abstract class ComposeComponents {
                     rememberedUpdate = new V.o_2(startAngle, animationState, endAngle, repeatable, 2);
                     composer.f0(rememberedUpdate);
                 }
-                V.b_2.g((l3.a_2) rememberedUpdate, composer);
+                V.b_2.g((Function0) rememberedUpdate, composer);
                 boolean transitionChanged = composer.h(transition);
                 Object rememberedDispose = composer.I();
                 if (transitionChanged || rememberedDispose == empty) {
                     rememberedDispose = new B.p_2(transition, animationState, 26);
                     composer.f0(rememberedDispose);
                 }
-                V.b_2.d(animationState, (l3.c_2) rememberedDispose, composer);
+                V.b_2.d(animationState, (Function1) rememberedDispose, composer);
                 composer.p(false);
                 angle = animationState;
             } else {
@@ -2129,7 +2135,7 @@ public abstract class ComposeComponents {
                 composer.f0(drawer);
                 rememberedDraw = drawer;
             }
-            h0.r_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (l3.c_2) rememberedDraw);
+            h0.r_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, (Function1) rememberedDraw);
             D0.J_2 boxPolicy = y.o_2.d(h0.c_2.h, false);
             int boxKey = composer.P;
             m0_2 boxLocals = composer.l();
@@ -2152,7 +2158,7 @@ public abstract class ComposeComponents {
             // content's bits move from 0x70000 to 0x70, and 6 is the constant for the scope
             // argument.
             Integer contentChanged = dirtyAll >> 12 & 0x70 | 6;
-            content.d(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
+            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.Q();
@@ -2166,7 +2172,7 @@ public abstract class ComposeComponents {
     /**
      * Clickable settings row with a label, tooltip and a switch
      */
-    public static final void CheckboxSetting(boolean checked, l3.c_2 onCheckedChange, V.p_2 composer, int changed) {
+    public static final void CheckboxSetting(boolean checked, Function1 onCheckedChange, V.p_2 composer, int changed) {
         m3.j_2.f(onCheckedChange, "onCheckedChange");
         composer.W(190165856);
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16);
@@ -2181,7 +2187,7 @@ public abstract class ComposeComponents {
                 composer.f0(remembered);
             }
             h0.r_2 rowModifierBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
-                    fillMaxWidth, null, (l3.a_2) remembered, 7), 16, 8);
+                    fillMaxWidth, null, (Function0) remembered, 7), 16, 8);
             y.U_2 rowPolicy = y.T_2.a(y.j_2.f, h0.c_2.n, composer, 54);
             int rowKey = composer.P;
             m0_2 rowLocals = composer.l();
@@ -2226,15 +2232,15 @@ public abstract class ComposeComponents {
         composer.W(-2099086131);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            X2.g_2[] optionPairs = new X2.g_2[2];
+            Pair[] optionPairs = new Pair[2];
             String firstLabel = a.a_2.J(2131755071, composer);
             // The option values are 0 and 1. selected is compared with them, so any other value
             // leaves both options unselected.
             Integer firstValue = 0;
-            optionPairs[0] = new X2.g_2(firstLabel, firstValue);
+            optionPairs[0] = new Pair(firstLabel, firstValue);
             String secondLabel = a.a_2.J(2131755199, composer);
             Integer secondValue = 1;
-            optionPairs[1] = new X2.g_2(secondLabel, secondValue);
+            optionPairs[1] = new Pair(secondLabel, secondValue);
             List options = Q0.P_2.L(optionPairs);
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
             h0.i verticalCenter = h0.c_2.n;
@@ -2274,9 +2280,9 @@ public abstract class ComposeComponents {
                     Q0.P_2.a0();
                     throw null;
                 }
-                X2.g_2 option = (X2.g_2) item;
-                String label = (String) option.d;
-                int value = ((Number) option.e).intValue();
+                Pair option = (Pair) item;
+                String label = (String) option.getFirst();
+                int value = ((Number) option.getSecond()).intValue();
                 boolean isSelected = selected == value;
                 // Each option's click wrapper captures its own value and the callback. It is
                 // rebuilt when the callback slot or that value reports a change.
@@ -2286,7 +2292,7 @@ public abstract class ComposeComponents {
                     remembered = new w_2(value, 0, onOptionSelected);
                     composer.f0(remembered);
                 }
-                l3.c_2 onClick = (l3.c_2) remembered;
+                Function1 onClick = (Function1) remembered;
                 d5 buttonShape;
                 // Index 0 is tested first, so a single option would get K_2.a(). The last index
                 // gets K_2.c(), and anything in between gets K_2.b().
@@ -2369,7 +2375,7 @@ public abstract class ComposeComponents {
                 a.a_2.f = faceIcon;
             }
             Integer firstLabelRes = 2131755083;
-            X2.m_2 firstOption = new X2.m_2(firstValue, faceIcon, firstLabelRes);
+            Triple firstOption = new Triple(firstValue, faceIcon, firstLabelRes);
             Integer secondValue = 1;
             t0.f_2 visibilityIcon = o3.a_2.e;
             // The second icon is built once the same way and stored in o3.a_2.e. Its t0.v nodes
@@ -2408,10 +2414,10 @@ public abstract class ComposeComponents {
                 visibilityIcon = builder.b();
                 o3.a_2.e = visibilityIcon;
             }
-            X2.m_2[] optionTriples = new X2.m_2[2];
+            Triple[] optionTriples = new Triple[2];
             optionTriples[0] = firstOption;
             Integer secondLabelRes = 2131755080;
-            optionTriples[1] = new X2.m_2(secondValue, visibilityIcon, secondLabelRes);
+            optionTriples[1] = new Triple(secondValue, visibilityIcon, secondLabelRes);
             List options = Q0.P_2.L(optionTriples);
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
             h0.i verticalCenter = h0.c_2.n;
@@ -2450,9 +2456,9 @@ public abstract class ComposeComponents {
                     Q0.P_2.a0();
                     throw null;
                 }
-                X2.m_2 option = (X2.m_2) item;
-                int value = ((Number) option.d).intValue();
-                int labelRes = ((Number) option.f).intValue();
+                Triple option = (Triple) item;
+                int value = ((Number) option.getFirst()).intValue();
+                int labelRes = ((Number) option.getThird()).intValue();
                 boolean isSelected = selected == value;
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(value);
                 Object remembered = composer.I();
@@ -2460,7 +2466,7 @@ public abstract class ComposeComponents {
                     remembered = new w_2(value, 1, onOptionSelected);
                     composer.f0(remembered);
                 }
-                l3.c_2 onClick = (l3.c_2) remembered;
+                Function1 onClick = (Function1) remembered;
                 d5 buttonShape;
                 if (index == 0) {
                     composer.V(-167480710);
@@ -2526,19 +2532,19 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Values 0, 1 and 2 are paired with icon and label resources. ChipGroup builds the
             // same three triples, so a change here must be made there too.
-            X2.m_2[] optionTriples = new X2.m_2[3];
+            Triple[] optionTriples = new Triple[3];
             Integer firstValue = 0;
             Integer firstIcon = 2131165318;
             Integer firstLabel = 2131755084;
-            optionTriples[0] = new X2.m_2(firstValue, firstIcon, firstLabel);
+            optionTriples[0] = new Triple(firstValue, firstIcon, firstLabel);
             Integer secondValue = 1;
             Integer secondIcon = 2131165417;
             Integer secondLabel = 2131755279;
-            optionTriples[1] = new X2.m_2(secondValue, secondIcon, secondLabel);
+            optionTriples[1] = new Triple(secondValue, secondIcon, secondLabel);
             Integer thirdValue = 2;
             Integer thirdIcon = 2131165319;
             Integer thirdLabel = 2131755085;
-            optionTriples[2] = new X2.m_2(thirdValue, thirdIcon, thirdLabel);
+            optionTriples[2] = new Triple(thirdValue, thirdIcon, thirdLabel);
             Iterable options = Q0.P_2.L(optionTriples);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 16);
@@ -2592,10 +2598,10 @@ public abstract class ComposeComponents {
                     Q0.P_2.a0();
                     throw null;
                 }
-                X2.m_2 option = (X2.m_2) item;
-                int value = ((Number) option.d).intValue();
-                int iconRes = ((Number) option.e).intValue();
-                int labelRes = ((Number) option.f).intValue();
+                Triple option = (Triple) item;
+                int value = ((Number) option.getFirst()).intValue();
+                int iconRes = ((Number) option.getSecond()).intValue();
+                int labelRes = ((Number) option.getThird()).intValue();
                 int isSelected;
                 // The selected option swaps the two theme colors. When selected, the container
                 // uses b and the content uses a; otherwise the container uses a and the content
@@ -2665,7 +2671,7 @@ public abstract class ComposeComponents {
                     remembered = new IntSelectAction(value, 1, onOptionSelected);
                     composer.f0(remembered);
                 }
-                G3_2.b((l3.a_2) remembered, buttonWidth, false, null, buttonColors, null, null,
+                G3_2.b((Function0) remembered, buttonWidth, false, null, buttonColors, null, null,
                         d0.j_2.d(-2147405062, new IconLabelContent(iconRes, labelRes), composer), composer, 805306416, 492);
                 index = nextIndex;
             }
@@ -2697,8 +2703,8 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // These are the same values and resources as in SegmentedChips; keep both lists in
             // step.
-            List options = Q0.P_2.L(new X2.m_2[]{new X2.m_2(0, 2131165318, 2131755084),
-                    new X2.m_2(1, 2131165417, 2131755279), new X2.m_2(2, 2131165319, 2131755085)});
+            List options = Q0.P_2.L(new Triple[]{new Triple(0, 2131165318, 2131755084),
+                    new Triple(1, 2131165417, 2131755279), new Triple(2, 2131165319, 2131755085)});
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             y.U_2 rowPolicy = y.T_2.a(y.j_2.e, h0.c_2.n, composer, 54);
             int rowKey = composer.P;
@@ -2736,7 +2742,7 @@ public abstract class ComposeComponents {
     /**
      * Horizontal list of emojis
      */
-    public static final void EmojiRow(List emojis, l3.a_2 onClick, U0.j_2 font, V.p_2 composer, int changed) {
+    public static final void EmojiRow(List emojis, Function0 onClick, U0.j_2 font, V.p_2 composer, int changed) {
         m3.j_2.f(onClick, "onClick");
         composer.W(1912630364);
         int dirty = changed | (composer.h(emojis) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(font) ? 256 : 128);
@@ -2752,7 +2758,7 @@ public abstract class ComposeComponents {
                 remembered = new J1.e0_2(emojis, onClick, font, 4);
                 composer.f0(remembered);
             }
-            a.a_2.b(padded, null, null, null, null, null, false, null, (l3.c_2) remembered, composer, 6, 510);
+            a.a_2.b(padded, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
         } else {
             composer.Q();
         }
@@ -2831,7 +2837,7 @@ public abstract class ComposeComponents {
      * Lazy list with the emoji editing items
      */
     public static final void EditableList(List items, boolean isEditing, U0.j_2 font, boolean editMode,
-            List editedLabels, int selectedIndex, l3.a_2 onEditClick, l3.c_2 onEditConfirm,
+            List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
             EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, J1.T_2 onCopyClick, EmojiSelectionHandler onItemMoved,
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
@@ -2878,7 +2884,7 @@ public abstract class ComposeComponents {
                 composer.f0(content);
                 remembered = content;
             }
-            a.a_2.a(listModifier, null, null, null, null, null, false, null, (l3.c_2) remembered, composer, 0, 510);
+            a.a_2.a(listModifier, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 510);
         } else {
             composer.Q();
         }
@@ -2916,7 +2922,7 @@ public abstract class ComposeComponents {
                 rememberedLayer = new P.m0_2(scale, 3);
                 composer.f0(rememberedLayer);
             }
-            h0.r_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(padded, (l3.c_2) rememberedLayer);
+            h0.r_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(padded, (Function1) rememberedLayer);
             // The star is built once and kept in F1_2.d. F1_2.a supplies the rounding and F1_2.b
             // the matrix values applied before the shape is stored.
             U1.j_2 starShape = F1_2.d;
@@ -3053,7 +3059,7 @@ public abstract class ComposeComponents {
      * Editable emoji list padded by the system bar insets
      */
     public static final void EditSection(List items, boolean isEditing, U0.j_2 font, boolean editMode,
-            List editedLabels, int selectedIndex, l3.a_2 onEditClick, l3.c_2 onEditConfirm,
+            List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
             EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, J1.T_2 onCopyClick, EmojiSelectionHandler onItemMoved,
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,

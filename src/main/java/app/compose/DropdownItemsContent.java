@@ -1,19 +1,23 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kinds 0 and 1 need holder to be an app.edit.EditorActionHandler and build a SelectOnClickAction per
- * row. Kind 2 casts holder straight to l3.a_2 and shares it across rows. A holder of the wrong
+ * row. Kind 2 casts holder straight to Function0 and shares it across rows. A holder of the wrong
  * type throws ClassCastException.
  */
-public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
+public final class DropdownItemsContent extends m3.k_2 implements Function4 {
     public final int kind;
     public final List items;
-    public final X2.c_2 holder;
+    public final Function holder;
     public final U0.j_2 style;
 
-    public DropdownItemsContent(List list, X2.c_2 obj, U0.j_2 fontFamily, int i) {
+    public DropdownItemsContent(List list, Function obj, U0.j_2 fontFamily, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -22,7 +26,7 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
                 A.c_2 lazyItemScope = (A.c_2) p1;
@@ -57,12 +61,12 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                         rememberedValue = new SelectOnClickAction(entity, str, 0);
                         composer.f0(rememberedValue);
                     }
-                    ComposeComponents.EmojiCardButton(str, (l3.a_2) rememberedValue, this.style, composer, 0);
+                    ComposeComponents.EmojiCardButton(str, (Function0) rememberedValue, this.style, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.c_2 lazyItemScope2 = (A.c_2) p1;
                 int intValue3 = ((Number) p2).intValue();
@@ -84,12 +88,12 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                         rememberedValue2 = new SelectOnClickAction(entity2, str2, 1);
                         composer2.f0(rememberedValue2);
                     }
-                    ComposeComponents.EmojiCardButton(str2, (l3.a_2) rememberedValue2, this.style, composer2, 0);
+                    ComposeComponents.EmojiCardButton(str2, (Function0) rememberedValue2, this.style, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 lazyItemScope3 = (A.c_2) p1;
                 int intValue5 = ((Number) p2).intValue();
@@ -104,12 +108,12 @@ public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
                 if (composer3.N(intValue6 & 1, (intValue6 & 147) != 146)) {
                     String str3 = (String) this.items.get(intValue5);
                     composer3.V(-1590820878);
-                    ComposeComponents.EmojiCardButton(str3, (l3.a_2) this.holder, this.style, composer3, 0);
+                    ComposeComponents.EmojiCardButton(str3, (Function0) this.holder, this.style, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

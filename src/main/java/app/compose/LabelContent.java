@@ -1,12 +1,14 @@
 package app.compose;
 
 import P.U4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws text in color q of the current P.U_2. Any other kind uses the default color and
  * shows "DEFAULT" as a resource string.
  */
-public final class LabelContent implements l3.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -16,7 +18,7 @@ public final class LabelContent implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) p1;
@@ -28,7 +30,7 @@ public final class LabelContent implements l3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) p1;
                 int intValue2 = (Integer) p2;
@@ -48,7 +50,7 @@ public final class LabelContent implements l3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.compose;
 
 import P.o5;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements l3.a_2 {
+public final class LaunchAction implements Function0 {
     public final int kind;
     public final o5 session;
     public final w3.x_2 scope;
@@ -27,23 +29,23 @@ public final class LaunchAction implements l3.a_2 {
      * kind launches S.H_2.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 w3.x_2 scope = this.scope;
                 o5 stateHandler = this.session;
                 StateReset stateResetJob = new StateReset(stateHandler, null);
                 w3.z_2.p(scope, null, stateResetJob, 3);
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o5 stateHandler2 = this.session;
                 if (stateHandler2.b()) {
                     w3.x_2 coroutineScope = this.scope;
                     S.G_2 stateSyncJob = new S.G_2(stateHandler2, null);
                     w3.z_2.p(coroutineScope, null, stateSyncJob, 3);
-                    return X2.t_2.a;
+                    return Unit.INSTANCE;
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             default:
                 w3.x_2 scope2 = this.scope;
                 o5 stateHandler3 = this.session;

@@ -1,9 +1,12 @@
 package app.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * When run, writes value into state as a Boolean.
  */
-public final class StateSetter extends d3.i implements l3.e_2 {
+public final class StateSetter extends d3.i implements Function2<Object, Object, Object> {
     public final boolean value;
     public final V.a0_2 state;
 
@@ -14,12 +17,12 @@ public final class StateSetter extends d3.i implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         w3.x_2 coroutineScope = (w3.x_2) p1;
         // The body runs on a new copy tied to the given continuation, and this instance is left
         // unchanged.
         StateSetter stateSetter = (StateSetter) l((b3.c_2) p2, coroutineScope);
-        X2.t_2 unit = X2.t_2.a;
+        Unit unit = Unit.INSTANCE;
         stateSetter.n(unit);
         return unit;
     }
@@ -33,6 +36,6 @@ public final class StateSetter extends d3.i implements l3.e_2 {
     public final Object n(Object obj) {
         Q0.N.P(obj);
         this.state.setValue(Boolean.valueOf(this.value));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.compose;
 
-public final class StyledToggleContent implements l3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class StyledToggleContent implements Function2 {
     public final boolean enabled;
-    public final l3.a_2 onClick;
+    public final Function0 onClick;
     public final boolean checked;
     public final long color;
     public final d0.d_2 fillBrush;
@@ -11,7 +15,7 @@ public final class StyledToggleContent implements l3.e_2 {
     /**
      * The trailing int is not kept.
      */
-    public StyledToggleContent(boolean z, l3.a_2 function0, boolean z2, long j, d0.d_2 shapeRef, d0.d_2 shapeRef2, int i) {
+    public StyledToggleContent(boolean z, Function0 function0, boolean z2, long j, d0.d_2 shapeRef, d0.d_2 shapeRef2, int i) {
         this.enabled = z;
         this.onClick = function0;
         this.checked = z2;
@@ -21,12 +25,12 @@ public final class StyledToggleContent implements l3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         ((Integer) p2).getClass();
         // The flags always come from the fixed 221185, whatever the caller passed.
         int updateChangedFlags = V.b_2.w(221185);
         ComposeComponents.BottomSheetOverlay(this.enabled, this.onClick, this.checked, this.color, this.fillBrush, this.strokeBrush, composer, updateChangedFlags);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,16 @@ import P.w1;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Each item is an X2.m_2 whose d, e and f hold numbers. d is compared with selectedIndex, while e
- * and f are passed as the icon and label resource ids.
+ * Each item is a Triple whose first, second and third hold numbers. first is compared with
+ * selectedIndex, while second and third are passed as the icon and label resource ids.
  */
-public final class ToolbarItemsContent implements l3.f_2 {
+public final class ToolbarItemsContent implements Function3 {
     public final List items;
     public final int selectedIndex;
     public final app.edit.EditorActionHandler holder;
@@ -24,7 +28,7 @@ public final class ToolbarItemsContent implements l3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         y.V_2 toggleButtonScope = (y.V_2) p1;
         V.p_2 composer = (V.p_2) p2;
         int intValue = (Integer) p3;
@@ -41,10 +45,10 @@ public final class ToolbarItemsContent implements l3.f_2 {
                     Q0.P_2.a0();
                     throw null;
                 }
-                X2.m_2 triple = (X2.m_2) next;
-                int intValue2 = ((Number) triple.d).intValue();
-                int intValue3 = ((Number) triple.e).intValue();
-                int intValue4 = ((Number) triple.f).intValue();
+                Triple triple = (Triple) next;
+                int intValue2 = ((Number) triple.getFirst()).intValue();
+                int intValue3 = ((Number) triple.getSecond()).intValue();
+                int intValue4 = ((Number) triple.getThird()).intValue();
                 // Selection matches on the item's own number d, not on its position in the list.
                 boolean contains = this.selectedIndex == intValue2;
                 long containerColor;
@@ -82,7 +86,7 @@ public final class ToolbarItemsContent implements l3.f_2 {
                     rememberedValue = new IntSelectAction(intValue2, 0, entity);
                     composer.f0(rememberedValue);
                 }
-                l3.a_2 function0 = (l3.a_2) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 int toolbarDefault = w1.a;
                 long unspecified = o0.o_2.g;
                 P.U_2 colorScheme = (P.U_2) composer.j(P.V_2.a);
@@ -104,6 +108,6 @@ public final class ToolbarItemsContent implements l3.f_2 {
         } else {
             composer.Q();
         }
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

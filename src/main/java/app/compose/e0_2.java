@@ -6,18 +6,21 @@ import app.edit.EditorActionHandler;
 import app.edit.UndoRedoAction;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeComponents.SliderSection.
  */
-public final class e0_2 implements l3.e_2 {
+public final class e0_2 implements Function2 {
     public final int mode;
     public final EmojiDetection emojiDetection;
     public final BlurRegion blurRegion;
     public final List emojis;
     public final U0.j_2 font;
     public final EditorActionHandler onTextSelect;
-    public final l3.c_2 onSizeChange;
+    public final Function1 onSizeChange;
     public final EditorActionHandler onRotationDegreesChange;
     public final UndoRedoAction onSecondButtonClick;
     public final UndoRedoAction onFirstButtonClick;
@@ -25,7 +28,7 @@ public final class e0_2 implements l3.e_2 {
     public final int changed;
 
     public e0_2(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis, U0.j_2 font,
-            EditorActionHandler onTextSelect, l3.c_2 onSizeChange, EditorActionHandler onRotationDegreesChange,
+            EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange,
             UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
             EditorActionHandler onSliderActiveChange, int changed) {
         this.mode = mode;
@@ -43,10 +46,10 @@ public final class e0_2 implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.SliderSection(mode, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
                 onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, (V.p_2) p1,
                 V.b_2.w(changed | 1));
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

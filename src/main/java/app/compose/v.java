@@ -1,13 +1,17 @@
 package app.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of ComposeComponents.EmojiShapeButton.
  */
-public final class v implements l3.e_2 {
+public final class v implements Function2 {
     public final String emoji;
-    public final l3.a_2 onClick;
+    public final Function0 onClick;
     public final h0.r_2 modifier;
-    public final l3.a_2 onLongClick;
+    public final Function0 onLongClick;
     public final boolean enabled;
     public final U0.j_2 font;
     public final long containerColor;
@@ -16,7 +20,7 @@ public final class v implements l3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public v(String emoji, l3.a_2 onClick, h0.r_2 modifier, l3.a_2 onLongClick, boolean enabled, U0.j_2 font,
+    public v(String emoji, Function0 onClick, h0.r_2 modifier, Function0 onLongClick, boolean enabled, U0.j_2 font,
             long containerColor, float horizontalPadding, float verticalPadding, int changed, int defaults) {
         this.emoji = emoji;
         this.onClick = onClick;
@@ -32,9 +36,9 @@ public final class v implements l3.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ComposeComponents.EmojiShapeButton(emoji, onClick, modifier, onLongClick, enabled, font, containerColor,
                 horizontalPadding, verticalPadding, (V.p_2) p1, V.b_2.w(changed | 1), defaults);
-        return X2.t_2.a;
+        return Unit.INSTANCE;
     }
 }

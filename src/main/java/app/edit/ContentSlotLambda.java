@@ -11,12 +11,15 @@ import app.compose.ActionCallback;
 import app.compose.ComposeComponents;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four small composable bodies chosen by kind. Kinds 0 to 2 are matched explicitly, and any other
  * value falls into the grid add-button body.
  */
-public final class ContentSlotLambda implements l3.f_2 {
+public final class ContentSlotLambda implements Function3 {
     public final int kind;
     public final RailState railState;
     public final SheetState sheetState;
@@ -38,8 +41,8 @@ public final class ContentSlotLambda implements l3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        X2.t_2 unit = X2.t_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         SheetState sheetState = this.sheetState;
         RailState railState = this.railState;
@@ -83,7 +86,7 @@ public final class ContentSlotLambda implements l3.f_2 {
                         callback = new ActionCallback(sheetState, railState, 3);
                         composer.f0(callback);
                     }
-                    a.a_2.b(fillModifier, null, padding, null, null, null, false, null, (l3.c_2) callback, composer, 390, 506);
+                    a.a_2.b(fillModifier, null, padding, null, null, null, false, null, (Function1) callback, composer, 390, 506);
                 } else {
                     composer.Q();
                 }

@@ -8,12 +8,15 @@ import app.compose.ComposeComponents;
 import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body for the emoji collection. Kind 0 is the lazy-list form and any other kind is the grid
  * form. The index must be within items, or get throws.
  */
-public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
+public final class LazyItemPlacementLambda extends m3.k_2 implements Function4 {
     public final int kind;
     public final List items;
     public final SheetState sheetState;
@@ -28,7 +31,7 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {
                 A.c_2 itemScope = (A.c_2) p1;
@@ -77,19 +80,19 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
                         removeAction = new IndexSelectAction(railState, index, 0);
                         composer.f0(removeAction);
                     }
-                    l3.a_2 onRemove = (l3.a_2) removeAction;
+                    Function0 onRemove = (Function0) removeAction;
                     boolean itemActionInvalid = composer.f(railState) | ((indexFlags > 32 && composer.d(index)) || (dirty & 48) == 32);
                     Object itemAction = composer.I();
                     if (itemActionInvalid || itemAction == V.k_2.a) {
                         itemAction = new IndexSelectAction(railState, index, 1);
                         composer.f0(itemAction);
                     }
-                    ComposeComponents.EmojiShapeButton(emoji, onRemove, animateItemElement, (l3.a_2) itemAction, false, fontFamily, textColor, 0, 0, composer, 0, 400);
+                    ComposeComponents.EmojiShapeButton(emoji, onRemove, animateItemElement, (Function0) itemAction, false, fontFamily, textColor, 0, 0, composer, 0, 400);
                     composer.p(false);
                 } else {
                     composer.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.l_2 gridItemScope = (B.l_2) p1;
@@ -127,19 +130,19 @@ public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
                         removeAction = new IndexSelectAction(railState, index, 2);
                         composer.f0(removeAction);
                     }
-                    l3.a_2 onRemove = (l3.a_2) removeAction;
+                    Function0 onRemove = (Function0) removeAction;
                     boolean itemActionInvalid = composer.f(railState) | ((indexFlags > 32 && composer.d(index)) || (dirty & 48) == 32);
                     Object itemAction = composer.I();
                     if (itemActionInvalid || itemAction == V.k_2.a) {
                         itemAction = new IndexSelectAction(railState, index, 3);
                         composer.f0(itemAction);
                     }
-                    ComposeComponents.EmojiShapeButton(emoji, onRemove, animateItemElement, (l3.a_2) itemAction, false, fontFamily, textColor, 8, 8, composer, 113246208, 16);
+                    ComposeComponents.EmojiShapeButton(emoji, onRemove, animateItemElement, (Function0) itemAction, false, fontFamily, textColor, 8, 8, composer, 113246208, 16);
                     composer.p(false);
                 } else {
                     composer.Q();
                 }
-                return X2.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,13 +13,16 @@ import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for two composable bodies. The constructor's first argument type picks the body:
  * RailState first gives kind 0 (the rail scaffold), SheetState first gives kind 1 (the side-sheet
  * card).
  */
-public final class NavigationRailLambda implements l3.f_2 {
+public final class NavigationRailLambda implements Function3 {
     public final int kind;
     public final RailState railState;
     public final SheetState sheetState;
@@ -46,8 +49,8 @@ public final class NavigationRailLambda implements l3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        X2.t_2 unit = X2.t_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 y.N innerPadding = (y.N) p1;
@@ -112,7 +115,7 @@ public final class NavigationRailLambda implements l3.f_2 {
                     long drawerContentColor = P.V_2.b(drawerContainerColor, composer);
                     // The rail body receives the same sheet state, rail state, palette, shapes and
                     // expanded flag that this object was built with.
-                    R.q_2.e((l3.c_2) callback, null, "NavigationRail", new R.e_2(containerColor, contentColor, itemColors, railContainerColor, railContentColor, selectedColor, indicatorColor, drawerContainerColor, drawerContentColor), 0L, 0L, null, d0.j_2.d(-1490298985, new x1(innerPadding, this.sheetState, this.railState, this.colors, this.styles, this.expanded), composer), composer, 12582912);
+                    R.q_2.e((Function1) callback, null, "NavigationRail", new R.e_2(containerColor, contentColor, itemColors, railContainerColor, railContentColor, selectedColor, indicatorColor, drawerContainerColor, drawerContentColor), 0L, 0L, null, d0.j_2.d(-1490298985, new x1(innerPadding, this.sheetState, this.railState, this.colors, this.styles, this.expanded), composer), composer, 12582912);
                 } else {
                     composer.Q();
                 }

@@ -75,6 +75,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Used only through static members: the content blocks and the four composables, which call one
@@ -166,14 +169,14 @@ public abstract class SheetLayout {
             }
             // Gets the top bar state from Q1.g_2.N with an empty input array, the t5.d saver and
             // the remembered initializer.
-            t5 topBarState = (t5) Q1.g_2.N(noInputs, topBarSaver, (l3.a_2) topBarInit, composer, 0, 4);
+            t5 topBarState = (t5) Q1.g_2.N(noInputs, topBarSaver, (Function0) topBarInit, composer, 0, 4);
             Object canScrollObj = composer.I();
             // The canScroll lambda has no keys, so one instance serves every later pass.
             if (canScrollObj == empty) {
                 canScrollObj = new I3.g_2(25);
                 composer.f0(canScrollObj);
             }
-            l3.a_2 canScroll = (l3.a_2) canScrollObj;
+            Function0 canScroll = (Function0) canScrollObj;
             boolean behaviorChanged = composer.f(topBarState) | composer.f(canScroll);
             Object behaviorObj = composer.I();
             // Rebuilt when either the top bar state or canScroll changes identity, so the behavior
@@ -240,7 +243,7 @@ public abstract class SheetLayout {
                     dismissObj = new p2_2(coroutineScope, sheetState);
                     composer.f0(dismissObj);
                 }
-                l3.a_2 onDismissSelection = (l3.a_2) dismissObj;
+                Function0 onDismissSelection = (Function0) dismissObj;
                 // The sheet body uses the four-argument BottomSheetContent constructor, unlike the
                 // scaffold body above.
                 d0.d_2 selectionContent = d0.j_2.d(-997599612,
@@ -335,8 +338,8 @@ public abstract class SheetLayout {
                 // null. It is wrapped in a state object, and a is cleared so the provider is not
                 // read again.
                 if (windowInfo.b == null) {
-                    l3.a_2 sizeProvider = windowInfo.a;
-                    long initialSize = sizeProvider != null ? ((c1.l_2) sizeProvider.a()).a : 0L;
+                    Function0 sizeProvider = windowInfo.a;
+                    long initialSize = sizeProvider != null ? ((c1.l_2) sizeProvider.invoke()).a : 0L;
                     windowInfo.b = V.b_2.p(new c1.l_2(initialSize));
                     windowInfo.a = null;
                 }
@@ -485,7 +488,7 @@ public abstract class SheetLayout {
                     collectObj = new U0_2(emptyContext, layoutFlow, null);
                     composer.f0(collectObj);
                 }
-                l3.e_2 collectBlock = (l3.e_2) collectObj;
+                Function2 collectBlock = (Function2) collectObj;
                 Object layoutStateObj = composer.I();
                 // Seeded with Y2.s_2.d, so until the flow emits, the loop below sees no features
                 // and the posture has no hinges and no tabletop.
@@ -504,7 +507,7 @@ public abstract class SheetLayout {
                 }
                 // V.b_2.f is keyed on the flow and the empty context, so a new flow from a context
                 // change restarts collection.
-                V.b_2.f(layoutFlow, emptyContext, (l3.e_2) producerObj, composer);
+                V.b_2.f(layoutFlow, emptyContext, (Function2) producerObj, composer);
                 Iterable features = (List) layoutState.getValue();
                 o2.b_2 occlusionFull = o2.b_2.e;
                 o2.b_2 halfOpened = o2.b_2.i;
@@ -624,7 +627,7 @@ public abstract class SheetLayout {
                 collectObj = new W1.c_2(lifecycle, minActiveState, emptyContext, uiStateFlow, null);
                 composer.f0(collectObj);
             }
-            l3.e_2 collectBlock = (l3.e_2) collectObj;
+            Function2 collectBlock = (Function2) collectObj;
             Object uiStateObj = composer.I();
             if (uiStateObj == empty) {
                 // The state holder is created once, holding the initial value. The producer below
@@ -640,7 +643,7 @@ public abstract class SheetLayout {
                 producerObj = new R0_2(collectBlock, uiState, null);
                 composer.f0(producerObj);
             }
-            l3.e_2 stateProducer = (l3.e_2) producerObj;
+            Function2 stateProducer = (Function2) producerObj;
             b3.h_2 producerContext = parentContext.i();
             Object[] producerKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean producerKeysChanged = false;
@@ -755,10 +758,10 @@ public abstract class SheetLayout {
                 eventsEffectObj = new EventsEffect(viewModel, context, null);
                 composer.f0(eventsEffectObj);
             }
-            l3.e_2 eventsEffect = (l3.e_2) eventsEffectObj;
-            // Keyed on the single value X2.t_2.a, which does not depend on any argument. A new
+            Function2 eventsEffect = (Function2) eventsEffectObj;
+            // Keyed on the single value Unit.INSTANCE, which does not depend on any argument. A new
             // view model or context only rebuilds the effect object.
-            V.b_2.e(composer, X2.t_2.a, eventsEffect);
+            V.b_2.e(composer, Unit.INSTANCE, eventsEffect);
             String message = ((EditUiState) uiState.getValue()).errorMessage;
             boolean messageEffectChanged = composer.f(message) | composer.h(context) | composer.h(viewModel);
             Object messageEffectObj = composer.I();
@@ -777,7 +780,7 @@ public abstract class SheetLayout {
             }
             // The back callback is enabled only while preview mode is on. y0_2 variant 8 is made
             // once around the previewMode state.
-            Q0.P_2.a(backEnabled, (l3.a_2) backObj, composer, 48);
+            Q0.P_2.a(backEnabled, (Function0) backObj, composer, 48);
             boolean bitmapChanged = composer.f(((EditUiState) uiState.getValue()).displayedBitmap);
             Object previewImageObj = composer.I();
             // Keyed on the displayed bitmap, which the stored value wraps, or null
@@ -917,7 +920,7 @@ public abstract class SheetLayout {
                     dismissDialogObj = new StateFlagAction(dialogVisible, dialogTarget, 0);
                     composer.f0(dismissDialogObj);
                 }
-                l3.a_2 onDismissDialog = (l3.a_2) dismissDialogObj;
+                Function0 onDismissDialog = (Function0) dismissDialogObj;
                 d0.d_2 confirmButton = d0.j_2.d(-735927872, new P.u_2(viewModel, dialogTarget, dialogVisible, 7), composer);
                 d0.d_2 dismissButton = d0.j_2.d(-1521925762, new c0_2(dialogVisible, dialogTarget, 13), composer);
                 d0.d_2 iconContent = dialogIcon;
@@ -1021,7 +1024,7 @@ public abstract class SheetLayout {
             // The third argument is true only when no detection is selected. The main content and
             // the panel both receive the current selection, and the panel also receives
             // compactWidth.
-            ComposeComponents.BottomSheetOverlay(sheetVisible, (l3.a_2) dismissObj, selectedDetection == null,
+            ComposeComponents.BottomSheetOverlay(sheetVisible, (Function0) dismissObj, selectedDetection == null,
                     ((o0.o_2) animatedColor.getValue()).a,
                     d0.j_2.d(597013727, new NavigationRailLambda(state, actions, selectedDetection, selectedRegion, optionsVisible),
                             composer),
