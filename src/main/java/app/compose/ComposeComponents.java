@@ -65,6 +65,8 @@ import r.o0_2;
 import r.p0_2;
 import r.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Collection of reusable Compose UI components for consistent design
  */
@@ -281,9 +283,9 @@ public abstract class ComposeComponents {
     public static final void LabeledSlider(h0.r_2 modifier, d0.d_2 icon, String description, float value,
             l3.c_2 onValueChange, float valueFrom, float valueTo, w.m_2 interactionSource, V.p_2 composer,
             int changed) {
-        m3.j_2.f(description, "description");
-        m3.j_2.f(onValueChange, "onValueChange");
-        m3.j_2.f(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.W(-1268602496);
         int dirty;
         // A slot is compared only when the caller left it empty ((changed & mask) == 0). Otherwise
@@ -337,7 +339,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, columnLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F0.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -356,7 +358,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, rowPolicy, setPolicy);
             V.b_2.t(composer, rowLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, setModifier);
@@ -397,7 +399,7 @@ public abstract class ComposeComponents {
      */
     public static final void BottomSheetOverlay(boolean visible, l3.a_2 onDismissSheet, boolean dismissOnScrimClick,
             long containerColor, d0.d_2 sheetContent, d0.d_2 backgroundContent, V.p_2 composer, int changed) {
-        m3.j_2.f(onDismissSheet, "onDismissSheet");
+        Intrinsics.checkNotNullParameter(onDismissSheet, "onDismissSheet");
         composer.W(-567355982);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(onDismissSheet) ? 32 : 16)
                 | (composer.g(dismissOnScrimClick) ? 256 : 128) | (composer.e(containerColor) ? 2048 : 1024);
@@ -442,7 +444,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxPolicy, F0.i.e);
             V.b_2.t(composer, boxLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             V.b_2.t(composer, boxModifier, F0.i.c);
@@ -532,8 +534,8 @@ public abstract class ComposeComponents {
      */
     public static final void TitleWithDescription(h0.r_2 modifier, String title, String description, V.p_2 composer,
             int changed) {
-        m3.j_2.f(title, "title");
-        m3.j_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.W(220121755);
         // The modifier slot is set to 6 directly instead of being compared. Only title and
         // description are checked.
@@ -556,7 +558,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, columnPolicy, F0.i.e);
             V.b_2.t(composer, columnLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F0.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             V.b_2.t(composer, columnModifier, F0.i.c);
@@ -582,7 +584,7 @@ public abstract class ComposeComponents {
      * Info icon with tooltip
      */
     public static final void TooltipIcon(h0.r_2 modifier, String tooltipText, V.p_2 composer, int changed) {
-        m3.j_2.f(tooltipText, "tooltipText");
+        Intrinsics.checkNotNullParameter(tooltipText, "tooltipText");
         composer.W(686233133);
         int dirty = changed | 6 | (composer.f(tooltipText) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -635,7 +637,7 @@ public abstract class ComposeComponents {
      * Footer with the version text; taps on it drive the easter egg state
      */
     public static final void EasterEggFooter(l3.c_2 onEasterEggStateChanged, V.p_2 composer, int changed) {
-        m3.j_2.f(onEasterEggStateChanged, "onEasterEggStateChanged");
+        Intrinsics.checkNotNullParameter(onEasterEggStateChanged, "onEasterEggStateChanged");
         composer.W(-53587898);
         int dirty = changed | (composer.h(onEasterEggStateChanged) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -702,7 +704,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, outerLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerKey)) {
                 F0.b_2.q(outerKey, composer, outerKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -720,7 +722,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, innerPolicy, setPolicy);
             V.b_2.t(composer, innerLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKey)) {
                 F0.b_2.q(innerKey, composer, innerKey, setKeyHash);
             }
             V.b_2.t(composer, innerModifier, setModifier);
@@ -768,7 +770,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, boxLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -785,7 +787,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, rowPolicy, setPolicy);
             V.b_2.t(composer, rowLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, setModifier);
@@ -829,7 +831,7 @@ public abstract class ComposeComponents {
      */
     public static final void ItemDetails(h0.r_2 modifier, SheetState state, RailState actions,
             EmojiDetection emojiDetection, BlurRegion blurRegion, V.p_2 composer, int changed) {
-        m3.j_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // aspectRatio is a Float. It is unboxed only in the branch where state.a is non-null, so
         // state.b must be set whenever state.a is.
         Float aspectRatio = state.b;
@@ -855,7 +857,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, boxLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -883,7 +885,7 @@ public abstract class ComposeComponents {
                 }
                 V.b_2.t(composer, imagePolicy, setPolicy);
                 V.b_2.t(composer, imageLocals, setLocals);
-                if (composer.O || !m3.j_2.b(composer.I(), imageKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), imageKey)) {
                     F0.b_2.q(imageKey, composer, imageKey, setKeyHash);
                 }
                 V.b_2.t(composer, imageBoxModifier, setModifier);
@@ -956,7 +958,7 @@ public abstract class ComposeComponents {
      */
     public static final void DismissibleItem(LayoutWeightElement element, ArrayList items, int selectedIndex,
             EditorActionHandler onRemove, l3.c_2 onItemActionClicked, V.p_2 composer, int changed) {
-        m3.j_2.f(onItemActionClicked, "onItemActionClicked");
+        Intrinsics.checkNotNullParameter(onItemActionClicked, "onItemActionClicked");
         composer.W(1398802236);
         int dirty = (composer.f(element) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -994,7 +996,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxPolicy, F0.i.e);
             V.b_2.t(composer, boxLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             V.b_2.t(composer, boxModifier, F0.i.c);
@@ -1025,7 +1027,7 @@ public abstract class ComposeComponents {
      */
     public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
             l3.c_2 onRemoveClick, V.p_2 composer, int changed) {
-        m3.j_2.f(onRemoveClick, "onRemoveClick");
+        Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
         composer.W(343227194);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
                 | (composer.h(onRemove) ? 256 : 128) | (composer.h(onCopyClick) ? 2048 : 1024)
@@ -1049,7 +1051,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -1105,7 +1107,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -1137,7 +1139,7 @@ public abstract class ComposeComponents {
             U0.j_2 font, EditorActionHandler onTextSelect, l3.c_2 onSizeChange, EditorActionHandler onRotationDegreesChange,
             UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick, EditorActionHandler onSliderActiveChange, V.p_2 composer,
             int changed) {
-        m3.j_2.f(onSizeChange, "onSizeChange");
+        Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         composer.W(-1696876787);
         int dirtyLow = changed | (composer.d(mode) ? 4 : 2) | (composer.f(emojiDetection) ? 32 : 16)
                 | (composer.h(blurRegion) ? 256 : 128) | (composer.h(emojis) ? 2048 : 1024)
@@ -1224,7 +1226,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, columnLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F0.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -1248,7 +1250,7 @@ public abstract class ComposeComponents {
                 }
                 V.b_2.t(composer, pickerPolicy, setPolicy);
                 V.b_2.t(composer, pickerLocals, setLocals);
-                if (composer.O || !m3.j_2.b(composer.I(), pickerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), pickerKey)) {
                     F0.b_2.q(pickerKey, composer, pickerKey, setKeyHash);
                 }
                 V.b_2.t(composer, pickerModifier, setModifier);
@@ -1309,7 +1311,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, slidersPolicy, setPolicy);
             V.b_2.t(composer, slidersLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), slidersKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), slidersKey)) {
                 F0.b_2.q(slidersKey, composer, slidersKey, setKeyHash);
             }
             V.b_2.t(composer, slidersModifier, setModifier);
@@ -1348,7 +1350,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, buttonsPolicy, setPolicy);
             V.b_2.t(composer, buttonsLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsKey)) {
                 F0.b_2.q(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             V.b_2.t(composer, buttonsModifier, setModifier);
@@ -1375,7 +1377,7 @@ public abstract class ComposeComponents {
      * Text field holding all items joined together, with a trailing action
      */
     public static final void TextListSection(List items, l3.c_2 onClick, U0.j_2 font, V.p_2 composer, int changed) {
-        m3.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(254061682);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(font) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1419,7 +1421,7 @@ public abstract class ComposeComponents {
             BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, l3.c_2 onSizeChange,
             EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
             EditorActionHandler onSliderActiveChange, V.p_2 composer, int changed) {
-        m3.j_2.f(onSizeChange, "onSizeChange");
+        Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         composer.W(1838315516);
         // The modifier slot is fixed at 0x30 rather than compared. Ten slots fill dirty, and
         // onFirstButtonClick and onSliderActiveChange go into dirtyExtra.
@@ -1521,8 +1523,8 @@ public abstract class ComposeComponents {
     public static final void EmojiShapeButton(String emoji, l3.a_2 onClick, h0.r_2 modifier, l3.a_2 onLongClick,
             boolean enabled, U0.j_2 font, long containerColor, float horizontalPadding, float verticalPadding,
             V.p_2 composer, int changed, int defaults) {
-        m3.j_2.f(emoji, "emoji");
-        m3.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1378171358);
         int dirty = ((changed & 6) == 0 ? (composer.f(emoji) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16);
@@ -1708,7 +1710,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxPolicy, F0.i.e);
             V.b_2.t(composer, boxLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             V.b_2.t(composer, boxModifier, F0.i.c);
@@ -1739,8 +1741,8 @@ public abstract class ComposeComponents {
      * Clickable card showing a single emoji
      */
     public static final void EmojiCardButton(String emoji, l3.a_2 onClick, U0.j_2 font, V.p_2 composer, int changed) {
-        m3.j_2.f(emoji, "emoji");
-        m3.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1683653069);
         int dirty = changed | (composer.f(emoji) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(font) ? 256 : 128);
         int unchanged = 0;
@@ -2145,7 +2147,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxPolicy, F0.i.e);
             V.b_2.t(composer, boxLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             V.b_2.t(composer, boxModifier, F0.i.c);
@@ -2167,7 +2169,7 @@ public abstract class ComposeComponents {
      * Clickable settings row with a label, tooltip and a switch
      */
     public static final void CheckboxSetting(boolean checked, l3.c_2 onCheckedChange, V.p_2 composer, int changed) {
-        m3.j_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.W(190165856);
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2197,7 +2199,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -2253,7 +2255,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -2430,7 +2432,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -2559,7 +2561,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, boxLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -2580,7 +2582,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, columnPolicy, setPolicy);
             V.b_2.t(composer, columnLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F0.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             V.b_2.t(composer, columnModifier, setModifier);
@@ -2715,7 +2717,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -2737,7 +2739,7 @@ public abstract class ComposeComponents {
      * Horizontal list of emojis
      */
     public static final void EmojiRow(List emojis, l3.a_2 onClick, U0.j_2 font, V.p_2 composer, int changed) {
-        m3.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1912630364);
         int dirty = changed | (composer.h(emojis) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(font) ? 256 : 128);
         boolean defaultFlag = false;
@@ -2767,9 +2769,9 @@ public abstract class ComposeComponents {
      */
     public static final void BitmapView(h0.r_2 modifier, o0.d_2 bitmap, String description, float aspectRatio,
             boolean isProcessing, h0.r_2 imageModifier, V.p_2 composer, int changed) {
-        m3.j_2.f(modifier, "modifier");
-        m3.j_2.f(bitmap, "bitmap");
-        m3.j_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.W(1985756153);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(bitmap) ? 32 : 16)
                 | (composer.f(description) ? 256 : 128) | (composer.c(aspectRatio) ? 2048 : 1024)
@@ -2836,8 +2838,8 @@ public abstract class ComposeComponents {
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
             V.p_2 composer, int changed) {
-        m3.j_2.f(onEditClick, "onEditClick");
-        m3.j_2.f(onEditConfirm, "onEditConfirm");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onEditConfirm, "onEditConfirm");
         composer.W(1351491400);
         int dirty1 = changed | (composer.h(items) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
                 | (composer.f(font) ? 256 : 128) | (composer.g(editMode) ? 2048 : 1024);
@@ -2922,7 +2924,7 @@ public abstract class ComposeComponents {
             U1.j_2 starShape = F1_2.d;
             if (starShape == null) {
                 U1.a_2 rounding = F1_2.a;
-                m3.j_2.f(rounding, "rounding");
+                Intrinsics.checkNotNullParameter(rounding, "rounding");
                 // Seven outer points on radius 1 alternating with inner points on radius 0.75
                 float[] vertices = new float[28];
                 // offset advances by 4 per pass: outer x, outer y, inner x, inner y. Seven passes
@@ -3034,7 +3036,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxPolicy, F0.i.e);
             V.b_2.t(composer, boxLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             V.b_2.t(composer, boxModifier, F0.i.c);
@@ -3058,8 +3060,8 @@ public abstract class ComposeComponents {
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
             V.p_2 composer, int changed) {
-        m3.j_2.f(onEditClick, "onEditClick");
-        m3.j_2.f(onEditConfirm, "onEditConfirm");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onEditConfirm, "onEditConfirm");
         composer.W(-578741924);
         int dirty1 = changed | (composer.h(items) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
                 | (composer.f(font) ? 256 : 128);
@@ -3102,7 +3104,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, columnPolicy, F0.i.e);
             V.b_2.t(composer, columnLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F0.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             V.b_2.t(composer, columnModifier, F0.i.c);

@@ -5,6 +5,8 @@ import P.z3_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows a text field plus a menu inside an ExposedDropdownMenuBox. selectedIndex must be a valid
  * index into items.
@@ -29,7 +31,7 @@ public final class ExposedDropdownContent implements l3.f_2 {
         androidx.compose.material3.ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) p1;
         V.p_2 composer = (V.p_2) p2;
         int intValue = (Integer) p3;
-        m3.j_2.f(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         // When bits 1–2 are clear they become 4 or 2, taken from f, or from h when bit 3 is set.
         // Otherwise the flags pass through unchanged.
         int i = (intValue & 6) == 0 ? (((intValue & 8) == 0 ? composer.f(exposedDropdownMenuBoxScope) : composer.h(exposedDropdownMenuBoxScope)) ? 4 : 2) | intValue : intValue;
@@ -38,7 +40,7 @@ public final class ExposedDropdownContent implements l3.f_2 {
             ArrayList arrayList = this.items;
             String str = (String) arrayList.get(this.selectedIndex);
             // An entry equal to "DEFAULT" is shown as the resource string instead of its raw text.
-            if (m3.j_2.b(str, "DEFAULT")) {
+            if (Intrinsics.areEqual(str, "DEFAULT")) {
                 composer.V(-2114768579);
                 str = a.a_2.J(2131755067, composer);
                 composer.p(false);

@@ -2,6 +2,8 @@ package app.compose;
 
 import P.U4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws text in color q of the current P.U_2. Any other kind uses the default color and
  * shows "DEFAULT" as a resource string.
@@ -36,7 +38,7 @@ public final class LabelContent implements l3.e_2 {
                     String str = this.text;
                     // Only an exact match on "DEFAULT" is replaced, and other strings are drawn as
                     // is. Each branch keeps its own V and p(false) pair.
-                    if (m3.j_2.b(str, "DEFAULT")) {
+                    if (Intrinsics.areEqual(str, "DEFAULT")) {
                         composer2.V(1987185213);
                         U4.b(a.a_2.J(2131755067, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                         composer2.p(false);

@@ -8,6 +8,8 @@ import P.w1;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each item is an X2.m_2 whose d, e and f hold numbers. d is compared with selectedIndex, while e
  * and f are passed as the icon and label resource ids.
@@ -28,7 +30,7 @@ public final class ToolbarItemsContent implements l3.f_2 {
         y.V_2 toggleButtonScope = (y.V_2) p1;
         V.p_2 composer = (V.p_2) p2;
         int intValue = (Integer) p3;
-        m3.j_2.f(toggleButtonScope, "$this$HorizontalFloatingToolbar");
+        Intrinsics.checkNotNullParameter(toggleButtonScope, "$this$HorizontalFloatingToolbar");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             Iterator it = this.items.iterator();
             int i = 0;

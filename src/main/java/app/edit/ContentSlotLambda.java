@@ -12,6 +12,8 @@ import app.compose.ComposeComponents;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four small composable bodies chosen by kind. Kinds 0 to 2 are matched explicitly, and any other
  * value falls into the grid add-button body.
@@ -48,7 +50,7 @@ public final class ContentSlotLambda implements l3.f_2 {
                 y.V_2 rowScope = (y.V_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The top-bar action button appears only while the sheet has an image. Both
                     // branches share the single p(false) below.
@@ -70,7 +72,7 @@ public final class ContentSlotLambda implements l3.f_2 {
                 y.u_2 cardScope = (y.u_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     float verticalPadding = 8;
@@ -93,7 +95,7 @@ public final class ContentSlotLambda implements l3.f_2 {
                 A.c_2 itemScope = (A.c_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The add button is framed by two 8-unit spacers, one before it and one after.
                     float spacing = 8;
@@ -109,7 +111,7 @@ public final class ContentSlotLambda implements l3.f_2 {
                 B.l_2 gridItemScope = (B.l_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(gridItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The grid variant adds no spacers and passes 8, 8 to the button instead of
                     // the list variant's 0, 0.

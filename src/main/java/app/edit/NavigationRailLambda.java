@@ -14,6 +14,8 @@ import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for two composable bodies. The constructor's first argument type picks the body:
  * RailState first gives kind 0 (the rail scaffold), SheetState first gives kind 1 (the side-sheet
@@ -53,7 +55,7 @@ public final class NavigationRailLambda implements l3.f_2 {
                 y.N innerPadding = (y.N) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Only when both bits of mask 6 are clear are they derived here: 4 if the padding
                 // check is true, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -122,7 +124,7 @@ public final class NavigationRailLambda implements l3.f_2 {
                 y.u_2 sheetScope = (y.u_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(sheetScope, "$this$SurfaceSideSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$SurfaceSideSheet");
                 // Mask 0x11 covers bits 1 and 16. The result equals 16 only when bit 1 is clear
                 // and bit 16 is set.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {

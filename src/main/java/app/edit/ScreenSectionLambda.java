@@ -21,6 +21,8 @@ import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are typed Object because kind 2 reuses them for a label list, an action handler, a
  * selection and a select callback. Each branch casts back to the types it expects.
@@ -64,7 +66,7 @@ public final class ScreenSectionLambda implements l3.f_2 {
                 y.N innerPadding = (y.N) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(innerPadding) ? 4 : 2;
                 }
@@ -93,7 +95,7 @@ public final class ScreenSectionLambda implements l3.f_2 {
                     F0.h_2 setCompoundKey = F0.i.f;
                     // The compound key is written only on the composer.O path or when the stored
                     // value differs from compoundKey.
-                    if (composer.O || !m3.j_2.b(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                         F0.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     V.b_2.t(composer, modifier, F0.i.c);
@@ -142,7 +144,7 @@ public final class ScreenSectionLambda implements l3.f_2 {
                 y.u_2 sheetScope = (y.u_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     int selectedIndex = sheetState.r;
                     List list = sheetState.d;
@@ -172,7 +174,7 @@ public final class ScreenSectionLambda implements l3.f_2 {
                 y.u_2 menuScope = (y.u_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 int index = 0;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     int size = arrayList.size();

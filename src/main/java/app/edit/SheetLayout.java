@@ -72,6 +72,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Used only through static members: the content blocks and the four composables, which call one
  * another from provideWindowSizeClass down to the two layouts.
@@ -337,7 +339,7 @@ public abstract class SheetLayout {
                     windowInfo.a = null;
                 }
                 j0_2 containerSize = windowInfo.b;
-                m3.j_2.c(containerSize);
+                Intrinsics.checkNotNull(containerSize);
                 // sizeDp is the container size after density.x. Per its name, it is
                 // density-independent, and the breakpoint comparisons below use it.
                 long sizeDp = density.x(Q1.g_2.X(((c1.l_2) containerSize.getValue()).a));
@@ -443,7 +445,7 @@ public abstract class SheetLayout {
                             }
                         }
                         backend = r2.l_2.c;
-                        m3.j_2.c(backend);
+                        Intrinsics.checkNotNull(backend);
                     }
                     o2.a_2 metricsCalculator = new o2.a_2();
                     Q0.P_2.i(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
@@ -809,7 +811,7 @@ public abstract class SheetLayout {
                     String name;
                     // The literal path DEFAULT is shown as a localized string resource instead of
                     // a file name.
-                    if (m3.j_2.b(path, "DEFAULT")) {
+                    if (Intrinsics.areEqual(path, "DEFAULT")) {
                         name = context.getString(2131755067);
                     } else {
                         name = Paths.get(path).getFileName().toString();
