@@ -8,7 +8,7 @@ public final class Y_2 {
         this.provider = new ViewModelProvider(store, factory.factory, extras.extras);
     }
 
-    public Object a(m3.e_2 modelClass) {
-        return provider.get(modelClass.jClass);
+    public Object a(kotlin.reflect.KClass modelClass) {
+        return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

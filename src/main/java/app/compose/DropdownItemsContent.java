@@ -2,12 +2,14 @@ package app.compose;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0 and 1 need holder to be an app.edit.EditorActionHandler and build a SelectOnClickAction per
  * row. Kind 2 casts holder straight to l3.a_2 and shares it across rows. A holder of the wrong
  * type throws ClassCastException.
  */
-public final class DropdownItemsContent extends m3.k_2 implements l3.g_2 {
+public final class DropdownItemsContent extends Lambda<Object> implements l3.g_2 {
     public final int kind;
     public final List items;
     public final X2.c_2 holder;

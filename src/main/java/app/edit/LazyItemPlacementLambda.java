@@ -9,11 +9,13 @@ import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Item body for the emoji collection. Kind 0 is the lazy-list form and any other kind is the grid
  * form. The index must be within items, or get throws.
  */
-public final class LazyItemPlacementLambda extends m3.k_2 implements l3.g_2 {
+public final class LazyItemPlacementLambda extends Lambda<Object> implements l3.g_2 {
     public final int kind;
     public final List items;
     public final SheetState sheetState;

@@ -73,6 +73,8 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Used only through static members: the content blocks and the four composables, which call one
@@ -312,7 +314,7 @@ public abstract class SheetLayout {
                 } else {
                     extras = Y1.a_2.b;
                 }
-                m3.e_2 modelClass = m3.v.a(ImageEditorViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(ImageEditorViewModel.class);
                 androidx.lifecycle.Y_2 provider;
                 if (owner instanceof androidx.lifecycle.k_2) {
                     androidx.lifecycle.ViewModelStore store = owner.f();
