@@ -3,7 +3,7 @@ package P;
 
 public final class D4 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, interactionSource, composer, changed) */
-    public static void b(float value, l3.c_2 onValueChange, h0.r_2 modifier, boolean enabled, r3.a_2 range, Object onValueChangeFinished,
+    public static void b(float value, l3.c_2 onValueChange, h0.r_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange range, Object onValueChangeFinished,
             w.m_2 interactionSource, V.p_2 composer, int changed) {
         compose.host.Ui.leaf(composer, "Slider", null, value, modifier).on("onValueChange", onValueChange)
                 .on("onValueChangeFinished", onValueChangeFinished)

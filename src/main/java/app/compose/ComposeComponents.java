@@ -65,7 +65,11 @@ import r.o0_2;
 import r.p0_2;
 import r.q0_2;
 
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Collection of reusable Compose UI components for consistent design
@@ -376,7 +380,7 @@ public abstract class ComposeComponents {
                     sliderPadding, sliderPadding, 2);
             // valueRange is built straight from valueFrom and valueTo, with no check on their
             // order. SliderSection passes 0.5 to 2.5 and −90 to 90.
-            r3.a_2 valueRange = new r3.a_2(valueFrom, valueTo);
+            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(valueFrom, valueTo);
             int shifted = dirtyAll >> 9;
             // shifted = dirtyAll >> 9 brings value's bits (0x1c00) to 0xe and onValueChange's bits
             // (0xe000) to 0x70. interactionSource's bits (0x1c00000) are shifted left by 3 to
@@ -1620,11 +1624,11 @@ public abstract class ComposeComponents {
                 // The range is sized baseCount * 4 so every base vertex appears once per quarter
                 // turn. Adding a base vertex changes baseCount, and the angle grouping in the loop
                 // changes with it.
-                r3.c_2 indexRange = x2.b_2.z(0, baseCount * 4);
+                IntRange indexRange = RangesKt.until(0, baseCount * 4);
                 ArrayList rotatedVertices = new ArrayList<>(Y2.m_2.c0(indexRange, 10));
                 Iterator iterator = indexRange.iterator();
-                while (((r3.d_2) iterator).f) {
-                    int index = ((r3.d_2) iterator).nextInt();
+                while (((IntIterator) iterator).hasNext()) {
+                    int index = ((IntIterator) iterator).nextInt();
                     U1.a_2 defaultRounding = F1_2.a;
                     int baseIndex = index % baseCount;
                     long basePoint = ((E1) baseVertices.get(baseIndex)).a;

@@ -12,8 +12,10 @@ import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps a tap back to model coordinates and reports the index of the first emoji (kind 0) or region
@@ -66,16 +68,16 @@ public final class HitTestHandler implements Function1 {
                     RailState callbacks = this.callbacks;
                     if (kind == 0) {
                         List textLines = this.textLines;
-                        // Indices come in the order x2.b_2.t returns them; the first hit wins and
-                        // ends the loop.
-                        Iterator it = x2.b_2.t(AppUtils.collectionIndices(textLines)).iterator();
+                        // Indices come in the order RangesKt.reversed returns them; the first hit wins
+                        // and ends the loop.
+                        Iterator it = RangesKt.reversed(AppUtils.collectionIndices(textLines)).iterator();
                         EmojiDetection eventListener;
                         float f3;
                         float f4;
                         Object obj;
                         do {
-                            r3.d_2 indexIterator = (r3.d_2) it;
-                            if (!indexIterator.f) {
+                            IntIterator indexIterator = (IntIterator) it;
+                            if (!indexIterator.hasNext()) {
                                 obj = null;
                                 break;
                             }
@@ -91,11 +93,11 @@ public final class HitTestHandler implements Function1 {
                         }
                     } else {
                         List regions = this.regions;
-                        Iterator it3 = x2.b_2.t(AppUtils.collectionIndices(regions)).iterator();
+                        Iterator it3 = RangesKt.reversed(AppUtils.collectionIndices(regions)).iterator();
                         Object obj;
                         while (true) {
-                            r3.d_2 indexIterator = (r3.d_2) it3;
-                            if (!indexIterator.f) {
+                            IntIterator indexIterator = (IntIterator) it3;
+                            if (!indexIterator.hasNext()) {
                                 obj = null;
                                 break;
                             }
