@@ -65,6 +65,8 @@ import r.o0_2;
 import r.p0_2;
 import r.q0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -181,7 +183,7 @@ public abstract class ComposeComponents {
         // the value when all five took their else branch.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             V.U_2 empty = V.k_2.a;
-            List defaultList = Y2.s_2.d;
+            List defaultList = CollectionsKt.emptyList();
             // The list editor is used only when neither an emoji detection nor a blur region is
             // being edited. Either one being non-null switches to ColorRowSection.
             if (emojiDetection == null && blurRegion == null) {
@@ -198,7 +200,7 @@ public abstract class ComposeComponents {
                     }
                     V.a0_2 editingState = (V.a0_2) remembered;
                     // emojis takes defaultList before defaultList is reassigned from editedLabels
-                    // below. A null state.d therefore still gets Y2.s_2.d, not the edited labels.
+                    // below, so a null state.d still gets the empty list, not the edited labels.
                     if (emojis == null) {
                         emojis = defaultList;
                     }
@@ -1390,7 +1392,7 @@ public abstract class ComposeComponents {
             if (remembered == empty) {
                 // The text is built from items only when the state is first created. Later changes
                 // to items do not replace what is in the field.
-                remembered = V.b_2.p(Y2.l_2.l0(items, "", null, null, null, 62));
+                remembered = V.b_2.p(CollectionsKt.joinToString(items, "", "", "", -1, "...", null));
                 composer.f0(remembered);
             }
             V.a0_2 textState = (V.a0_2) remembered;
@@ -1625,7 +1627,7 @@ public abstract class ComposeComponents {
                 // turn. Adding a base vertex changes baseCount, and the angle grouping in the loop
                 // changes with it.
                 IntRange indexRange = RangesKt.until(0, baseCount * 4);
-                ArrayList rotatedVertices = new ArrayList<>(Y2.m_2.c0(indexRange, 10));
+                ArrayList rotatedVertices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexRange, 10));
                 Iterator iterator = indexRange.iterator();
                 while (((IntIterator) iterator).hasNext()) {
                     int index = ((IntIterator) iterator).nextInt();
@@ -1858,7 +1860,7 @@ public abstract class ComposeComponents {
             boolean emojisChanged = (dirty & 0x380) == 256 | composer.f(detections);
             Object rememberedEmojis = composer.I();
             if (emojisChanged || rememberedEmojis == empty) {
-                ArrayList mergedEmojis = Y2.l_2.u0(detections);
+                List mergedEmojis = CollectionsKt.toMutableList(detections);
                 rememberedEmojis = mergedEmojis;
                 if (editingEmoji != null) {
                     int size = mergedEmojis.size();
@@ -1896,7 +1898,7 @@ public abstract class ComposeComponents {
             boolean blursChanged = composer.f(blurRegions) | composer.f(editingBlur);
             Object rememberedBlurs = composer.I();
             if (blursChanged || rememberedBlurs == empty) {
-                ArrayList mergedBlurs = Y2.l_2.u0(blurRegions);
+                List mergedBlurs = CollectionsKt.toMutableList(blurRegions);
                 rememberedBlurs = mergedBlurs;
                 if (editingBlur != null) {
                     Integer selectedBlur = state.n;
@@ -3003,7 +3005,7 @@ public abstract class ComposeComponents {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new L0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         shape = F.f_2.a(24);
                     } else {

@@ -21,6 +21,7 @@ import app.tellevel.EmojiDetection;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -148,9 +149,9 @@ public final class ScreenSectionLambda implements l3.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     int selectedIndex = sheetState.r;
                     List list = sheetState.d;
-                    // A null item list becomes Y2.s_2.d, so ChipGroup is never handed null.
+                    // A null item list becomes an empty list, so ChipGroup is never handed null.
                     if (list == null) {
-                        list = Y2.s_2.d;
+                        list = CollectionsKt.emptyList();
                     }
                     U0.j_2 fontFamily = sheetState.e;
                     EditorActionHandler actionHandler = railState.p;

@@ -72,9 +72,11 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 /**
  * Used only through static members: the content blocks and the four composables, which call one
@@ -478,7 +480,7 @@ public abstract class SheetLayout {
                     composer.f0(flowObj);
                 }
                 z3.f_2 layoutFlow = (z3.f_2) flowObj;
-                List emptyFeatures = Y2.s_2.d;
+                List emptyFeatures = CollectionsKt.emptyList();
                 boolean collectChanged = composer.h(emptyContext) | composer.h(layoutFlow);
                 Object collectObj = composer.I();
                 if (collectChanged || collectObj == empty) {
@@ -487,7 +489,7 @@ public abstract class SheetLayout {
                 }
                 l3.e_2 collectBlock = (l3.e_2) collectObj;
                 Object layoutStateObj = composer.I();
-                // Seeded with Y2.s_2.d, so until the flow emits, the loop below sees no features
+                // Seeded empty, so until the flow emits, the loop below sees no features
                 // and the posture has no hinges and no tabletop.
                 if (layoutStateObj == empty) {
                     layoutStateObj = V.b_2.p(emptyFeatures);
@@ -805,8 +807,8 @@ public abstract class SheetLayout {
             if (fontPathsChanged || fontNamesObj == empty) {
                 Iterable paths = ((EditUiState) uiState.getValue()).availableFontPaths;
                 // One name per font path, recomputed only when the path list changes; the initial
-                // capacity comes from Y2.m_2.c0(paths, 10).
-                ArrayList names = new ArrayList<>(Y2.m_2.c0(paths, 10));
+                // capacity comes from CollectionsKt.collectionSizeOrDefault(paths, 10).
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paths, 10));
                 fontNamesObj = names;
                 // Display name per font: the default label, or the file name without its extension.
                 for (String path : (Iterable<String>) paths) {
@@ -817,7 +819,7 @@ public abstract class SheetLayout {
                         name = context.getString(2131755067);
                     } else {
                         name = Paths.get(path).getFileName().toString();
-                        int dotIndex = u3.c_2.B(name, 6, ".");
+                        int dotIndex = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
                         // With no dot, the file name is kept whole; for example, a path ending in
                         // Serif.ttf, which has one dot, yields Serif.
                         if (dotIndex != -1) {
