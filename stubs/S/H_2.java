@@ -4,7 +4,7 @@ package S;
 public final class H_2 implements l3.e_2 {
     private final P.o5 state;
 
-    public H_2(P.o5 state, b3.c_2 completion) {
+    public H_2(P.o5 state, kotlin.coroutines.Continuation completion) {
         this.state = state;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's produceState body (runtime), R8 name V.Q0_2: runs the producer with the state as its scope
 package V
 
-class Q0_2(private val producer: l3.e_2, private val state: a0_2, completion: b3.c_2?) : l3.e_2 {
+class Q0_2(private val producer: l3.e_2, private val state: a0_2, completion: kotlin.coroutines.Continuation<*>?) : l3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? = producer.f(state, p2)
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 public final class S_2 implements compose.host.Remembered {
-    private final b3.h_2 context;
+    private final kotlin.coroutines.CoroutineContext context;
     private final kotlin.jvm.functions.Function2 block;
     private Job job;
 
-    public S_2(b3.h_2 context, kotlin.jvm.functions.Function2 block) {
+    public S_2(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         this.context = context;
         this.block = block;
     }

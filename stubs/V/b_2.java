@@ -80,7 +80,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope */
-    public static w3.x_2 j(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope j(p_2 composer) {
         return new compose.host.Scope(composer.composition.scope);
     }
 }

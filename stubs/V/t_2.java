@@ -8,7 +8,7 @@ public final class t_2 {
         this.composition = composition;
     }
 
-    public b3.h_2 i() {
-        return new b3.i(composition.scope.getCoroutineContext());
+    public kotlin.coroutines.CoroutineContext i() {
+        return composition.scope.getCoroutineContext();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-class c_2(lifecycle: Any?, minActiveState: Any?, context: Any?, private val flow: Any?, completion: b3.c_2?) : l3.e_2 {
+class c_2(lifecycle: Any?, minActiveState: Any?, context: Any?, private val flow: Any?, completion: kotlin.coroutines.Continuation<*>?) : l3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? {
         val collect: suspend () -> Unit = { (flow as Flow<Any?>).collect { (p1 as V.a0_2).setValue(it) } }

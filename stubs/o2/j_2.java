@@ -3,7 +3,7 @@
 package o2;
 
 public final class j_2 implements l3.e_2 {
-    public j_2(b_2 tracker, android.content.Context context, b3.c_2 completion) {
+    public j_2(b_2 tracker, android.content.Context context, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

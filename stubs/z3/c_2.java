@@ -2,6 +2,6 @@
 package z3;
 
 public final class c_2 implements f_2 {
-    public c_2(l3.e_2 block, b3.i context, int capacity, y3.a_2 overflow) {
+    public c_2(l3.e_2 block, kotlin.coroutines.CoroutineContext context, int capacity, y3.a_2 overflow) {
     }
 }

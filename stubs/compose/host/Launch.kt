@@ -13,12 +13,6 @@ import kotlinx.coroutines.launch
 fun launchBlock(scope: CoroutineScope, context: CoroutineContext, block: Any): Job =
     scope.launch(context) {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            // The code's blocks take the R8 scope and Continuation types (w3.x_2, b3.c_2): hand them ones that forward.
-            val forward = object : b3.c_2 {
-                override val context: CoroutineContext get() = cont.context
-
-                override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-            }
-            (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(Scope(this), forward)
+            (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(this, cont)
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's composition coroutine scope (rememberCoroutineScope): the composition's Main scope
 package compose.host;
 
-public final class Scope implements w3.x_2 {
+public final class Scope implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public Scope(kotlinx.coroutines.CoroutineScope scope) {

@@ -2,6 +2,8 @@ package P;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * R8-merged () -> Unit lambda; 3 is a font menu entry: select that font, close the menu; 2 is a
  * footer tap: the fifth tap in a row turns the easter egg on.
@@ -23,7 +25,7 @@ public final class b2_2 implements l3.a_2 {
         this.kind = kind;
     }
 
-    public b2_2(w3.x_2 scope, l3.c_2 callback, V.g0_2 taps, V.a0_2 resetJob, int kind) {
+    public b2_2(CoroutineScope scope, l3.c_2 callback, V.g0_2 taps, V.a0_2 resetJob, int kind) {
         this((app.edit.EditorActionHandler) null, null, null, resetJob, kind);
         this.callback = callback;
         this.taps = taps;

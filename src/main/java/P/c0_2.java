@@ -4,6 +4,8 @@ import app.compose.ComposeComponents;
 import app.edit.ImageEditorViewModel;
 import app.edit.SheetLayout;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * R8-merged composable lambdas over captured values: 7 is the tooltip's anchor (an icon button that
  * shows the tooltip), 8 restarts ComposeComponents.TooltipIcon, 9 is the emoji-list field's trailing
@@ -32,7 +34,7 @@ public final class c0_2 implements l3.e_2 {
         V.p_2 composer = (V.p_2) p1;
         switch (kind) {
             case 7:
-                G3_2.i(new app.compose.LaunchAction((w3.x_2) first, (o5) second, 2), null, false, null, null, new d0.d_2(0, new J1.j_2(33), false), composer, 0);
+                G3_2.i(new app.compose.LaunchAction((CoroutineScope) first, (o5) second, 2), null, false, null, null, new d0.d_2(0, new J1.j_2(33), false), composer, 0);
                 break;
             case 8:
                 ComposeComponents.TooltipIcon((h0.r_2) first, (String) second, composer, V.b_2.w(changed | 1));

@@ -1,14 +1,18 @@
 package app.compose;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Passes first OR second to holder.h as a Boolean.
  */
-public final class CombinedStateCollector extends d3.i implements l3.e_2 {
+public final class CombinedStateCollector extends SuspendLambda implements l3.e_2 {
     public final app.edit.EditorActionHandler holder;
     public final V.a0_2 first;
     public final V.a0_2 second;
 
-    public CombinedStateCollector(app.edit.EditorActionHandler handler, V.a0_2 stateHolder, V.a0_2 stateHolder2, b3.c_2 continuation) {
+    public CombinedStateCollector(app.edit.EditorActionHandler handler, V.a0_2 stateHolder, V.a0_2 stateHolder2, Continuation continuation) {
         super(2, continuation);
         this.holder = handler;
         this.first = stateHolder;
@@ -17,23 +21,23 @@ public final class CombinedStateCollector extends d3.i implements l3.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        w3.x_2 coroutineScope = (w3.x_2) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         // The body runs on a fresh copy bound to the given continuation, not on this instance.
-        CombinedStateCollector combinedStateCollector = (CombinedStateCollector) l((b3.c_2) p2, coroutineScope);
+        CombinedStateCollector combinedStateCollector = (CombinedStateCollector) create(coroutineScope, (Continuation) p2);
         X2.t_2 unit = X2.t_2.a;
-        combinedStateCollector.n(unit);
+        combinedStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final b3.c_2 l(b3.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         V.a0_2 stateHolder = this.first;
         V.a0_2 stateHolder2 = this.second;
         return new CombinedStateCollector(this.holder, stateHolder, stateHolder2, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Q0.N.P(obj);
         // || skips reading second when first is true. A null value in either state read here
         // throws NullPointerException on unboxing.

@@ -72,6 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collection of reusable Compose UI components for consistent design
@@ -613,7 +614,7 @@ public abstract class ComposeComponents {
                 rememberedScope = V.b_2.j(composer);
                 composer.f0(rememberedScope);
             }
-            w3.x_2 coroutineScope = (w3.x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             float caretSize = h5.a;
             float spacingDp = k5.a;
             // k5.a is converted to an int through the current density with J. The position
@@ -667,7 +668,7 @@ public abstract class ComposeComponents {
                 rememberedScope = V.b_2.j(composer);
                 composer.f0(rememberedScope);
             }
-            w3.x_2 coroutineScope = (w3.x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             int callbackBits = dirty & 0xe;
             int callbackChanged = callbackBits == 4 ? 1 : 0;

@@ -2,21 +2,26 @@ package app.compose;
 
 import P.o5;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LaunchAction implements l3.a_2 {
     public final int kind;
     public final o5 session;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * This constructor always sets kind 1.
      */
-    public LaunchAction(o5 sessionProvider, w3.x_2 entity) {
+    public LaunchAction(o5 sessionProvider, CoroutineScope entity) {
         this.kind = 1;
         this.session = sessionProvider;
         this.scope = entity;
     }
 
-    public LaunchAction(w3.x_2 entity, o5 sessionProvider, int i) {
+    public LaunchAction(CoroutineScope entity, o5 sessionProvider, int i) {
         this.kind = i;
         this.scope = entity;
         this.session = sessionProvider;
@@ -30,25 +35,25 @@ public final class LaunchAction implements l3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                w3.x_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 o5 stateHandler = this.session;
                 StateReset stateResetJob = new StateReset(stateHandler, null);
-                w3.z_2.p(scope, null, stateResetJob, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateResetJob);
                 return X2.t_2.a;
             case 1:
                 o5 stateHandler2 = this.session;
                 if (stateHandler2.b()) {
-                    w3.x_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     S.G_2 stateSyncJob = new S.G_2(stateHandler2, null);
-                    w3.z_2.p(coroutineScope, null, stateSyncJob, 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateSyncJob);
                     return X2.t_2.a;
                 }
                 return X2.t_2.a;
             default:
-                w3.x_2 scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 o5 stateHandler3 = this.session;
                 S.H_2 stateFlushJob = new S.H_2(stateHandler3, null);
-                w3.z_2.p(scope2, null, stateFlushJob, 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateFlushJob);
                 // Unlike the other kinds, this branch returns Boolean.TRUE rather than unit.
                 return Boolean.TRUE;
         }

@@ -1,13 +1,17 @@
 package app.compose;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * When run, writes value into state as a Boolean.
  */
-public final class StateSetter extends d3.i implements l3.e_2 {
+public final class StateSetter extends SuspendLambda implements l3.e_2 {
     public final boolean value;
     public final V.a0_2 state;
 
-    public StateSetter(boolean z, V.a0_2 stateHolder, b3.c_2 continuation) {
+    public StateSetter(boolean z, V.a0_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.value = z;
         this.state = stateHolder;
@@ -15,22 +19,22 @@ public final class StateSetter extends d3.i implements l3.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        w3.x_2 coroutineScope = (w3.x_2) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         // The body runs on a new copy tied to the given continuation, and this instance is left
         // unchanged.
-        StateSetter stateSetter = (StateSetter) l((b3.c_2) p2, coroutineScope);
+        StateSetter stateSetter = (StateSetter) create(coroutineScope, (Continuation) p2);
         X2.t_2 unit = X2.t_2.a;
-        stateSetter.n(unit);
+        stateSetter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final b3.c_2 l(b3.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateSetter(this.value, this.state, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Q0.N.P(obj);
         this.state.setValue(Boolean.valueOf(this.value));
         return X2.t_2.a;

@@ -2,6 +2,8 @@ package app.edit;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * LaunchedEffect body: hands the view model's one-shot actions (share chooser, save result) to the
  * screen's context.
@@ -10,7 +12,7 @@ public final class EventsEffect implements l3.e_2 {
     public final ImageEditorViewModel viewModel;
     public final Context context;
 
-    public EventsEffect(ImageEditorViewModel viewModel, Context context, b3.c_2 continuation) {
+    public EventsEffect(ImageEditorViewModel viewModel, Context context, Continuation continuation) {
         this.viewModel = viewModel;
         this.context = context;
     }

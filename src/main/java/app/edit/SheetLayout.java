@@ -73,10 +73,13 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Used only through static members: the content blocks and the four composables, which call one
@@ -211,7 +214,7 @@ public abstract class SheetLayout {
                     scopeObj = V.b_2.j(composer);
                     composer.f0(scopeObj);
                 }
-                w3.x_2 coroutineScope = (w3.x_2) scopeObj;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
                 Object dimmedObj = composer.I();
                 if (dimmedObj == empty) {
                     // Starts false. Within this method the flag is only read, to choose between
@@ -392,7 +395,7 @@ public abstract class SheetLayout {
                 }
                 // The floats are truncated to int, so a 600.0 breakpoint gives 600.
                 n2.a_2 sizeClass = new n2.a_2((int) maxWidth, (int) maxHeight);
-                b3.i emptyContext = b3.i.d;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 V.U_2 empty = V.k_2.a;
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 boolean contextChanged = composer.f(context);
@@ -616,7 +619,7 @@ public abstract class SheetLayout {
             // flow, lifecycle, minimum state and context.
             androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             stateKeys[2] = minActiveState;
-            b3.i emptyContext = b3.i.d;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             stateKeys[3] = emptyContext;
             boolean lifecycleChanged = composer.h(lifecycle);
             boolean collectChanged = composer.d(3) | lifecycleChanged | composer.h(emptyContext) | composer.h(uiStateFlow);
@@ -643,7 +646,7 @@ public abstract class SheetLayout {
                 composer.f0(producerObj);
             }
             l3.e_2 stateProducer = (l3.e_2) producerObj;
-            b3.h_2 producerContext = parentContext.i();
+            CoroutineContext producerContext = parentContext.i();
             Object[] producerKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean producerKeysChanged = false;
             // Any of the four keys changing replaces the V.S_2 effect, which runs the producer in
@@ -734,7 +737,7 @@ public abstract class SheetLayout {
                 composer.f0(bitmapEffectObj);
             }
             kotlin.jvm.functions.Function2 bitmapEffect = (kotlin.jvm.functions.Function2) bitmapEffectObj;
-            b3.h_2 bitmapEffectContext = parentContext.i();
+            CoroutineContext bitmapEffectContext = parentContext.i();
             boolean bitmapKeysChanged = composer.f(activity) | composer.f(sourceBitmap) | composer.f(effectHandledValue);
             Object bitmapLaunchObj = composer.I();
             if (bitmapKeysChanged || bitmapLaunchObj == empty) {
