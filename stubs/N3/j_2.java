@@ -2,6 +2,6 @@
 package N3;
 
 public final class j_2 implements z3.f_2 {
-    public j_2(z3.f_2 upstream, int kind) {
+    public j_2(kotlinx.coroutines.flow.Flow upstream, int kind) {
     }
 }

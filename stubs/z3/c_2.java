@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines' callbackFlow builder (CallbackFlowBuilder), R8 name z3.c_2
+// Stand-in for kotlinx.coroutines' private CallbackFlowBuilder (the callbackFlow builder), R8 name z3.c_2, as the window
+// library builds it around its layout-info block (o2.j_2): the window-layout flow z3.f_2, which sends nothing here
 package z3;
 
 public final class c_2 implements f_2 {
-    public c_2(l3.e_2 block, kotlin.coroutines.CoroutineContext context, int capacity, y3.a_2 overflow) {
+    public c_2(l3.e_2 block, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
     }
 }

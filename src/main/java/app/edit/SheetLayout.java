@@ -79,7 +79,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Used only through static members: the content blocks and the four composables, which call one
@@ -462,23 +469,23 @@ public abstract class SheetLayout {
                     // o2.j_2 block below turns it into layout information for this context.
                     o2.b_2 tracker = new o2.b_2(metricsCalculator, backend, metricsHelper);
                     o2.j_2 layoutInfoBlock = new o2.j_2(tracker, context, null);
-                    y3.a_2 overflow = y3.a_2.SUSPEND;
+                    BufferOverflow overflow = BufferOverflow.SUSPEND;
                     // A channel-based flow built from the block, with the empty context and
                     // SUSPEND overflow, so a slow collector holds back the producer instead of
                     // losing items.
                     z3.c_2 channelFlow = new z3.c_2(layoutInfoBlock, emptyContext, -2, overflow);
                     z3.f_2 flow = channelFlow;
-                    D3.e_2 defaultDispatcher = w3.G_2.a;
-                    x3.d_2 mainContext = B3.n_2.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainContext = Dispatchers.getMain();
                     // A flow context may not carry a job element; if it does, an
                     // IllegalArgumentException is thrown before any flow is built.
-                    if (mainContext.w(w3.u_2.e) != null) {
+                    if (mainContext.get(Job.Key) != null) {
                         String message = ("Flow context cannot contain job in it. Had " + mainContext).toString();
                         throw new IllegalArgumentException(message);
                     }
-                    // The extra A3.c_2 stage is added only when the main context differs from the
+                    // The extra flowOn stage is added only when the main context differs from the
                     // empty context. Otherwise the channel flow is used directly.
-                    z3.f_2 flowOnMain = !mainContext.equals(emptyContext) ? A3.c_2.a(channelFlow, mainContext, 0, null, 6) : flow;
+                    Flow flowOnMain = !mainContext.equals(emptyContext) ? FlowKt.flowOn(channelFlow, mainContext) : flow;
                     flowObj = new N3.j_2(flowOnMain, 8);
                     composer.f0(flowObj);
                 }
