@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose top-level functions, R8 name Q0.N: sp (ui-unit), Result.throwOnFailure (kotlin),
-// rememberLauncherForActivityResult (activity-compose), RoundedPolygon (graphics-shapes)
+// Stand-in for R8-merged Compose top-level functions, R8 name Q0.N: sp (ui-unit), rememberLauncherForActivityResult
+// (activity-compose), RoundedPolygon (graphics-shapes)
 package Q0;
 
 import androidx.activity.ComponentActivity;
@@ -11,11 +11,6 @@ public abstract class N {
     /** Int.sp: a TextUnit packs the type (sp = 1) in the high 32 bits and the float value in the low */
     public static long A(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    /** Result.throwOnFailure */
-    public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** rememberLauncherForActivityResult: registers once with the activity's ActivityResultRegistry; results go to the latest callback */

@@ -2,6 +2,7 @@ package app.compose;
 
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,20 +10,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine block that clears the held map; l makes a fresh copy per launch sharing the same map.
+ * Coroutine block that clears the held map; create makes a fresh copy per launch sharing the same
+ * map.
  */
 public final class ClearCacheLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map clearContinuation;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheLambda) l((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Called on the incoming result before the map is cleared.
-        Q0.N.P(obj);
+        ResultKt.throwOnFailure(obj);
         this.clearContinuation.clear();
         return Unit.INSTANCE;
     }
@@ -32,7 +34,8 @@ public final class ClearCacheLambda extends SuspendLambda implements Function2<O
         this.clearContinuation = continuation;
     }
 
-    public final Continuation l(Continuation continuation, Object obj) {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearCacheLambda(this.clearContinuation, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +39,7 @@ public final class CombinedStateCollector extends SuspendLambda implements l3.e_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q0.N.P(obj);
+        ResultKt.throwOnFailure(obj);
         // || skips reading second when first is true. A null value in either state read here
         // throws NullPointerException on unboxing.
         Boolean value = (Boolean) this.first.getValue() || (Boolean) this.second.getValue();

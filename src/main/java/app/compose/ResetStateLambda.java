@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,21 +8,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine block that calls i(0) on the held scroll state; l makes a fresh copy per launch bound
- * to the given continuation.
+ * Coroutine block that calls i(0) on the held scroll state; create makes a fresh copy per launch
+ * bound to the given continuation.
  */
 public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V.g0_2 scrollState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateLambda) l((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Called on the incoming result before the scroll state is touched.
-        Q0.N.P(obj);
+        ResultKt.throwOnFailure(obj);
         this.scrollState.i(0);
         return Unit.INSTANCE;
     }
@@ -31,7 +32,8 @@ public final class ResetStateLambda extends SuspendLambda implements Function2<O
         this.scrollState = scrollState;
     }
 
-    public final Continuation l(Continuation continuation, Object obj) {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetStateLambda(this.scrollState, continuation);
     }
 }

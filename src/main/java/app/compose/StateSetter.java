@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class StateSetter extends SuspendLambda implements l3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q0.N.P(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.valueOf(this.value));
         return X2.t_2.a;
     }

@@ -47,8 +47,8 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Must run before any other step: the incoming result is handed to Q0.N.P before the
-        // effect starts.
+        // Must run before any other step: the incoming result is handed to ResultKt.throwOnFailure
+        // before the effect starts.
         ResultKt.throwOnFailure(result);
         String message = this.message;
         // With a null message, no toast is shown and the state is left unchanged.
