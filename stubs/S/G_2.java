@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class G_2 implements Function2 {
     private final P.o5 state;
 
-    public G_2(P.o5 state, b3.c_2 completion) {
+    public G_2(P.o5 state, kotlin.coroutines.Continuation completion) {
         this.state = state;
     }
 

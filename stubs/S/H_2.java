@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class H_2 implements Function2 {
     private final P.o5 state;
 
-    public H_2(P.o5 state, b3.c_2 completion) {
+    public H_2(P.o5 state, kotlin.coroutines.Continuation completion) {
         this.state = state;
     }
 

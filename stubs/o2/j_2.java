@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class j_2 implements Function2 {
-    public j_2(b_2 tracker, android.content.Context context, b3.c_2 completion) {
+    public j_2(b_2 tracker, android.content.Context context, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * R8-merged () -> Unit lambda; 3 is a font menu entry: select that font, close the menu; 2 is a
  * footer tap: the fifth tap in a row turns the easter egg on.
@@ -26,7 +28,7 @@ public final class b2_2 implements Function0 {
         this.kind = kind;
     }
 
-    public b2_2(w3.x_2 scope, Function1 callback, V.g0_2 taps, V.a0_2 resetJob, int kind) {
+    public b2_2(CoroutineScope scope, Function1 callback, V.g0_2 taps, V.a0_2 resetJob, int kind) {
         this((app.edit.EditorActionHandler) null, null, null, resetJob, kind);
         this.callback = callback;
         this.taps = taps;

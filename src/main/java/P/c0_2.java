@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * R8-merged composable lambdas over captured values: 7 is the tooltip's anchor (an icon button that
  * shows the tooltip), 8 restarts ComposeComponents.TooltipIcon, 9 is the emoji-list field's trailing
@@ -35,7 +37,7 @@ public final class c0_2 implements Function2 {
         V.p_2 composer = (V.p_2) p1;
         switch (kind) {
             case 7:
-                G3_2.i(new app.compose.LaunchAction((w3.x_2) first, (o5) second, 2), null, false, null, null, new d0.d_2(0, new J1.j_2(33), false), composer, 0);
+                G3_2.i(new app.compose.LaunchAction((CoroutineScope) first, (o5) second, 2), null, false, null, null, new d0.d_2(0, new J1.j_2(33), false), composer, 0);
                 break;
             case 8:
                 ComposeComponents.TooltipIcon((h0.r_2) first, (String) second, composer, V.b_2.w(changed | 1));

@@ -2,16 +2,17 @@ package P;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The selection sheet's dismiss: scope.launch { sheetState.hide() }. The stand-in sheet hides with
  * its composable, so nothing is left to run.
  */
 public final class p2_2 implements Function0 {
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a4 sheetState;
 
-    public p2_2(w3.x_2 scope, a4 sheetState) {
+    public p2_2(CoroutineScope scope, a4 sheetState) {
         this.scope = scope;
         this.sheetState = sheetState;
     }

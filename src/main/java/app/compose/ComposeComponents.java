@@ -71,6 +71,15 @@ import r.o0_2;
 import r.p0_2;
 import r.q0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Collection of reusable Compose UI components for consistent design
  */
@@ -181,7 +190,7 @@ public abstract class ComposeComponents {
         // the value when all five took their else branch.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             V.U_2 empty = V.k_2.a;
-            List defaultList = Y2.s_2.d;
+            List defaultList = CollectionsKt.emptyList();
             // The list editor is used only when neither an emoji detection nor a blur region is
             // being edited. Either one being non-null switches to ColorRowSection.
             if (emojiDetection == null && blurRegion == null) {
@@ -198,7 +207,7 @@ public abstract class ComposeComponents {
                     }
                     V.a0_2 editingState = (V.a0_2) remembered;
                     // emojis takes defaultList before defaultList is reassigned from editedLabels
-                    // below. A null state.d therefore still gets Y2.s_2.d, not the edited labels.
+                    // below, so a null state.d still gets the empty list, not the edited labels.
                     if (emojis == null) {
                         emojis = defaultList;
                     }
@@ -287,9 +296,9 @@ public abstract class ComposeComponents {
     public static final void LabeledSlider(h0.r_2 modifier, d0.d_2 icon, String description, float value,
             Function1 onValueChange, float valueFrom, float valueTo, w.m_2 interactionSource, V.p_2 composer,
             int changed) {
-        m3.j_2.f(description, "description");
-        m3.j_2.f(onValueChange, "onValueChange");
-        m3.j_2.f(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.W(-1268602496);
         int dirty;
         // A slot is compared only when the caller left it empty ((changed & mask) == 0). Otherwise
@@ -343,7 +352,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, columnLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F0.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -362,7 +371,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, rowPolicy, setPolicy);
             V.b_2.t(composer, rowLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, setModifier);
@@ -380,7 +389,7 @@ public abstract class ComposeComponents {
                     sliderPadding, sliderPadding, 2);
             // valueRange is built straight from valueFrom and valueTo, with no check on their
             // order. SliderSection passes 0.5 to 2.5 and −90 to 90.
-            r3.a_2 valueRange = new r3.a_2(valueFrom, valueTo);
+            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(valueFrom, valueTo);
             int shifted = dirtyAll >> 9;
             // shifted = dirtyAll >> 9 brings value's bits (0x1c00) to 0xe and onValueChange's bits
             // (0xe000) to 0x70. interactionSource's bits (0x1c00000) are shifted left by 3 to
@@ -403,7 +412,7 @@ public abstract class ComposeComponents {
      */
     public static final void BottomSheetOverlay(boolean visible, Function0 onDismissSheet, boolean dismissOnScrimClick,
             long containerColor, d0.d_2 sheetContent, d0.d_2 backgroundContent, V.p_2 composer, int changed) {
-        m3.j_2.f(onDismissSheet, "onDismissSheet");
+        Intrinsics.checkNotNullParameter(onDismissSheet, "onDismissSheet");
         composer.W(-567355982);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(onDismissSheet) ? 32 : 16)
                 | (composer.g(dismissOnScrimClick) ? 256 : 128) | (composer.e(containerColor) ? 2048 : 1024);
@@ -448,7 +457,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxPolicy, F0.i.e);
             V.b_2.t(composer, boxLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             V.b_2.t(composer, boxModifier, F0.i.c);
@@ -538,8 +547,8 @@ public abstract class ComposeComponents {
      */
     public static final void TitleWithDescription(h0.r_2 modifier, String title, String description, V.p_2 composer,
             int changed) {
-        m3.j_2.f(title, "title");
-        m3.j_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.W(220121755);
         // The modifier slot is set to 6 directly instead of being compared. Only title and
         // description are checked.
@@ -562,7 +571,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, columnPolicy, F0.i.e);
             V.b_2.t(composer, columnLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F0.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             V.b_2.t(composer, columnModifier, F0.i.c);
@@ -588,7 +597,7 @@ public abstract class ComposeComponents {
      * Info icon with tooltip
      */
     public static final void TooltipIcon(h0.r_2 modifier, String tooltipText, V.p_2 composer, int changed) {
-        m3.j_2.f(tooltipText, "tooltipText");
+        Intrinsics.checkNotNullParameter(tooltipText, "tooltipText");
         composer.W(686233133);
         int dirty = changed | 6 | (composer.f(tooltipText) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -611,7 +620,7 @@ public abstract class ComposeComponents {
                 rememberedScope = V.b_2.j(composer);
                 composer.f0(rememberedScope);
             }
-            w3.x_2 coroutineScope = (w3.x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             float caretSize = h5.a;
             float spacingDp = k5.a;
             // k5.a is converted to an int through the current density with J. The position
@@ -641,7 +650,7 @@ public abstract class ComposeComponents {
      * Footer with the version text; taps on it drive the easter egg state
      */
     public static final void EasterEggFooter(Function1 onEasterEggStateChanged, V.p_2 composer, int changed) {
-        m3.j_2.f(onEasterEggStateChanged, "onEasterEggStateChanged");
+        Intrinsics.checkNotNullParameter(onEasterEggStateChanged, "onEasterEggStateChanged");
         composer.W(-53587898);
         int dirty = changed | (composer.h(onEasterEggStateChanged) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -665,7 +674,7 @@ public abstract class ComposeComponents {
                 rememberedScope = V.b_2.j(composer);
                 composer.f0(rememberedScope);
             }
-            w3.x_2 coroutineScope = (w3.x_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             int callbackBits = dirty & 0xe;
             int callbackChanged = callbackBits == 4 ? 1 : 0;
@@ -708,7 +717,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, outerLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerKey)) {
                 F0.b_2.q(outerKey, composer, outerKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -726,7 +735,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, innerPolicy, setPolicy);
             V.b_2.t(composer, innerLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKey)) {
                 F0.b_2.q(innerKey, composer, innerKey, setKeyHash);
             }
             V.b_2.t(composer, innerModifier, setModifier);
@@ -774,7 +783,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, boxLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -791,7 +800,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, rowPolicy, setPolicy);
             V.b_2.t(composer, rowLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, setModifier);
@@ -835,7 +844,7 @@ public abstract class ComposeComponents {
      */
     public static final void ItemDetails(h0.r_2 modifier, SheetState state, RailState actions,
             EmojiDetection emojiDetection, BlurRegion blurRegion, V.p_2 composer, int changed) {
-        m3.j_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // aspectRatio is a Float. It is unboxed only in the branch where state.a is non-null, so
         // state.b must be set whenever state.a is.
         Float aspectRatio = state.b;
@@ -861,7 +870,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, boxLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -889,7 +898,7 @@ public abstract class ComposeComponents {
                 }
                 V.b_2.t(composer, imagePolicy, setPolicy);
                 V.b_2.t(composer, imageLocals, setLocals);
-                if (composer.O || !m3.j_2.b(composer.I(), imageKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), imageKey)) {
                     F0.b_2.q(imageKey, composer, imageKey, setKeyHash);
                 }
                 V.b_2.t(composer, imageBoxModifier, setModifier);
@@ -962,7 +971,7 @@ public abstract class ComposeComponents {
      */
     public static final void DismissibleItem(LayoutWeightElement element, ArrayList items, int selectedIndex,
             EditorActionHandler onRemove, Function1 onItemActionClicked, V.p_2 composer, int changed) {
-        m3.j_2.f(onItemActionClicked, "onItemActionClicked");
+        Intrinsics.checkNotNullParameter(onItemActionClicked, "onItemActionClicked");
         composer.W(1398802236);
         int dirty = (composer.f(element) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1000,7 +1009,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxPolicy, F0.i.e);
             V.b_2.t(composer, boxLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             V.b_2.t(composer, boxModifier, F0.i.c);
@@ -1031,7 +1040,7 @@ public abstract class ComposeComponents {
      */
     public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
             Function1 onRemoveClick, V.p_2 composer, int changed) {
-        m3.j_2.f(onRemoveClick, "onRemoveClick");
+        Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
         composer.W(343227194);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
                 | (composer.h(onRemove) ? 256 : 128) | (composer.h(onCopyClick) ? 2048 : 1024)
@@ -1055,7 +1064,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -1111,7 +1120,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -1143,7 +1152,7 @@ public abstract class ComposeComponents {
             U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange,
             UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick, EditorActionHandler onSliderActiveChange, V.p_2 composer,
             int changed) {
-        m3.j_2.f(onSizeChange, "onSizeChange");
+        Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         composer.W(-1696876787);
         int dirtyLow = changed | (composer.d(mode) ? 4 : 2) | (composer.f(emojiDetection) ? 32 : 16)
                 | (composer.h(blurRegion) ? 256 : 128) | (composer.h(emojis) ? 2048 : 1024)
@@ -1230,7 +1239,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, columnLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F0.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -1254,7 +1263,7 @@ public abstract class ComposeComponents {
                 }
                 V.b_2.t(composer, pickerPolicy, setPolicy);
                 V.b_2.t(composer, pickerLocals, setLocals);
-                if (composer.O || !m3.j_2.b(composer.I(), pickerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), pickerKey)) {
                     F0.b_2.q(pickerKey, composer, pickerKey, setKeyHash);
                 }
                 V.b_2.t(composer, pickerModifier, setModifier);
@@ -1315,7 +1324,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, slidersPolicy, setPolicy);
             V.b_2.t(composer, slidersLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), slidersKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), slidersKey)) {
                 F0.b_2.q(slidersKey, composer, slidersKey, setKeyHash);
             }
             V.b_2.t(composer, slidersModifier, setModifier);
@@ -1354,7 +1363,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, buttonsPolicy, setPolicy);
             V.b_2.t(composer, buttonsLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsKey)) {
                 F0.b_2.q(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             V.b_2.t(composer, buttonsModifier, setModifier);
@@ -1381,7 +1390,7 @@ public abstract class ComposeComponents {
      * Text field holding all items joined together, with a trailing action
      */
     public static final void TextListSection(List items, Function1 onClick, U0.j_2 font, V.p_2 composer, int changed) {
-        m3.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(254061682);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(font) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1390,7 +1399,7 @@ public abstract class ComposeComponents {
             if (remembered == empty) {
                 // The text is built from items only when the state is first created. Later changes
                 // to items do not replace what is in the field.
-                remembered = V.b_2.p(Y2.l_2.l0(items, "", null, null, null, 62));
+                remembered = V.b_2.p(CollectionsKt.joinToString(items, "", "", "", -1, "...", null));
                 composer.f0(remembered);
             }
             V.a0_2 textState = (V.a0_2) remembered;
@@ -1425,7 +1434,7 @@ public abstract class ComposeComponents {
             BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange,
             EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
             EditorActionHandler onSliderActiveChange, V.p_2 composer, int changed) {
-        m3.j_2.f(onSizeChange, "onSizeChange");
+        Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         composer.W(1838315516);
         // The modifier slot is fixed at 0x30 rather than compared. Ten slots fill dirty, and
         // onFirstButtonClick and onSliderActiveChange go into dirtyExtra.
@@ -1527,8 +1536,8 @@ public abstract class ComposeComponents {
     public static final void EmojiShapeButton(String emoji, Function0 onClick, h0.r_2 modifier, Function0 onLongClick,
             boolean enabled, U0.j_2 font, long containerColor, float horizontalPadding, float verticalPadding,
             V.p_2 composer, int changed, int defaults) {
-        m3.j_2.f(emoji, "emoji");
-        m3.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1378171358);
         int dirty = ((changed & 6) == 0 ? (composer.f(emoji) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16);
@@ -1624,11 +1633,11 @@ public abstract class ComposeComponents {
                 // The range is sized baseCount * 4 so every base vertex appears once per quarter
                 // turn. Adding a base vertex changes baseCount, and the angle grouping in the loop
                 // changes with it.
-                r3.c_2 indexRange = x2.b_2.z(0, baseCount * 4);
-                ArrayList rotatedVertices = new ArrayList<>(Y2.m_2.c0(indexRange, 10));
+                IntRange indexRange = RangesKt.until(0, baseCount * 4);
+                ArrayList rotatedVertices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexRange, 10));
                 Iterator iterator = indexRange.iterator();
-                while (((r3.d_2) iterator).f) {
-                    int index = ((r3.d_2) iterator).nextInt();
+                while (((IntIterator) iterator).hasNext()) {
+                    int index = ((IntIterator) iterator).nextInt();
                     U1.a_2 defaultRounding = F1_2.a;
                     int baseIndex = index % baseCount;
                     long basePoint = ((E1) baseVertices.get(baseIndex)).a;
@@ -1714,7 +1723,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxPolicy, F0.i.e);
             V.b_2.t(composer, boxLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             V.b_2.t(composer, boxModifier, F0.i.c);
@@ -1745,8 +1754,8 @@ public abstract class ComposeComponents {
      * Clickable card showing a single emoji
      */
     public static final void EmojiCardButton(String emoji, Function0 onClick, U0.j_2 font, V.p_2 composer, int changed) {
-        m3.j_2.f(emoji, "emoji");
-        m3.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1683653069);
         int dirty = changed | (composer.f(emoji) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(font) ? 256 : 128);
         int unchanged = 0;
@@ -1858,7 +1867,7 @@ public abstract class ComposeComponents {
             boolean emojisChanged = (dirty & 0x380) == 256 | composer.f(detections);
             Object rememberedEmojis = composer.I();
             if (emojisChanged || rememberedEmojis == empty) {
-                ArrayList mergedEmojis = Y2.l_2.u0(detections);
+                List mergedEmojis = CollectionsKt.toMutableList(detections);
                 rememberedEmojis = mergedEmojis;
                 if (editingEmoji != null) {
                     int size = mergedEmojis.size();
@@ -1896,7 +1905,7 @@ public abstract class ComposeComponents {
             boolean blursChanged = composer.f(blurRegions) | composer.f(editingBlur);
             Object rememberedBlurs = composer.I();
             if (blursChanged || rememberedBlurs == empty) {
-                ArrayList mergedBlurs = Y2.l_2.u0(blurRegions);
+                List mergedBlurs = CollectionsKt.toMutableList(blurRegions);
                 rememberedBlurs = mergedBlurs;
                 if (editingBlur != null) {
                     Integer selectedBlur = state.n;
@@ -2151,7 +2160,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxPolicy, F0.i.e);
             V.b_2.t(composer, boxLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             V.b_2.t(composer, boxModifier, F0.i.c);
@@ -2173,7 +2182,7 @@ public abstract class ComposeComponents {
      * Clickable settings row with a label, tooltip and a switch
      */
     public static final void CheckboxSetting(boolean checked, Function1 onCheckedChange, V.p_2 composer, int changed) {
-        m3.j_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.W(190165856);
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2203,7 +2212,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -2259,7 +2268,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -2436,7 +2445,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -2565,7 +2574,7 @@ public abstract class ComposeComponents {
             F0.h_2 setLocals = F0.i.d;
             V.b_2.t(composer, boxLocals, setLocals);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i.c;
@@ -2586,7 +2595,7 @@ public abstract class ComposeComponents {
             }
             V.b_2.t(composer, columnPolicy, setPolicy);
             V.b_2.t(composer, columnLocals, setLocals);
-            if (composer.O || !m3.j_2.b(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F0.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             V.b_2.t(composer, columnModifier, setModifier);
@@ -2721,7 +2730,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowPolicy, F0.i.e);
             V.b_2.t(composer, rowLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
@@ -2743,7 +2752,7 @@ public abstract class ComposeComponents {
      * Horizontal list of emojis
      */
     public static final void EmojiRow(List emojis, Function0 onClick, U0.j_2 font, V.p_2 composer, int changed) {
-        m3.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1912630364);
         int dirty = changed | (composer.h(emojis) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(font) ? 256 : 128);
         boolean defaultFlag = false;
@@ -2773,9 +2782,9 @@ public abstract class ComposeComponents {
      */
     public static final void BitmapView(h0.r_2 modifier, o0.d_2 bitmap, String description, float aspectRatio,
             boolean isProcessing, h0.r_2 imageModifier, V.p_2 composer, int changed) {
-        m3.j_2.f(modifier, "modifier");
-        m3.j_2.f(bitmap, "bitmap");
-        m3.j_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.W(1985756153);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(bitmap) ? 32 : 16)
                 | (composer.f(description) ? 256 : 128) | (composer.c(aspectRatio) ? 2048 : 1024)
@@ -2842,8 +2851,8 @@ public abstract class ComposeComponents {
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
             V.p_2 composer, int changed) {
-        m3.j_2.f(onEditClick, "onEditClick");
-        m3.j_2.f(onEditConfirm, "onEditConfirm");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onEditConfirm, "onEditConfirm");
         composer.W(1351491400);
         int dirty1 = changed | (composer.h(items) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
                 | (composer.f(font) ? 256 : 128) | (composer.g(editMode) ? 2048 : 1024);
@@ -2928,7 +2937,7 @@ public abstract class ComposeComponents {
             U1.j_2 starShape = F1_2.d;
             if (starShape == null) {
                 U1.a_2 rounding = F1_2.a;
-                m3.j_2.f(rounding, "rounding");
+                Intrinsics.checkNotNullParameter(rounding, "rounding");
                 // Seven outer points on radius 1 alternating with inner points on radius 0.75
                 float[] vertices = new float[28];
                 // offset advances by 4 per pass: outer x, outer y, inner x, inner y. Seven passes
@@ -3003,7 +3012,7 @@ public abstract class ComposeComponents {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new L0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         shape = F.f_2.a(24);
                     } else {
@@ -3040,7 +3049,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, boxPolicy, F0.i.e);
             V.b_2.t(composer, boxLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F0.b_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             V.b_2.t(composer, boxModifier, F0.i.c);
@@ -3064,8 +3073,8 @@ public abstract class ComposeComponents {
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
             V.p_2 composer, int changed) {
-        m3.j_2.f(onEditClick, "onEditClick");
-        m3.j_2.f(onEditConfirm, "onEditConfirm");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onEditConfirm, "onEditConfirm");
         composer.W(-578741924);
         int dirty1 = changed | (composer.h(items) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
                 | (composer.f(font) ? 256 : 128);
@@ -3108,7 +3117,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, columnPolicy, F0.i.e);
             V.b_2.t(composer, columnLocals, F0.i.d);
             F0.h_2 setKeyHash = F0.i.f;
-            if (composer.O || !m3.j_2.b(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F0.b_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             V.b_2.t(composer, columnModifier, F0.i.c);

@@ -6,12 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0 and 1 need holder to be an app.edit.EditorActionHandler and build a SelectOnClickAction per
  * row. Kind 2 casts holder straight to Function0 and shares it across rows. A holder of the wrong
  * type throws ClassCastException.
  */
-public final class DropdownItemsContent extends m3.k_2 implements Function4 {
+public final class DropdownItemsContent extends Lambda<Object> implements Function4 {
     public final int kind;
     public final List items;
     public final Function holder;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class StateReset implements Function2 {
     public final P.o5 state;
 
-    public StateReset(P.o5 state, b3.c_2 completion) {
+    public StateReset(P.o5 state, Continuation completion) {
         this.state = state;
     }
 

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each item is a Triple whose first, second and third hold numbers. first is compared with
  * selectedIndex, while second and third are passed as the icon and label resource ids.
@@ -32,7 +34,7 @@ public final class ToolbarItemsContent implements Function3 {
         y.V_2 toggleButtonScope = (y.V_2) p1;
         V.p_2 composer = (V.p_2) p2;
         int intValue = (Integer) p3;
-        m3.j_2.f(toggleButtonScope, "$this$HorizontalFloatingToolbar");
+        Intrinsics.checkNotNullParameter(toggleButtonScope, "$this$HorizontalFloatingToolbar");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             Iterator it = this.items.iterator();
             int i = 0;

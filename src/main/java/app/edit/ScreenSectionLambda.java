@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are typed Object because kind 2 reuses them for a label list, an action handler, a
  * selection and a select callback. Each branch casts back to the types it expects.
@@ -68,7 +71,7 @@ public final class ScreenSectionLambda implements Function3 {
                 y.N innerPadding = (y.N) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(innerPadding) ? 4 : 2;
                 }
@@ -97,7 +100,7 @@ public final class ScreenSectionLambda implements Function3 {
                     F0.h_2 setCompoundKey = F0.i.f;
                     // The compound key is written only on the composer.O path or when the stored
                     // value differs from compoundKey.
-                    if (composer.O || !m3.j_2.b(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                         F0.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     V.b_2.t(composer, modifier, F0.i.c);
@@ -146,13 +149,13 @@ public final class ScreenSectionLambda implements Function3 {
                 y.u_2 sheetScope = (y.u_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     int selectedIndex = sheetState.r;
                     List list = sheetState.d;
-                    // A null item list becomes Y2.s_2.d, so ChipGroup is never handed null.
+                    // A null item list becomes an empty list, so ChipGroup is never handed null.
                     if (list == null) {
-                        list = Y2.s_2.d;
+                        list = CollectionsKt.emptyList();
                     }
                     U0.j_2 fontFamily = sheetState.e;
                     EditorActionHandler actionHandler = railState.p;
@@ -176,7 +179,7 @@ public final class ScreenSectionLambda implements Function3 {
                 y.u_2 menuScope = (y.u_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
-                m3.j_2.f(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 int index = 0;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     int size = arrayList.size();

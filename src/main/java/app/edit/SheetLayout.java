@@ -79,6 +79,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Used only through static members: the content blocks and the four composables, which call one
  * another from provideWindowSizeClass down to the two layouts.
@@ -212,7 +228,7 @@ public abstract class SheetLayout {
                     scopeObj = V.b_2.j(composer);
                     composer.f0(scopeObj);
                 }
-                w3.x_2 coroutineScope = (w3.x_2) scopeObj;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
                 Object dimmedObj = composer.I();
                 if (dimmedObj == empty) {
                     // Starts false. Within this method the flag is only read, to choose between
@@ -317,7 +333,7 @@ public abstract class SheetLayout {
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                m3.e_2 modelClass = m3.v.a(ImageEditorViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(ImageEditorViewModel.class);
                 ViewModelProvider provider;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     ViewModelStore store = owner.getViewModelStore();
@@ -328,7 +344,7 @@ public abstract class SheetLayout {
                 }
                 // provider.get receives the class token, so the same owner yields its
                 // ImageEditorViewModel rather than a new instance per call site.
-                ImageEditorViewModel editorViewModel = (ImageEditorViewModel) provider.get(modelClass.jClass);
+                ImageEditorViewModel editorViewModel = (ImageEditorViewModel) provider.get(modelClass);
                 o2.b_2 horizontal = o2.b_2.g;
                 o2.b_2 vertical = o2.b_2.f;
                 composer.V(280823976);
@@ -344,7 +360,7 @@ public abstract class SheetLayout {
                     windowInfo.a = null;
                 }
                 j0_2 containerSize = windowInfo.b;
-                m3.j_2.c(containerSize);
+                Intrinsics.checkNotNull(containerSize);
                 // sizeDp is the container size after density.x. Per its name, it is
                 // density-independent, and the breakpoint comparisons below use it.
                 long sizeDp = density.x(Q1.g_2.X(((c1.l_2) containerSize.getValue()).a));
@@ -393,7 +409,7 @@ public abstract class SheetLayout {
                 }
                 // The floats are truncated to int, so a 600.0 breakpoint gives 600.
                 n2.a_2 sizeClass = new n2.a_2((int) maxWidth, (int) maxHeight);
-                b3.i emptyContext = b3.i.d;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 V.U_2 empty = V.k_2.a;
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 boolean contextChanged = composer.f(context);
@@ -450,7 +466,7 @@ public abstract class SheetLayout {
                             }
                         }
                         backend = r2.l_2.c;
-                        m3.j_2.c(backend);
+                        Intrinsics.checkNotNull(backend);
                     }
                     o2.a_2 metricsCalculator = new o2.a_2();
                     Q0.P_2.i(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
@@ -460,28 +476,28 @@ public abstract class SheetLayout {
                     // o2.j_2 block below turns it into layout information for this context.
                     o2.b_2 tracker = new o2.b_2(metricsCalculator, backend, metricsHelper);
                     o2.j_2 layoutInfoBlock = new o2.j_2(tracker, context, null);
-                    y3.a_2 overflow = y3.a_2.SUSPEND;
+                    BufferOverflow overflow = BufferOverflow.SUSPEND;
                     // A channel-based flow built from the block, with the empty context and
                     // SUSPEND overflow, so a slow collector holds back the producer instead of
                     // losing items.
                     z3.c_2 channelFlow = new z3.c_2(layoutInfoBlock, emptyContext, -2, overflow);
                     z3.f_2 flow = channelFlow;
-                    D3.e_2 defaultDispatcher = w3.G_2.a;
-                    x3.d_2 mainContext = B3.n_2.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainContext = Dispatchers.getMain();
                     // A flow context may not carry a job element; if it does, an
                     // IllegalArgumentException is thrown before any flow is built.
-                    if (mainContext.w(w3.u_2.e) != null) {
+                    if (mainContext.get(Job.Key) != null) {
                         String message = ("Flow context cannot contain job in it. Had " + mainContext).toString();
                         throw new IllegalArgumentException(message);
                     }
-                    // The extra A3.c_2 stage is added only when the main context differs from the
+                    // The extra flowOn stage is added only when the main context differs from the
                     // empty context. Otherwise the channel flow is used directly.
-                    z3.f_2 flowOnMain = !mainContext.equals(emptyContext) ? A3.c_2.a(channelFlow, mainContext, 0, null, 6) : flow;
+                    Flow flowOnMain = !mainContext.equals(emptyContext) ? FlowKt.flowOn(channelFlow, mainContext) : flow;
                     flowObj = new N3.j_2(flowOnMain, 8);
                     composer.f0(flowObj);
                 }
                 z3.f_2 layoutFlow = (z3.f_2) flowObj;
-                List emptyFeatures = Y2.s_2.d;
+                List emptyFeatures = CollectionsKt.emptyList();
                 boolean collectChanged = composer.h(emptyContext) | composer.h(layoutFlow);
                 Object collectObj = composer.I();
                 if (collectChanged || collectObj == empty) {
@@ -490,7 +506,7 @@ public abstract class SheetLayout {
                 }
                 Function2 collectBlock = (Function2) collectObj;
                 Object layoutStateObj = composer.I();
-                // Seeded with Y2.s_2.d, so until the flow emits, the loop below sees no features
+                // Seeded empty, so until the flow emits, the loop below sees no features
                 // and the posture has no hinges and no tabletop.
                 if (layoutStateObj == empty) {
                     layoutStateObj = V.b_2.p(emptyFeatures);
@@ -617,7 +633,7 @@ public abstract class SheetLayout {
             // flow, lifecycle, minimum state and context.
             androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             stateKeys[2] = minActiveState;
-            b3.i emptyContext = b3.i.d;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             stateKeys[3] = emptyContext;
             boolean lifecycleChanged = composer.h(lifecycle);
             boolean collectChanged = composer.d(3) | lifecycleChanged | composer.h(emptyContext) | composer.h(uiStateFlow);
@@ -644,7 +660,7 @@ public abstract class SheetLayout {
                 composer.f0(producerObj);
             }
             Function2 stateProducer = (Function2) producerObj;
-            b3.h_2 producerContext = parentContext.i();
+            CoroutineContext producerContext = parentContext.i();
             Object[] producerKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean producerKeysChanged = false;
             // Any of the four keys changing replaces the V.S_2 effect, which runs the producer in
@@ -735,7 +751,7 @@ public abstract class SheetLayout {
                 composer.f0(bitmapEffectObj);
             }
             kotlin.jvm.functions.Function2 bitmapEffect = (kotlin.jvm.functions.Function2) bitmapEffectObj;
-            b3.h_2 bitmapEffectContext = parentContext.i();
+            CoroutineContext bitmapEffectContext = parentContext.i();
             boolean bitmapKeysChanged = composer.f(activity) | composer.f(sourceBitmap) | composer.f(effectHandledValue);
             Object bitmapLaunchObj = composer.I();
             if (bitmapKeysChanged || bitmapLaunchObj == empty) {
@@ -808,19 +824,19 @@ public abstract class SheetLayout {
             if (fontPathsChanged || fontNamesObj == empty) {
                 Iterable paths = ((EditUiState) uiState.getValue()).availableFontPaths;
                 // One name per font path, recomputed only when the path list changes; the initial
-                // capacity comes from Y2.m_2.c0(paths, 10).
-                ArrayList names = new ArrayList<>(Y2.m_2.c0(paths, 10));
+                // capacity comes from CollectionsKt.collectionSizeOrDefault(paths, 10).
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paths, 10));
                 fontNamesObj = names;
                 // Display name per font: the default label, or the file name without its extension.
                 for (String path : (Iterable<String>) paths) {
                     String name;
                     // The literal path DEFAULT is shown as a localized string resource instead of
                     // a file name.
-                    if (m3.j_2.b(path, "DEFAULT")) {
+                    if (Intrinsics.areEqual(path, "DEFAULT")) {
                         name = context.getString(2131755067);
                     } else {
                         name = Paths.get(path).getFileName().toString();
-                        int dotIndex = u3.c_2.B(name, 6, ".");
+                        int dotIndex = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
                         // With no dot, the file name is kept whole; for example, a path ending in
                         // Serif.ttf, which has one dot, yields Serif.
                         if (dotIndex != -1) {
