@@ -139,8 +139,8 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // The callback is built from the incoming arguments and the incoming changed value,
             // not from dirty. Its last argument is 1 here and 0 in PlainIconButton, which shares
-            // t_2.
-            scope.d = new t_2(containerColor, onClick, changed, 1);
+            // IconButtonRestart.
+            scope.d = new IconButtonRestart(containerColor, onClick, changed, 1);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t_2(containerColor, onClick, changed, 0);
+            scope.d = new IconButtonRestart(containerColor, onClick, changed, 0);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(state, actions, emojiDetection, blurRegion, showEditor, changed);
+            scope.d = new EditItemCardRestart(state, actions, emojiDetection, blurRegion, showEditor, changed);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(modifier, icon, description, value, onValueChange, valueFrom, valueTo, interactionSource,
+            scope.d = new LabeledSliderRestart(modifier, icon, description, value, onValueChange, valueFrom, valueTo, interactionSource,
                     changed);
         }
     }
@@ -953,7 +953,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(modifier, state, actions, emojiDetection, blurRegion, changed, 0);
+            scope.d = new ItemDetailsRestart(modifier, state, actions, emojiDetection, blurRegion, changed, 0);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e_2(checked, onToggled, changed);
+            scope.d = new SettingsToggleSectionRestart(checked, onToggled, changed);
         }
     }
 
@@ -1372,7 +1372,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0_2(mode, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
+            scope.d = new SliderSectionRestart(mode, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
                     onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, changed);
         }
     }
@@ -1736,7 +1736,7 @@ public abstract class ComposeComponents {
             // When the body ran, the callback receives the resolved modifier and long-click
             // handler. When it was skipped, it receives the arguments as passed. enabled and the
             // paddings hold defaulted values only if the body ran.
-            scope.d = new v(emoji, onClick, actualModifier, finalLongClick, enabled, font, containerColor,
+            scope.d = new EmojiShapeButtonRestart(emoji, onClick, actualModifier, finalLongClick, enabled, font, containerColor,
                     horizontalPadding, verticalPadding, changed, defaults);
         }
     }
@@ -2320,7 +2320,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(selected, changed, onOptionSelected);
+            scope.d = new OptionGroupRestart(selected, changed, onOptionSelected);
         }
     }
 
@@ -2517,7 +2517,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B_2(selected, changed, onOptionSelected);
+            scope.d = new IconOptionGroupRestart(selected, changed, onOptionSelected);
         }
     }
 
@@ -2792,7 +2792,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s_2(modifier, bitmap, description, aspectRatio, isProcessing, imageModifier, changed);
+            scope.d = new BitmapViewRestart(modifier, bitmap, description, aspectRatio, isProcessing, imageModifier, changed);
         }
     }
 
@@ -3051,7 +3051,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(position, actualModifier, color, content, changed);
+            scope.d = new GroupedItemContainerRestart(position, actualModifier, color, content, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.EditItemCard.
  */
-public final class d0_2 implements Function2 {
+public final class EditItemCardRestart implements Function2 {
     public final SheetState state;
     public final RailState actions;
     public final EmojiDetection emojiDetection;
@@ -18,8 +18,8 @@ public final class d0_2 implements Function2 {
     public final boolean showEditor;
     public final int changed;
 
-    public d0_2(SheetState state, RailState actions, EmojiDetection emojiDetection, BlurRegion blurRegion,
-            boolean showEditor, int changed) {
+    public EditItemCardRestart(SheetState state, RailState actions, EmojiDetection emojiDetection,
+            BlurRegion blurRegion, boolean showEditor, int changed) {
         this.state = state;
         this.actions = actions;
         this.emojiDetection = emojiDetection;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.ItemDetails.
  */
-public final class c_2 implements Function2 {
+public final class ItemDetailsRestart implements Function2 {
     public final h0.r_2 modifier;
     public final SheetState state;
     public final RailState actions;
@@ -19,7 +19,7 @@ public final class c_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public c_2(h0.r_2 modifier, SheetState state, RailState actions, EmojiDetection emojiDetection,
+    public ItemDetailsRestart(h0.r_2 modifier, SheetState state, RailState actions, EmojiDetection emojiDetection,
             BlurRegion blurRegion, int changed, int kind) {
         this.modifier = modifier;
         this.state = state;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: kind 1 re-runs ComposeComponents.ColoredIconButton, any other kind
  * PlainIconButton.
  */
-public final class t_2 implements Function2 {
+public final class IconButtonRestart implements Function2 {
     public final long color;
     public final UndoRedoAction onClick;
     public final int changed;
     public final int kind;
 
-    public t_2(long color, UndoRedoAction onClick, int changed, int kind) {
+    public IconButtonRestart(long color, UndoRedoAction onClick, int changed, int kind) {
         this.color = color;
         this.onClick = onClick;
         this.changed = changed;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.SettingsToggleSection.
  */
-public final class e_2 implements Function2 {
+public final class SettingsToggleSectionRestart implements Function2 {
     public final boolean checked;
     public final EditorActionHandler onToggled;
     public final int changed;
 
-    public e_2(boolean checked, EditorActionHandler onToggled, int changed) {
+    public SettingsToggleSectionRestart(boolean checked, EditorActionHandler onToggled, int changed) {
         this.checked = checked;
         this.onToggled = onToggled;
         this.changed = changed;

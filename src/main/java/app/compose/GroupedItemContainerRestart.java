@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.GroupedItemContainer.
  */
-public final class y_2 implements Function2 {
+public final class GroupedItemContainerRestart implements Function2 {
     public final ItemPosition position;
     public final h0.r_2 modifier;
     public final long color;
     public final d0.d_2 content;
     public final int changed;
 
-    public y_2(ItemPosition position, h0.r_2 modifier, long color, d0.d_2 content, int changed) {
+    public GroupedItemContainerRestart(ItemPosition position, h0.r_2 modifier, long color, d0.d_2 content,
+            int changed) {
         this.position = position;
         this.modifier = modifier;
         this.color = color;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.LabeledSlider.
  */
-public final class u_2 implements Function2 {
+public final class LabeledSliderRestart implements Function2 {
     public final h0.r_2 modifier;
     public final d0.d_2 icon;
     public final String description;
@@ -18,8 +18,8 @@ public final class u_2 implements Function2 {
     public final w.m_2 interactionSource;
     public final int changed;
 
-    public u_2(h0.r_2 modifier, d0.d_2 icon, String description, float value, Function1 onValueChange, float valueFrom,
-            float valueTo, w.m_2 interactionSource, int changed) {
+    public LabeledSliderRestart(h0.r_2 modifier, d0.d_2 icon, String description, float value, Function1 onValueChange,
+            float valueFrom, float valueTo, w.m_2 interactionSource, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.description = description;

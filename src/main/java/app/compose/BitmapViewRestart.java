@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.BitmapView.
  */
-public final class s_2 implements Function2 {
+public final class BitmapViewRestart implements Function2 {
     public final h0.r_2 modifier;
     public final o0.d_2 bitmap;
     public final String description;
@@ -15,8 +15,8 @@ public final class s_2 implements Function2 {
     public final h0.r_2 imageModifier;
     public final int changed;
 
-    public s_2(h0.r_2 modifier, o0.d_2 bitmap, String description, float aspectRatio, boolean isProcessing,
-            h0.r_2 imageModifier, int changed) {
+    public BitmapViewRestart(h0.r_2 modifier, o0.d_2 bitmap, String description, float aspectRatio,
+            boolean isProcessing, h0.r_2 imageModifier, int changed) {
         this.modifier = modifier;
         this.bitmap = bitmap;
         this.description = description;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ComposeComponents.IconOptionGroup.
+ * Restart lambda of ComposeComponents.OptionGroup.
  */
-public final class B_2 implements Function2 {
+public final class OptionGroupRestart implements Function2 {
     public final int selected;
     public final int changed;
     public final EditorActionHandler onOptionSelected;
 
-    public B_2(int selected, int changed, EditorActionHandler onOptionSelected) {
+    public OptionGroupRestart(int selected, int changed, EditorActionHandler onOptionSelected) {
         this.selected = selected;
         this.changed = changed;
         this.onOptionSelected = onOptionSelected;
@@ -20,7 +20,7 @@ public final class B_2 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ComposeComponents.IconOptionGroup(selected, onOptionSelected, (V.p_2) p1, V.b_2.w(changed | 1));
+        ComposeComponents.OptionGroup(selected, onOptionSelected, (V.p_2) p1, V.b_2.w(changed | 1));
         return Unit.INSTANCE;
     }
 }

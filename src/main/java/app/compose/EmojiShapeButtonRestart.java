@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.EmojiShapeButton.
  */
-public final class v implements Function2 {
+public final class EmojiShapeButtonRestart implements Function2 {
     public final String emoji;
     public final Function0 onClick;
     public final h0.r_2 modifier;
@@ -20,8 +20,9 @@ public final class v implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public v(String emoji, Function0 onClick, h0.r_2 modifier, Function0 onLongClick, boolean enabled, U0.j_2 font,
-            long containerColor, float horizontalPadding, float verticalPadding, int changed, int defaults) {
+    public EmojiShapeButtonRestart(String emoji, Function0 onClick, h0.r_2 modifier, Function0 onLongClick,
+            boolean enabled, U0.j_2 font, long containerColor, float horizontalPadding, float verticalPadding,
+            int changed, int defaults) {
         this.emoji = emoji;
         this.onClick = onClick;
         this.modifier = modifier;

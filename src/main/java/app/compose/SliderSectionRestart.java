@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.SliderSection.
  */
-public final class e0_2 implements Function2 {
+public final class SliderSectionRestart implements Function2 {
     public final int mode;
     public final EmojiDetection emojiDetection;
     public final BlurRegion blurRegion;
@@ -27,10 +27,10 @@ public final class e0_2 implements Function2 {
     public final EditorActionHandler onSliderActiveChange;
     public final int changed;
 
-    public e0_2(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis, U0.j_2 font,
-            EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange,
-            UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
-            EditorActionHandler onSliderActiveChange, int changed) {
+    public SliderSectionRestart(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis,
+            U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange,
+            EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick,
+            UndoRedoAction onFirstButtonClick, EditorActionHandler onSliderActiveChange, int changed) {
         this.mode = mode;
         this.emojiDetection = emojiDetection;
         this.blurRegion = blurRegion;
