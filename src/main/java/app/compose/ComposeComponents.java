@@ -100,7 +100,7 @@ public abstract class ComposeComponents {
     public static final d0.d_2 lambda19 = new d0.d_2(-382431851, new P.v(4), false);
     public static final d0.d_2 lambda20 = new d0.d_2(-281061865, new P.v(12), false);
     public static final d0.d_2 lambda21 = new d0.d_2(-129006886, new P.v(13), false);
-    public static final d0.d_2 emojiFieldLabel = new d0.d_2(1890823774, new b_2(0), false);
+    public static final d0.d_2 emojiFieldLabel = new d0.d_2(1890823774, new EmojiFieldLabel(0), false);
     public static final d0.d_2 lambda23 = new d0.d_2(2113742619, new P.v(5), false);
     public static final d0.d_2 sizeSliderIcon = new d0.d_2(-1061521856, new J1.j_2(25), false);
     public static final d0.d_2 rotationSliderIcon = new d0.d_2(1995181993, new J1.j_2(26), false);
@@ -237,7 +237,7 @@ public abstract class ComposeComponents {
                     int actionsChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object rememberedConfirm = composer.I();
                     if (actionsChanged != 0 || rememberedConfirm == empty) {
-                        rememberedConfirm = new c0_2(actions, editingState, 0);
+                        rememberedConfirm = new EmojiListEditConfirm(actions, editingState, 0);
                         composer.f0(rememberedConfirm);
                     }
                     // 1572864 (0x180000) sets bits in the 0x380000 slot, the position of
@@ -260,12 +260,12 @@ public abstract class ComposeComponents {
                 }
                 U0.j_2 font = state.e;
                 EditorActionHandler onTextSelect = actions.p;
-                // The d_2 handler captures both state and actions, so a change reported for either
+                // The ScaleEditedItem handler captures both state and actions, so a change reported for either
                 // one rebuilds it.
                 boolean inputsChanged = composer.h(state) | (dirty & 0x70) == 32;
                 Object remembered = composer.I();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new d_2(state, actions, 1);
+                    remembered = new ScaleEditedItem(state, actions, 1);
                     composer.f0(remembered);
                 }
                 ColorRowSection(mode, null, emojiDetection, blurRegion, emojis, font, onTextSelect, (Function1) remembered,
@@ -1761,7 +1761,7 @@ public abstract class ComposeComponents {
             }
             G3_2.c(androidx.compose.foundation.a_2.d(padded, null, (Function0) remembered, 7), null,
                     G3_2.n(((P.U_2) composer.j(P.V_2.a)).H, composer), null,
-                    d0.j_2.d(-1950713855, new q_2(emoji, font, 0), composer), composer, 196608);
+                    d0.j_2.d(-1950713855, new EmojiCardContent(emoji, font, 0), composer), composer, 196608);
         } else {
             composer.Q();
         }
@@ -2131,7 +2131,7 @@ public abstract class ComposeComponents {
                     | (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0x70) == 32;
             Object rememberedDraw = composer.I();
             if (drawChanged || rememberedDraw == empty) {
-                M drawer = new M(animating, strokeWidth, aspectRatio, cornerRadius, angle);
+                LoadingSpinnerBorder drawer = new LoadingSpinnerBorder(animating, strokeWidth, aspectRatio, cornerRadius, angle);
                 composer.f0(drawer);
                 rememberedDraw = drawer;
             }
@@ -2289,7 +2289,7 @@ public abstract class ComposeComponents {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(value);
                 Object remembered = composer.I();
                 if (clickChanged || remembered == V.k_2.a) {
-                    remembered = new w_2(value, 0, onOptionSelected);
+                    remembered = new ToggleOptionSelect(value, 0, onOptionSelected);
                     composer.f0(remembered);
                 }
                 Function1 onClick = (Function1) remembered;
@@ -2463,7 +2463,7 @@ public abstract class ComposeComponents {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(value);
                 Object remembered = composer.I();
                 if (clickChanged || remembered == V.k_2.a) {
-                    remembered = new w_2(value, 1, onOptionSelected);
+                    remembered = new ToggleOptionSelect(value, 1, onOptionSelected);
                     composer.f0(remembered);
                 }
                 Function1 onClick = (Function1) remembered;
@@ -2785,7 +2785,7 @@ public abstract class ComposeComponents {
             // and isProcessing in the slots LoadingSpinner uses for them. 0x30030 is the constant
             // for the cornerRadius slot and the content lambda slot.
             LoadingSpinner(modifier, 16, 0.0F, aspectRatio, isProcessing,
-                    d0.j_2.d(-1086027557, new r_2(bitmap, description, aspectRatio, imageModifier), composer), composer,
+                    d0.j_2.d(-1086027557, new BitmapViewImage(bitmap, description, aspectRatio, imageModifier), composer), composer,
                     dirty & 0xe | 0x30030 | dirty & 0x1c00 | dirty & 0xe000);
         } else {
             composer.Q();

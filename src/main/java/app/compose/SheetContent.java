@@ -158,7 +158,7 @@ public final class SheetContent implements Function3 {
             boolean changed = composer.changed(callbacks);
             Object select = composer.rememberedValue();
             if (changed || select == empty) {
-               select = new c0_2(callbacks, expandedState, 0);
+               select = new EmojiListEditConfirm(callbacks, expandedState, 0);
                composer.updateRememberedValue(select);
             }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * A toggle button's onCheckedChange: selects the button's own value.
  */
-public final class w_2 implements Function1 {
+public final class ToggleOptionSelect implements Function1 {
     public final int value;
     public final int kind;
     public final EditorActionHandler onOptionSelected;
 
-    public w_2(int value, int kind, EditorActionHandler onOptionSelected) {
+    public ToggleOptionSelect(int value, int kind, EditorActionHandler onOptionSelected) {
         this.value = value;
         this.kind = kind;
         this.onOptionSelected = onOptionSelected;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * The size slider's handler: mode 0 scales the emoji being edited, mode 1 the region.
  */
-public final class d_2 implements Function1 {
+public final class ScaleEditedItem implements Function1 {
     public final SheetState state;
     public final RailState actions;
     public final int kind;
 
-    public d_2(SheetState state, RailState actions, int kind) {
+    public ScaleEditedItem(SheetState state, RailState actions, int kind) {
         this.state = state;
         this.actions = actions;
         this.kind = kind;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Label of the emoji text field in the edit panel.
  */
-public final class b_2 implements Function2 {
+public final class EmojiFieldLabel implements Function2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public EmojiFieldLabel(int kind) {
         this.kind = kind;
     }
 

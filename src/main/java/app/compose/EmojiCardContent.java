@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Card content of ComposeComponents.EmojiCardButton: the emoji in the chosen font.
  */
-public final class q_2 implements Function2 {
+public final class EmojiCardContent implements Function2 {
     public final String emoji;
     public final U0.j_2 font;
     public final int kind;
 
-    public q_2(String emoji, U0.j_2 font, int kind) {
+    public EmojiCardContent(String emoji, U0.j_2 font, int kind) {
         this.emoji = emoji;
         this.font = font;
         this.kind = kind;

@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function1;
  * drawBehind of ComposeComponents.LoadingSpinner: while animating, a rounded border whose bright
  * sweep turns with the animated angle.
  */
-public final class M implements Function1 {
+public final class LoadingSpinnerBorder implements Function1 {
     public final boolean animating;
     public final float strokeWidth;
     public final float aspectRatio;
     public final float cornerRadius;
     public final V.X0_2 angle;
 
-    public M(boolean animating, float strokeWidth, float aspectRatio, float cornerRadius, V.X0_2 angle) {
+    public LoadingSpinnerBorder(boolean animating, float strokeWidth, float aspectRatio, float cornerRadius,
+            V.X0_2 angle) {
         this.animating = animating;
         this.strokeWidth = strokeWidth;
         this.aspectRatio = aspectRatio;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Confirm of the emoji-list editor: hands the edited text to the actions and leaves edit mode.
  */
-public final class c0_2 implements Function1 {
+public final class EmojiListEditConfirm implements Function1 {
     public final RailState actions;
     public final V.a0_2 editingState;
     public final int kind;
 
-    public c0_2(RailState actions, V.a0_2 editingState, int kind) {
+    public EmojiListEditConfirm(RailState actions, V.a0_2 editingState, int kind) {
         this.actions = actions;
         this.editingState = editingState;
         this.kind = kind;
