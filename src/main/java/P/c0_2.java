@@ -35,7 +35,7 @@ public final class c0_2 implements Function2 {
         V.p_2 composer = (V.p_2) p1;
         switch (kind) {
             case 7:
-                G3_2.i(new app.compose.LaunchAction((w3.x_2) first, (o5) second, 2), null, false, null, null, new d0.d_2(0, new J1.j_2(33), false), composer, 0);
+                G3_2.i(new app.compose.LaunchAction((w3.x_2) first, (o5) second, 2), null, false, null, null, new d0.d_2(0, new app.compose.FixedTextsAndIcons(33), false), composer, 0);
                 break;
             case 8:
                 ComposeComponents.TooltipIcon((h0.r_2) first, (String) second, composer, V.b_2.w(changed | 1));
@@ -43,7 +43,7 @@ public final class c0_2 implements Function2 {
             case 9:
                 Function1 onClick = (Function1) first;
                 V.a0_2 text = (V.a0_2) second;
-                G3_2.i(() -> onClick.invoke(text.getValue()), null, false, null, null, new d0.d_2(0, new J1.j_2(32), false), composer, 0);
+                G3_2.i(() -> onClick.invoke(text.getValue()), null, false, null, null, new d0.d_2(0, new app.compose.FixedTextsAndIcons(32), false), composer, 0);
                 break;
             case 13:
                 G3_2.l(() -> {

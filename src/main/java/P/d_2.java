@@ -15,11 +15,11 @@ public final class d_2 implements Function2 {
     public final ArrayList items;
     public final int selectedIndex;
     public final EditorActionHandler onRemove;
-    public final J1.T_2 onCopyClick;
+    public final app.edit.ScreenCommand onCopyClick;
     public final Function1 onRemoveClick;
     public final int changed;
 
-    public d_2(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
+    public d_2(ArrayList items, int selectedIndex, EditorActionHandler onRemove, app.edit.ScreenCommand onCopyClick,
             Function1 onRemoveClick, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -33,7 +33,7 @@ public final class z0_2 implements Function2 {
         if (kind == 3) {
             ComposeComponents.EasterEggFooter((Function1) callback, composer, V.b_2.w(changed | 1));
         } else {
-            j1_2.c((Function0) callback, null, null, 0L, 0L, null, null, new d0.d_2(-535974228, new J1.j_2(30), false), composer, 0, 0);
+            j1_2.c((Function0) callback, null, null, 0L, 0L, null, null, new d0.d_2(-535974228, new app.compose.FixedTextsAndIcons(30), false), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

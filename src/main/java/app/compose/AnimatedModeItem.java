@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
+import app.edit.ScreenCommand;
 import composable.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class AnimatedModeItem implements Function3 {
 
    public final EditorActionHandler subtitle;
 
-   public final J1.T_2 state;
+   public final ScreenCommand state;
 
    public final EmojiSelectionHandler colors;
 
@@ -45,7 +46,7 @@ public final class AnimatedModeItem implements Function3 {
 
    public final EditorActionHandler enterTransition;
 
-   public AnimatedModeItem(int count, boolean expanded, List items, Function0 onClick, U0.j_2 fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, J1.T_2 state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition) {
+   public AnimatedModeItem(int count, boolean expanded, List items, Function0 onClick, U0.j_2 fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, ScreenCommand state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition) {
       this.count = count;
       this.expanded = expanded;
       this.items = items;

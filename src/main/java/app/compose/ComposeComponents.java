@@ -48,6 +48,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
+import app.edit.ScreenCommand;
 import app.edit.UndoRedoAction;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
@@ -79,39 +80,39 @@ public abstract class ComposeComponents {
      * Each field pairs a fixed int with a content lambda. All are created once at class load and
      * shared by every call that uses them.
      */
-    public static final d0.d_2 emptyButtonText = new d0.d_2(247487955, new J1.j_2(10), false);
-    public static final d0.d_2 emptyButtonIcon = new d0.d_2(895715412, new J1.j_2(11), false);
-    public static final d0.d_2 coloredButtonText = new d0.d_2(561717816, new J1.j_2(12), false);
-    public static final d0.d_2 coloredButtonIcon = new d0.d_2(-332217095, new J1.j_2(22), false);
-    public static final d0.d_2 accentButtonText = new d0.d_2(-1386387382, new J1.j_2(23), false);
-    public static final d0.d_2 accentButtonIcon = new d0.d_2(-306845335, new J1.j_2(24), false);
-    public static final d0.d_2 plainButtonIcon = new d0.d_2(140772351, new J1.j_2(13), false);
-    public static final d0.d_2 smallIconContent = new d0.d_2(67793865, new J1.j_2(14), false);
-    public static final d0.d_2 pulsingIconContent = new d0.d_2(460513346, new J1.j_2(15), false);
+    public static final d0.d_2 emptyButtonText = new d0.d_2(247487955, new FixedTextsAndIcons(10), false);
+    public static final d0.d_2 emptyButtonIcon = new d0.d_2(895715412, new FixedTextsAndIcons(11), false);
+    public static final d0.d_2 coloredButtonText = new d0.d_2(561717816, new FixedTextsAndIcons(12), false);
+    public static final d0.d_2 coloredButtonIcon = new d0.d_2(-332217095, new FixedTextsAndIcons(22), false);
+    public static final d0.d_2 accentButtonText = new d0.d_2(-1386387382, new FixedTextsAndIcons(23), false);
+    public static final d0.d_2 accentButtonIcon = new d0.d_2(-306845335, new FixedTextsAndIcons(24), false);
+    public static final d0.d_2 plainButtonIcon = new d0.d_2(140772351, new FixedTextsAndIcons(13), false);
+    public static final d0.d_2 smallIconContent = new d0.d_2(67793865, new FixedTextsAndIcons(14), false);
+    public static final d0.d_2 pulsingIconContent = new d0.d_2(460513346, new FixedTextsAndIcons(15), false);
     public static final d0.d_2 lambda10 = new d0.d_2(-2002236455, new P.v(1), false);
     public static final d0.d_2 lambda11 = new d0.d_2(-895535870, new P.v(2), false);
-    public static final d0.d_2 lambda12 = new d0.d_2(1886591691, new J1.j_2(16), false);
-    public static final d0.d_2 lambda13 = new d0.d_2(-1350627545, new J1.j_2(17), false);
-    public static final d0.d_2 lambda14 = new d0.d_2(-1821613198, new J1.j_2(18), false);
-    public static final d0.d_2 lambda15 = new d0.d_2(1922473657, new J1.j_2(19), false);
-    public static final d0.d_2 lambda16 = new d0.d_2(-77058625, new J1.j_2(20), false);
-    public static final d0.d_2 lambda17 = new d0.d_2(-1951898645, new J1.j_2(21), false);
+    public static final d0.d_2 undescribedIcon1 = new d0.d_2(1886591691, new FixedTextsAndIcons(16), false);
+    public static final d0.d_2 undescribedIcon2 = new d0.d_2(-1350627545, new FixedTextsAndIcons(17), false);
+    public static final d0.d_2 fontDropdownLabel = new d0.d_2(-1821613198, new FixedTextsAndIcons(18), false);
+    public static final d0.d_2 undescribedIcon3 = new d0.d_2(1922473657, new FixedTextsAndIcons(19), false);
+    public static final d0.d_2 undescribedIcon4 = new d0.d_2(-77058625, new FixedTextsAndIcons(20), false);
+    public static final d0.d_2 undescribedIcon5 = new d0.d_2(-1951898645, new FixedTextsAndIcons(21), false);
     public static final d0.d_2 lambda18 = new d0.d_2(2003589396, new P.v(3), false);
     public static final d0.d_2 lambda19 = new d0.d_2(-382431851, new P.v(4), false);
     public static final d0.d_2 lambda20 = new d0.d_2(-281061865, new P.v(12), false);
     public static final d0.d_2 lambda21 = new d0.d_2(-129006886, new P.v(13), false);
     public static final d0.d_2 emojiFieldLabel = new d0.d_2(1890823774, new EmojiFieldLabel(0), false);
     public static final d0.d_2 lambda23 = new d0.d_2(2113742619, new P.v(5), false);
-    public static final d0.d_2 sizeSliderIcon = new d0.d_2(-1061521856, new J1.j_2(25), false);
-    public static final d0.d_2 rotationSliderIcon = new d0.d_2(1995181993, new J1.j_2(26), false);
+    public static final d0.d_2 sizeSliderIcon = new d0.d_2(-1061521856, new FixedTextsAndIcons(25), false);
+    public static final d0.d_2 rotationSliderIcon = new d0.d_2(1995181993, new FixedTextsAndIcons(26), false);
     public static final d0.d_2 firstToolButtonContent = new d0.d_2(-545747969, new P.v(6), false);
     public static final d0.d_2 secondToolButtonContent = new d0.d_2(1679221160, new P.v(7), false);
     public static final d0.d_2 lambda28 = new d0.d_2(-349097870, new P.v(8), false);
     public static final d0.d_2 lambda29 = new d0.d_2(-282605143, new P.v(9), false);
-    public static final d0.d_2 lambda30 = new d0.d_2(-409592122, new J1.j_2(27), false);
+    public static final d0.d_2 lambda30 = new d0.d_2(-409592122, new FixedTextsAndIcons(27), false);
     public static final d0.d_2 lambda31 = new d0.d_2(-614802208, new P.v(10), false);
-    public static final d0.d_2 lambda32 = new d0.d_2(730766555, new J1.j_2(28), false);
-    public static final d0.d_2 lambda33 = new d0.d_2(-1425360868, new J1.j_2(29), false);
+    public static final d0.d_2 lambda32 = new d0.d_2(730766555, new FixedTextsAndIcons(28), false);
+    public static final d0.d_2 lambda33 = new d0.d_2(-1425360868, new FixedTextsAndIcons(29), false);
     public static final d0.d_2 lambda34 = new d0.d_2(-1347597174, new P.v(11), false);
 
     /**
@@ -214,7 +215,7 @@ public abstract class ComposeComponents {
                     int selectedIndex = state.l;
                     EditorActionHandler onToggleDrawingMode = actions.w;
                     EditorActionHandler onCancelDrawing = actions.x;
-                    J1.T_2 onCopyClick = actions.y;
+                    ScreenCommand onCopyClick = actions.y;
                     EmojiSelectionHandler onItemMoved = actions.z;
                     boolean firstToggle = state.o;
                     boolean secondToggle = state.p;
@@ -1029,7 +1030,7 @@ public abstract class ComposeComponents {
     /**
      * Row with the item dropdown and an extra action button
      */
-    public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
+    public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onRemove, ScreenCommand onCopyClick,
             Function1 onRemoveClick, V.p_2 composer, int changed) {
         m3.j_2.f(onRemoveClick, "onRemoveClick");
         composer.W(343227194);
@@ -1073,11 +1074,11 @@ public abstract class ComposeComponents {
             int copyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.I();
             if (copyChanged != 0 || remembered == V.k_2.a) {
-                remembered = new J1.T_2(9, onCopyClick);
+                remembered = new ScreenCommand(9, onCopyClick);
                 composer.f0(remembered);
             }
             G3_2.i((Function0) remembered, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, padding), false, null, null,
-                    new d0.d_2(0, new J1.j_2(31), false), composer, 12582960);
+                    new d0.d_2(0, new FixedTextsAndIcons(31), false), composer, 12582960);
             composer.p(true);
         } else {
             composer.Q();
@@ -2755,7 +2756,7 @@ public abstract class ComposeComponents {
                     | ((dirty & 0x380) == 256 ? true : defaultFlag);
             Object remembered = composer.I();
             if (contentChanged || remembered == V.k_2.a) {
-                remembered = new J1.e0_2(emojis, onClick, font, 4);
+                remembered = new EmojiRowItems(emojis, onClick, font, 4);
                 composer.f0(remembered);
             }
             a.a_2.b(padded, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
@@ -2838,7 +2839,7 @@ public abstract class ComposeComponents {
      */
     public static final void EditableList(List items, boolean isEditing, U0.j_2 font, boolean editMode,
             List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
-            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, J1.T_2 onCopyClick, EmojiSelectionHandler onItemMoved,
+            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, ScreenCommand onCopyClick, EmojiSelectionHandler onItemMoved,
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
             V.p_2 composer, int changed) {
@@ -3060,7 +3061,7 @@ public abstract class ComposeComponents {
      */
     public static final void EditSection(List items, boolean isEditing, U0.j_2 font, boolean editMode,
             List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
-            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, J1.T_2 onCopyClick, EmojiSelectionHandler onItemMoved,
+            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, ScreenCommand onCopyClick, EmojiSelectionHandler onItemMoved,
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
             V.p_2 composer, int changed) {

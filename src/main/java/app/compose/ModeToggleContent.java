@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
+import app.edit.ScreenCommand;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class ModeToggleContent implements Function2 {
 
    public final EditorActionHandler secondAction;
 
-   public final J1.T_2 mosaicState;
+   public final ScreenCommand mosaicState;
 
    public final EmojiSelectionHandler colors;
 
@@ -59,7 +60,7 @@ public final class ModeToggleContent implements Function2 {
 
    public final EditorActionHandler labelAction;
 
-   public ModeToggleContent(List items, boolean expanded, U0.j_2 fontFamily, boolean animated, List extraActions, int count, Function0 onClick, Function1 onSelect, EditorActionHandler firstAction, EditorActionHandler secondAction, J1.T_2 mosaicState, EmojiSelectionHandler colors, boolean enabled, EditorActionHandler undoAction, boolean visible, EditorActionHandler visibilityAction, int level, EditorActionHandler decrementAction, int stepCount, EditorActionHandler labelAction, int changed, int variant) {
+   public ModeToggleContent(List items, boolean expanded, U0.j_2 fontFamily, boolean animated, List extraActions, int count, Function0 onClick, Function1 onSelect, EditorActionHandler firstAction, EditorActionHandler secondAction, ScreenCommand mosaicState, EmojiSelectionHandler colors, boolean enabled, EditorActionHandler undoAction, boolean visible, EditorActionHandler visibilityAction, int level, EditorActionHandler decrementAction, int stepCount, EditorActionHandler labelAction, int changed, int variant) {
       this.variant = variant;
       this.items = items;
       this.expanded = expanded;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
+import app.edit.ScreenCommand;
 import composable.ShapeRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class MosaicListContent implements Function1 {
 
    public final EditorActionHandler subtitle;
 
-   public final J1.T_2 state;
+   public final ScreenCommand state;
 
    public final EmojiSelectionHandler colors;
 
@@ -57,7 +58,7 @@ public final class MosaicListContent implements Function1 {
 
    public final EditorActionHandler entryPoint;
 
-   public MosaicListContent(int count, EditorActionHandler header, boolean expanded, List items, Function0 onClick, U0.j_2 fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, J1.T_2 state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition, boolean transitionEnabled, EditorActionHandler exitTransition, boolean isVisible, boolean checked, EditorActionHandler keepMounted, EditorActionHandler entryPoint) {
+   public MosaicListContent(int count, EditorActionHandler header, boolean expanded, List items, Function0 onClick, U0.j_2 fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, ScreenCommand state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition, boolean transitionEnabled, EditorActionHandler exitTransition, boolean isVisible, boolean checked, EditorActionHandler keepMounted, EditorActionHandler entryPoint) {
       this.count = count;
       this.header = header;
       this.expanded = expanded;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
+import app.edit.ScreenCommand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +25,12 @@ public final class MosaicModeContent implements Function4 {
    public final List options;
    public final int selectedIndex;
    public final EditorActionHandler subtitle;
-   public final J1.T_2 state;
+   public final ScreenCommand state;
    public final EmojiSelectionHandler colors;
    public final int padding;
    public final EditorActionHandler enterTransition;
 
-   public MosaicModeContent(boolean expanded, List items, Function0 onClick, U0.j_2 fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, J1.T_2 state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition) {
+   public MosaicModeContent(boolean expanded, List items, Function0 onClick, U0.j_2 fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, ScreenCommand state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition) {
       this.expanded = expanded;
       this.items = items;
       this.onClick = onClick;

@@ -897,13 +897,13 @@ public abstract class SheetLayout {
                 actionsObj = new RailState(new EmojiSelectionHandler(viewModel, previewMode), new h0_2(imageSize, 3),
                         new o2_2(context, imagePickerLauncher, documentLauncher, 2), new UndoRedoAction(viewModel, 1),
                         new EditorActionHandler(viewModel, 18), new y0_2(previewMode, 7), new J0_2(dialogTarget, dialogVisible, 6),
-                        new EditorActionHandler(viewModel, 17), new J1.T_2(12, activity), new UndoRedoAction(viewModel, 2),
+                        new EditorActionHandler(viewModel, 17), new ScreenCommand(12, activity), new UndoRedoAction(viewModel, 2),
                         new UndoRedoAction(viewModel, 3), new y0_2(optionsVisible, 9), new j4(1, viewModel),
                         new UndoRedoAction(viewModel, 4), new UndoRedoAction(viewModel, 0),
                         new EditorActionHandler(viewModel, 2), new EditorActionHandler(viewModel, 3), new EditorActionHandler(viewModel, 4),
                         new EditorActionHandler(viewModel, 5), new EditorActionHandler(viewModel, 6), new y0_2(optionsVisible, 6),
                         new EditorActionHandler(viewModel, 7), new EditorActionHandler(viewModel, 8), new EditorActionHandler(viewModel, 9),
-                        new J1.T_2(11, fontPickerLauncher), new EmojiSelectionHandler(uiState, viewModel),
+                        new ScreenCommand(11, fontPickerLauncher), new EmojiSelectionHandler(uiState, viewModel),
                         new EditorActionHandler(viewModel, 11), new EditorActionHandler(viewModel, 12), new EditorActionHandler(viewModel, 13),
                         new EditorActionHandler(viewModel, 14), new EditorActionHandler(viewModel, 15), new EditorActionHandler(viewModel, 16));
                 composer.f0(actionsObj);

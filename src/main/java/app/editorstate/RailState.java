@@ -2,6 +2,7 @@ package app.editorstate;
 
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
+import app.edit.ScreenCommand;
 import app.edit.UndoRedoAction;
 
 /**
@@ -23,7 +24,7 @@ public final class RailState {
     /** open the confirm dialog */
     public final P.J0_2 g;
     public final EditorActionHandler h;
-    public final J1.T_2 i;
+    public final ScreenCommand i;
     /** share, save */
     public final UndoRedoAction j;
     public final UndoRedoAction k;
@@ -44,7 +45,7 @@ public final class RailState {
     public final EditorActionHandler w;
     public final EditorActionHandler x;
     /** add a font */
-    public final J1.T_2 y;
+    public final ScreenCommand y;
     /** remove a font */
     public final EmojiSelectionHandler z;
     public final EditorActionHandler A;
@@ -55,10 +56,10 @@ public final class RailState {
     public final EditorActionHandler F;
 
     public RailState(EmojiSelectionHandler a, P.h0_2 b, P.o2_2 c, UndoRedoAction d, EditorActionHandler e, P.y0_2 f,
-            P.J0_2 g, EditorActionHandler h, J1.T_2 i, UndoRedoAction j, UndoRedoAction k, P.y0_2 l, P.j4 m,
+            P.J0_2 g, EditorActionHandler h, ScreenCommand i, UndoRedoAction j, UndoRedoAction k, P.y0_2 l, P.j4 m,
             UndoRedoAction n, UndoRedoAction o, EditorActionHandler p, EditorActionHandler q, EditorActionHandler r,
             EditorActionHandler s, EditorActionHandler t, P.y0_2 u, EditorActionHandler v, EditorActionHandler w,
-            EditorActionHandler x, J1.T_2 y, EmojiSelectionHandler z, EditorActionHandler A, EditorActionHandler B,
+            EditorActionHandler x, ScreenCommand y, EmojiSelectionHandler z, EditorActionHandler A, EditorActionHandler B,
             EditorActionHandler C, EditorActionHandler D, EditorActionHandler E, EditorActionHandler F) {
         this.a = a;
         this.b = b;

@@ -1,17 +1,17 @@
-package J1;
+package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged static composable lambdas (Composer, changed) of ComposeComponents' buttons: the texts
- * 10 (pick an image), 12 (share) and 23 (save); every other kind is an icon named by its content
- * description.
+ * R8-merged static composable lambdas (Composer, changed) of ComposeComponents' buttons and sliders:
+ * the texts 10 (pick an image), 12 (share) and 23 (save); every other kind is an icon named by its
+ * content description, with none for 16 to 21 (18 is the font dropdown's label) and 27 to 29.
  */
-public final class j_2 implements Function2 {
+public final class FixedTextsAndIcons implements Function2 {
     public final int kind;
 
-    public j_2(int kind) {
+    public FixedTextsAndIcons(int kind) {
         this.kind = kind;
     }
 

@@ -1,8 +1,7 @@
-package J1;
+package app.compose;
 
 import java.util.List;
 
-import app.compose.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +11,13 @@ import kotlin.jvm.functions.Function3;
  * LazyRow content of ComposeComponents.EmojiRow (kind 4): one EmojiCardButton per emoji, each
  * calling onClick.
  */
-public final class e0_2 implements Function1 {
+public final class EmojiRowItems implements Function1 {
     public final List emojis;
     public final Function0 onClick;
     public final U0.j_2 font;
     public final int kind;
 
-    public e0_2(List emojis, Function0 onClick, U0.j_2 font, int kind) {
+    public EmojiRowItems(List emojis, Function0 onClick, U0.j_2 font, int kind) {
         this.emojis = emojis;
         this.onClick = onClick;
         this.font = font;

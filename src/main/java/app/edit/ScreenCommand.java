@@ -1,4 +1,4 @@
-package J1;
+package app.edit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * R8-merged () -> Unit lambdas over one captured object: 9 invokes the captured lambda, 11 opens
  * the font picker, 12 closes the activity.
  */
-public final class T_2 implements Function0 {
+public final class ScreenCommand implements Function0 {
     public final int kind;
     public final Object captured;
 
-    public T_2(int kind, Object captured) {
+    public ScreenCommand(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
