@@ -901,7 +901,7 @@ public abstract class ComposeComponents {
                 if (actionsChanged != 0 || remembered == empty) {
                     // onSized captures actions and is rebuilt when the actions slot (0x380) equals
                     // 256.
-                    remembered = new I3.i(7, actions);
+                    remembered = new EditorValueForward(7, actions);
                     composer.f0(remembered);
                 }
                 Function1 onSized = (Function1) remembered;
@@ -914,7 +914,7 @@ public abstract class ComposeComponents {
                     boolean handlerChanged = composer.h(state) | actionsBits == 256;
                     Object rememberedHandler = composer.I();
                     if (handlerChanged || rememberedHandler == empty) {
-                        rememberedHandler = new G.J_2(state, actions, 2);
+                        rememberedHandler = new TapToAddHandler(state, actions, 2);
                         composer.f0(rememberedHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -1275,7 +1275,7 @@ public abstract class ComposeComponents {
                 // The text-change wrapper captures only onTextSelect and is rebuilt when its slot
                 // (0x70000) equals 131072.
                 if (textSelectChanged != 0 || rememberedTextChange == empty) {
-                    rememberedTextChange = new I3.i(11, onTextSelect);
+                    rememberedTextChange = new EditorValueForward(11, onTextSelect);
                     composer.f0(rememberedTextChange);
                 }
                 z3_2.a(emojiText, (Function1) rememberedTextChange, fieldModifier, false, false, textStyle,
@@ -1336,7 +1336,7 @@ public abstract class ComposeComponents {
             // The rotation wrapper captures onRotationDegreesChange and is rebuilt when its slot
             // (0x1c00000) equals 8388608. The rotation range is −90 to 90.
             if (rotationChanged != 0 || rememberedRotation == empty) {
-                rememberedRotation = new I3.i(12, onRotationDegreesChange);
+                rememberedRotation = new EditorValueForward(12, onRotationDegreesChange);
                 composer.f0(rememberedRotation);
             }
             Function1 onRotationChange = (Function1) rememberedRotation;

@@ -697,7 +697,7 @@ public abstract class SheetLayout {
             a0_2 effectHandled = (a0_2) handledObj;
             // Three launchers pair contract variants 2, 1 and 0 with EditorCallback variants 0, 1
             // and 10. Each callback is rebuilt when the view model changes.
-            f.a_2 imageContract = new f.a_2(2);
+            PickerContract imageContract = new PickerContract(2);
             boolean imageCallbackChanged = composer.h(viewModel);
             Object imageCallbackObj = composer.I();
             if (imageCallbackChanged || imageCallbackObj == empty) {
@@ -705,7 +705,7 @@ public abstract class SheetLayout {
                 composer.f0(imageCallbackObj);
             }
             c.g_2 imagePickerLauncher = Q0.N.I(imageContract, (kotlin.jvm.functions.Function1) imageCallbackObj, composer);
-            f.a_2 fontContract = new f.a_2(1);
+            PickerContract fontContract = new PickerContract(1);
             boolean fontCallbackChanged = composer.h(viewModel);
             Object fontCallbackObj = composer.I();
             if (fontCallbackChanged || fontCallbackObj == empty) {
@@ -713,7 +713,7 @@ public abstract class SheetLayout {
                 composer.f0(fontCallbackObj);
             }
             c.g_2 fontPickerLauncher = Q0.N.I(fontContract, (kotlin.jvm.functions.Function1) fontCallbackObj, composer);
-            f.a_2 documentContract = new f.a_2(0);
+            PickerContract documentContract = new PickerContract(0);
             boolean documentCallbackChanged = composer.h(viewModel);
             Object documentCallbackObj = composer.I();
             if (documentCallbackChanged || documentCallbackObj == empty) {

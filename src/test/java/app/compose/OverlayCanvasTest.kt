@@ -48,7 +48,7 @@ class OverlayCanvasTest {
             fun paint(color: Int, style: Paint.Style) = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.color = color; this.style = style }
             val text = paint(Color.BLACK, Paint.Style.FILL).apply { textAlign = Paint.Align.CENTER }
             val stroke = paint(Color.WHITE, Paint.Style.STROKE).apply { strokeWidth = 6f }
-            val tap = if (state.g) G.J_2(state, actions, 2) else TapHitHandler(12f, width.toFloat(), 8f, state, scale, s.selectedEmojis, actions, regions)
+            val tap = if (state.g) TapToAddHandler(state, actions, 2) else TapHitHandler(12f, width.toFloat(), 8f, state, scale, s.selectedEmojis, actions, regions)
             m.c_2.a(androidx.compose.foundation.layout.a_2.d(bitmap.width / bitmap.height.toFloat())
                 .c(SuspendPointerInputElement(null, null, arrayOf(), tap, 3)),
                 FaceOverlayDrawer(state, s.selectedEmojis, regions, text, scale, s.editingBlurRegion,

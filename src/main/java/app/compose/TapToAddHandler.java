@@ -1,4 +1,4 @@
-package G;
+package app.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function1;
  * image goes to actions.a in bitmap pixels, scaled by the same image width over bitmap width that
  * FaceOverlayDrawer draws with.
  */
-public final class J_2 implements PointerInputEventHandler {
-    public final SheetState a;
-    public final RailState b;
-    public final int c;
+public final class TapToAddHandler implements PointerInputEventHandler {
+    public final SheetState state;
+    public final RailState actions;
+    public final int variant;
 
-    public J_2(SheetState state, RailState actions, int variant) {
-        this.a = state;
-        this.b = actions;
-        this.c = variant;
+    public TapToAddHandler(SheetState state, RailState actions, int variant) {
+        this.state = state;
+        this.actions = actions;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        float scale = (int) (a.i >> 32) / (float) a.a.a.getWidth();
+        float scale = (int) (state.i >> 32) / (float) state.a.a.getWidth();
         return u.n1_2.d(scope, null, null, (Function1) offset -> {
             long tap = ((n0.c_2) offset).a;
-            return b.a.invoke(new n0.c_2(geometry.Offset.pack(Float.intBitsToFloat((int) (tap >> 32)) / scale,
+            return actions.a.invoke(new n0.c_2(geometry.Offset.pack(Float.intBitsToFloat((int) (tap >> 32)) / scale,
                     Float.intBitsToFloat((int) tap) / scale)));
         }, continuation, 7);
     }

@@ -1,4 +1,4 @@
-package f;
+package app.edit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,10 +10,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * R8-merged activity-result contracts: 0 GetContent (an image by mime type), 1 OpenDocument (a font
  * file), 2 PickVisualMedia (the photo picker).
  */
-public final class a_2 extends ActivityResultContract<Object, Object> {
+public final class PickerContract extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract contract;
 
-    public a_2(int kind) {
+    public PickerContract(int kind) {
         contract = kind == 0 ? new ActivityResultContracts.GetContent()
                 : kind == 1 ? new ActivityResultContracts.OpenDocument() : new ActivityResultContracts.PickVisualMedia();
     }
