@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes first OR second to holder.h as a Boolean.
  */
-public final class CombinedStateCollector extends SuspendLambda implements Function2 {
+public final class CombinedStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.edit.EditorActionHandler holder;
     public final V.a0_2 first;
     public final V.a0_2 second;

@@ -48,6 +48,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
+import app.edit.ScreenCommand;
 import app.edit.UndoRedoAction;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
@@ -88,39 +89,39 @@ public abstract class ComposeComponents {
      * Each field pairs a fixed int with a content lambda. All are created once at class load and
      * shared by every call that uses them.
      */
-    public static final d0.d_2 emptyButtonText = new d0.d_2(247487955, new J1.j_2(10), false);
-    public static final d0.d_2 emptyButtonIcon = new d0.d_2(895715412, new J1.j_2(11), false);
-    public static final d0.d_2 coloredButtonText = new d0.d_2(561717816, new J1.j_2(12), false);
-    public static final d0.d_2 coloredButtonIcon = new d0.d_2(-332217095, new J1.j_2(22), false);
-    public static final d0.d_2 accentButtonText = new d0.d_2(-1386387382, new J1.j_2(23), false);
-    public static final d0.d_2 accentButtonIcon = new d0.d_2(-306845335, new J1.j_2(24), false);
-    public static final d0.d_2 plainButtonIcon = new d0.d_2(140772351, new J1.j_2(13), false);
-    public static final d0.d_2 smallIconContent = new d0.d_2(67793865, new J1.j_2(14), false);
-    public static final d0.d_2 pulsingIconContent = new d0.d_2(460513346, new J1.j_2(15), false);
+    public static final d0.d_2 emptyButtonText = new d0.d_2(247487955, new FixedTextsAndIcons(10), false);
+    public static final d0.d_2 emptyButtonIcon = new d0.d_2(895715412, new FixedTextsAndIcons(11), false);
+    public static final d0.d_2 coloredButtonText = new d0.d_2(561717816, new FixedTextsAndIcons(12), false);
+    public static final d0.d_2 coloredButtonIcon = new d0.d_2(-332217095, new FixedTextsAndIcons(22), false);
+    public static final d0.d_2 accentButtonText = new d0.d_2(-1386387382, new FixedTextsAndIcons(23), false);
+    public static final d0.d_2 accentButtonIcon = new d0.d_2(-306845335, new FixedTextsAndIcons(24), false);
+    public static final d0.d_2 plainButtonIcon = new d0.d_2(140772351, new FixedTextsAndIcons(13), false);
+    public static final d0.d_2 smallIconContent = new d0.d_2(67793865, new FixedTextsAndIcons(14), false);
+    public static final d0.d_2 pulsingIconContent = new d0.d_2(460513346, new FixedTextsAndIcons(15), false);
     public static final d0.d_2 lambda10 = new d0.d_2(-2002236455, new P.v(1), false);
     public static final d0.d_2 lambda11 = new d0.d_2(-895535870, new P.v(2), false);
-    public static final d0.d_2 lambda12 = new d0.d_2(1886591691, new J1.j_2(16), false);
-    public static final d0.d_2 lambda13 = new d0.d_2(-1350627545, new J1.j_2(17), false);
-    public static final d0.d_2 lambda14 = new d0.d_2(-1821613198, new J1.j_2(18), false);
-    public static final d0.d_2 lambda15 = new d0.d_2(1922473657, new J1.j_2(19), false);
-    public static final d0.d_2 lambda16 = new d0.d_2(-77058625, new J1.j_2(20), false);
-    public static final d0.d_2 lambda17 = new d0.d_2(-1951898645, new J1.j_2(21), false);
+    public static final d0.d_2 undescribedIcon1 = new d0.d_2(1886591691, new FixedTextsAndIcons(16), false);
+    public static final d0.d_2 undescribedIcon2 = new d0.d_2(-1350627545, new FixedTextsAndIcons(17), false);
+    public static final d0.d_2 fontDropdownLabel = new d0.d_2(-1821613198, new FixedTextsAndIcons(18), false);
+    public static final d0.d_2 undescribedIcon3 = new d0.d_2(1922473657, new FixedTextsAndIcons(19), false);
+    public static final d0.d_2 undescribedIcon4 = new d0.d_2(-77058625, new FixedTextsAndIcons(20), false);
+    public static final d0.d_2 undescribedIcon5 = new d0.d_2(-1951898645, new FixedTextsAndIcons(21), false);
     public static final d0.d_2 lambda18 = new d0.d_2(2003589396, new P.v(3), false);
     public static final d0.d_2 lambda19 = new d0.d_2(-382431851, new P.v(4), false);
     public static final d0.d_2 lambda20 = new d0.d_2(-281061865, new P.v(12), false);
     public static final d0.d_2 lambda21 = new d0.d_2(-129006886, new P.v(13), false);
-    public static final d0.d_2 emojiFieldLabel = new d0.d_2(1890823774, new b_2(0), false);
+    public static final d0.d_2 emojiFieldLabel = new d0.d_2(1890823774, new EmojiFieldLabel(0), false);
     public static final d0.d_2 lambda23 = new d0.d_2(2113742619, new P.v(5), false);
-    public static final d0.d_2 sizeSliderIcon = new d0.d_2(-1061521856, new J1.j_2(25), false);
-    public static final d0.d_2 rotationSliderIcon = new d0.d_2(1995181993, new J1.j_2(26), false);
+    public static final d0.d_2 sizeSliderIcon = new d0.d_2(-1061521856, new FixedTextsAndIcons(25), false);
+    public static final d0.d_2 rotationSliderIcon = new d0.d_2(1995181993, new FixedTextsAndIcons(26), false);
     public static final d0.d_2 firstToolButtonContent = new d0.d_2(-545747969, new P.v(6), false);
     public static final d0.d_2 secondToolButtonContent = new d0.d_2(1679221160, new P.v(7), false);
     public static final d0.d_2 lambda28 = new d0.d_2(-349097870, new P.v(8), false);
     public static final d0.d_2 lambda29 = new d0.d_2(-282605143, new P.v(9), false);
-    public static final d0.d_2 lambda30 = new d0.d_2(-409592122, new J1.j_2(27), false);
+    public static final d0.d_2 lambda30 = new d0.d_2(-409592122, new FixedTextsAndIcons(27), false);
     public static final d0.d_2 lambda31 = new d0.d_2(-614802208, new P.v(10), false);
-    public static final d0.d_2 lambda32 = new d0.d_2(730766555, new J1.j_2(28), false);
-    public static final d0.d_2 lambda33 = new d0.d_2(-1425360868, new J1.j_2(29), false);
+    public static final d0.d_2 lambda32 = new d0.d_2(730766555, new FixedTextsAndIcons(28), false);
+    public static final d0.d_2 lambda33 = new d0.d_2(-1425360868, new FixedTextsAndIcons(29), false);
     public static final d0.d_2 lambda34 = new d0.d_2(-1347597174, new P.v(11), false);
 
     /**
@@ -148,8 +149,8 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // The callback is built from the incoming arguments and the incoming changed value,
             // not from dirty. Its last argument is 1 here and 0 in PlainIconButton, which shares
-            // t_2.
-            scope.d = new t_2(containerColor, onClick, changed, 1);
+            // IconButtonRestart.
+            scope.d = new IconButtonRestart(containerColor, onClick, changed, 1);
         }
     }
 
@@ -170,7 +171,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t_2(containerColor, onClick, changed, 0);
+            scope.d = new IconButtonRestart(containerColor, onClick, changed, 0);
         }
     }
 
@@ -223,7 +224,7 @@ public abstract class ComposeComponents {
                     int selectedIndex = state.l;
                     EditorActionHandler onToggleDrawingMode = actions.w;
                     EditorActionHandler onCancelDrawing = actions.x;
-                    J1.T_2 onCopyClick = actions.y;
+                    ScreenCommand onCopyClick = actions.y;
                     EmojiSelectionHandler onItemMoved = actions.z;
                     boolean firstToggle = state.o;
                     boolean secondToggle = state.p;
@@ -246,7 +247,7 @@ public abstract class ComposeComponents {
                     int actionsChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object rememberedConfirm = composer.I();
                     if (actionsChanged != 0 || rememberedConfirm == empty) {
-                        rememberedConfirm = new c0_2(actions, editingState, 0);
+                        rememberedConfirm = new EmojiListEditConfirm(actions, editingState, 0);
                         composer.f0(rememberedConfirm);
                     }
                     // 1572864 (0x180000) sets bits in the 0x380000 slot, the position of
@@ -269,12 +270,12 @@ public abstract class ComposeComponents {
                 }
                 U0.j_2 font = state.e;
                 EditorActionHandler onTextSelect = actions.p;
-                // The d_2 handler captures both state and actions, so a change reported for either
+                // The ScaleEditedItem handler captures both state and actions, so a change reported for either
                 // one rebuilds it.
                 boolean inputsChanged = composer.h(state) | (dirty & 0x70) == 32;
                 Object remembered = composer.I();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new d_2(state, actions, 1);
+                    remembered = new ScaleEditedItem(state, actions, 1);
                     composer.f0(remembered);
                 }
                 ColorRowSection(mode, null, emojiDetection, blurRegion, emojis, font, onTextSelect, (Function1) remembered,
@@ -286,7 +287,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(state, actions, emojiDetection, blurRegion, showEditor, changed);
+            scope.d = new EditItemCardRestart(state, actions, emojiDetection, blurRegion, showEditor, changed);
         }
     }
 
@@ -402,7 +403,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(modifier, icon, description, value, onValueChange, valueFrom, valueTo, interactionSource,
+            scope.d = new LabeledSliderRestart(modifier, icon, description, value, onValueChange, valueFrom, valueTo, interactionSource,
                     changed);
         }
     }
@@ -909,7 +910,7 @@ public abstract class ComposeComponents {
                 if (actionsChanged != 0 || remembered == empty) {
                     // onSized captures actions and is rebuilt when the actions slot (0x380) equals
                     // 256.
-                    remembered = new I3.i(7, actions);
+                    remembered = new EditorValueForward(7, actions);
                     composer.f0(remembered);
                 }
                 Function1 onSized = (Function1) remembered;
@@ -922,7 +923,7 @@ public abstract class ComposeComponents {
                     boolean handlerChanged = composer.h(state) | actionsBits == 256;
                     Object rememberedHandler = composer.I();
                     if (handlerChanged || rememberedHandler == empty) {
-                        rememberedHandler = new G.J_2(state, actions, 2);
+                        rememberedHandler = new TapToAddHandler(state, actions, 2);
                         composer.f0(rememberedHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -962,7 +963,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(modifier, state, actions, emojiDetection, blurRegion, changed, 0);
+            scope.d = new ItemDetailsRestart(modifier, state, actions, emojiDetection, blurRegion, changed, 0);
         }
     }
 
@@ -1038,7 +1039,7 @@ public abstract class ComposeComponents {
     /**
      * Row with the item dropdown and an extra action button
      */
-    public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
+    public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onRemove, ScreenCommand onCopyClick,
             Function1 onRemoveClick, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
         composer.W(343227194);
@@ -1082,11 +1083,11 @@ public abstract class ComposeComponents {
             int copyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.I();
             if (copyChanged != 0 || remembered == V.k_2.a) {
-                remembered = new J1.T_2(9, onCopyClick);
+                remembered = new ScreenCommand(9, onCopyClick);
                 composer.f0(remembered);
             }
             G3_2.i((Function0) remembered, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, padding), false, null, null,
-                    new d0.d_2(0, new J1.j_2(31), false), composer, 12582960);
+                    new d0.d_2(0, new FixedTextsAndIcons(31), false), composer, 12582960);
             composer.p(true);
         } else {
             composer.Q();
@@ -1141,7 +1142,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e_2(checked, onToggled, changed);
+            scope.d = new SettingsToggleSectionRestart(checked, onToggled, changed);
         }
     }
 
@@ -1283,7 +1284,7 @@ public abstract class ComposeComponents {
                 // The text-change wrapper captures only onTextSelect and is rebuilt when its slot
                 // (0x70000) equals 131072.
                 if (textSelectChanged != 0 || rememberedTextChange == empty) {
-                    rememberedTextChange = new I3.i(11, onTextSelect);
+                    rememberedTextChange = new EditorValueForward(11, onTextSelect);
                     composer.f0(rememberedTextChange);
                 }
                 z3_2.a(emojiText, (Function1) rememberedTextChange, fieldModifier, false, false, textStyle,
@@ -1344,7 +1345,7 @@ public abstract class ComposeComponents {
             // The rotation wrapper captures onRotationDegreesChange and is rebuilt when its slot
             // (0x1c00000) equals 8388608. The rotation range is −90 to 90.
             if (rotationChanged != 0 || rememberedRotation == empty) {
-                rememberedRotation = new I3.i(12, onRotationDegreesChange);
+                rememberedRotation = new EditorValueForward(12, onRotationDegreesChange);
                 composer.f0(rememberedRotation);
             }
             Function1 onRotationChange = (Function1) rememberedRotation;
@@ -1381,7 +1382,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0_2(mode, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
+            scope.d = new SliderSectionRestart(mode, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
                     onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, changed);
         }
     }
@@ -1745,7 +1746,7 @@ public abstract class ComposeComponents {
             // When the body ran, the callback receives the resolved modifier and long-click
             // handler. When it was skipped, it receives the arguments as passed. enabled and the
             // paddings hold defaulted values only if the body ran.
-            scope.d = new v(emoji, onClick, actualModifier, finalLongClick, enabled, font, containerColor,
+            scope.d = new EmojiShapeButtonRestart(emoji, onClick, actualModifier, finalLongClick, enabled, font, containerColor,
                     horizontalPadding, verticalPadding, changed, defaults);
         }
     }
@@ -1770,7 +1771,7 @@ public abstract class ComposeComponents {
             }
             G3_2.c(androidx.compose.foundation.a_2.d(padded, null, (Function0) remembered, 7), null,
                     G3_2.n(((P.U_2) composer.j(P.V_2.a)).H, composer), null,
-                    d0.j_2.d(-1950713855, new q_2(emoji, font, 0), composer), composer, 196608);
+                    d0.j_2.d(-1950713855, new EmojiCardContent(emoji, font, 0), composer), composer, 196608);
         } else {
             composer.Q();
         }
@@ -2140,7 +2141,7 @@ public abstract class ComposeComponents {
                     | (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0x70) == 32;
             Object rememberedDraw = composer.I();
             if (drawChanged || rememberedDraw == empty) {
-                M drawer = new M(animating, strokeWidth, aspectRatio, cornerRadius, angle);
+                LoadingSpinnerBorder drawer = new LoadingSpinnerBorder(animating, strokeWidth, aspectRatio, cornerRadius, angle);
                 composer.f0(drawer);
                 rememberedDraw = drawer;
             }
@@ -2298,7 +2299,7 @@ public abstract class ComposeComponents {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(value);
                 Object remembered = composer.I();
                 if (clickChanged || remembered == V.k_2.a) {
-                    remembered = new w_2(value, 0, onOptionSelected);
+                    remembered = new ToggleOptionSelect(value, 0, onOptionSelected);
                     composer.f0(remembered);
                 }
                 Function1 onClick = (Function1) remembered;
@@ -2329,7 +2330,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(selected, changed, onOptionSelected);
+            scope.d = new OptionGroupRestart(selected, changed, onOptionSelected);
         }
     }
 
@@ -2472,7 +2473,7 @@ public abstract class ComposeComponents {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(value);
                 Object remembered = composer.I();
                 if (clickChanged || remembered == V.k_2.a) {
-                    remembered = new w_2(value, 1, onOptionSelected);
+                    remembered = new ToggleOptionSelect(value, 1, onOptionSelected);
                     composer.f0(remembered);
                 }
                 Function1 onClick = (Function1) remembered;
@@ -2526,7 +2527,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B_2(selected, changed, onOptionSelected);
+            scope.d = new IconOptionGroupRestart(selected, changed, onOptionSelected);
         }
     }
 
@@ -2764,7 +2765,7 @@ public abstract class ComposeComponents {
                     | ((dirty & 0x380) == 256 ? true : defaultFlag);
             Object remembered = composer.I();
             if (contentChanged || remembered == V.k_2.a) {
-                remembered = new J1.e0_2(emojis, onClick, font, 4);
+                remembered = new EmojiRowItems(emojis, onClick, font, 4);
                 composer.f0(remembered);
             }
             a.a_2.b(padded, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
@@ -2794,14 +2795,14 @@ public abstract class ComposeComponents {
             // and isProcessing in the slots LoadingSpinner uses for them. 0x30030 is the constant
             // for the cornerRadius slot and the content lambda slot.
             LoadingSpinner(modifier, 16, 0.0F, aspectRatio, isProcessing,
-                    d0.j_2.d(-1086027557, new r_2(bitmap, description, aspectRatio, imageModifier), composer), composer,
+                    d0.j_2.d(-1086027557, new BitmapViewImage(bitmap, description, aspectRatio, imageModifier), composer), composer,
                     dirty & 0xe | 0x30030 | dirty & 0x1c00 | dirty & 0xe000);
         } else {
             composer.Q();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s_2(modifier, bitmap, description, aspectRatio, isProcessing, imageModifier, changed);
+            scope.d = new BitmapViewRestart(modifier, bitmap, description, aspectRatio, isProcessing, imageModifier, changed);
         }
     }
 
@@ -2847,7 +2848,7 @@ public abstract class ComposeComponents {
      */
     public static final void EditableList(List items, boolean isEditing, U0.j_2 font, boolean editMode,
             List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
-            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, J1.T_2 onCopyClick, EmojiSelectionHandler onItemMoved,
+            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, ScreenCommand onCopyClick, EmojiSelectionHandler onItemMoved,
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
             V.p_2 composer, int changed) {
@@ -3060,7 +3061,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(position, actualModifier, color, content, changed);
+            scope.d = new GroupedItemContainerRestart(position, actualModifier, color, content, changed);
         }
     }
 
@@ -3069,7 +3070,7 @@ public abstract class ComposeComponents {
      */
     public static final void EditSection(List items, boolean isEditing, U0.j_2 font, boolean editMode,
             List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
-            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, J1.T_2 onCopyClick, EmojiSelectionHandler onItemMoved,
+            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, ScreenCommand onCopyClick, EmojiSelectionHandler onItemMoved,
             boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
             int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
             V.p_2 composer, int changed) {

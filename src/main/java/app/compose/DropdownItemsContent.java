@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * row. Kind 2 casts holder straight to Function0 and shares it across rows. A holder of the wrong
  * type throws ClassCastException.
  */
-public final class DropdownItemsContent extends Lambda<Object> implements Function4 {
+public final class DropdownItemsContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function holder;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * When run, writes value into state as a Boolean.
  */
-public final class StateSetter extends SuspendLambda implements Function2 {
+public final class StateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean value;
     public final V.a0_2 state;
 

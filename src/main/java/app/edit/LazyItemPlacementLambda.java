@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Item body for the emoji collection. Kind 0 is the lazy-list form and any other kind is the grid
  * form. The index must be within items, or get throws.
  */
-public final class LazyItemPlacementLambda extends Lambda<Object> implements Function4 {
+public final class LazyItemPlacementLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final SheetState sheetState;

@@ -713,7 +713,7 @@ public abstract class SheetLayout {
             a0_2 effectHandled = (a0_2) handledObj;
             // Three launchers pair contract variants 2, 1 and 0 with EditorCallback variants 0, 1
             // and 10. Each callback is rebuilt when the view model changes.
-            f.a_2 imageContract = new f.a_2(2);
+            PickerContract imageContract = new PickerContract(2);
             boolean imageCallbackChanged = composer.h(viewModel);
             Object imageCallbackObj = composer.I();
             if (imageCallbackChanged || imageCallbackObj == empty) {
@@ -721,7 +721,7 @@ public abstract class SheetLayout {
                 composer.f0(imageCallbackObj);
             }
             c.g_2 imagePickerLauncher = Q0.N.I(imageContract, (kotlin.jvm.functions.Function1) imageCallbackObj, composer);
-            f.a_2 fontContract = new f.a_2(1);
+            PickerContract fontContract = new PickerContract(1);
             boolean fontCallbackChanged = composer.h(viewModel);
             Object fontCallbackObj = composer.I();
             if (fontCallbackChanged || fontCallbackObj == empty) {
@@ -729,7 +729,7 @@ public abstract class SheetLayout {
                 composer.f0(fontCallbackObj);
             }
             c.g_2 fontPickerLauncher = Q0.N.I(fontContract, (kotlin.jvm.functions.Function1) fontCallbackObj, composer);
-            f.a_2 documentContract = new f.a_2(0);
+            PickerContract documentContract = new PickerContract(0);
             boolean documentCallbackChanged = composer.h(viewModel);
             Object documentCallbackObj = composer.I();
             if (documentCallbackChanged || documentCallbackObj == empty) {
@@ -913,13 +913,13 @@ public abstract class SheetLayout {
                 actionsObj = new RailState(new EmojiSelectionHandler(viewModel, previewMode), new h0_2(imageSize, 3),
                         new o2_2(context, imagePickerLauncher, documentLauncher, 2), new UndoRedoAction(viewModel, 1),
                         new EditorActionHandler(viewModel, 18), new y0_2(previewMode, 7), new J0_2(dialogTarget, dialogVisible, 6),
-                        new EditorActionHandler(viewModel, 17), new J1.T_2(12, activity), new UndoRedoAction(viewModel, 2),
+                        new EditorActionHandler(viewModel, 17), new ScreenCommand(12, activity), new UndoRedoAction(viewModel, 2),
                         new UndoRedoAction(viewModel, 3), new y0_2(optionsVisible, 9), new j4(1, viewModel),
                         new UndoRedoAction(viewModel, 4), new UndoRedoAction(viewModel, 0),
                         new EditorActionHandler(viewModel, 2), new EditorActionHandler(viewModel, 3), new EditorActionHandler(viewModel, 4),
                         new EditorActionHandler(viewModel, 5), new EditorActionHandler(viewModel, 6), new y0_2(optionsVisible, 6),
                         new EditorActionHandler(viewModel, 7), new EditorActionHandler(viewModel, 8), new EditorActionHandler(viewModel, 9),
-                        new J1.T_2(11, fontPickerLauncher), new EmojiSelectionHandler(uiState, viewModel),
+                        new ScreenCommand(11, fontPickerLauncher), new EmojiSelectionHandler(uiState, viewModel),
                         new EditorActionHandler(viewModel, 11), new EditorActionHandler(viewModel, 12), new EditorActionHandler(viewModel, 13),
                         new EditorActionHandler(viewModel, 14), new EditorActionHandler(viewModel, 15), new EditorActionHandler(viewModel, 16));
                 composer.f0(actionsObj);
