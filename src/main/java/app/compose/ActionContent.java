@@ -1,6 +1,6 @@
 package app.compose;
 
-import P.y0_2;
+import app.edit.ScreenFlagSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +11,12 @@ public final class ActionContent implements Function2 {
     public final int kind;
     public final int index;
     public final app.edit.EditorActionHandler holder;
-    public final y0_2 state;
+    public final ScreenFlagSetter state;
 
     /**
      * i2 is not stored.
      */
-    public ActionContent(int i, app.edit.EditorActionHandler handler, y0_2 stateHandler, int i2, int i3) {
+    public ActionContent(int i, app.edit.EditorActionHandler handler, ScreenFlagSetter stateHandler, int i2, int i3) {
         this.kind = i3;
         this.index = i;
         this.holder = handler;

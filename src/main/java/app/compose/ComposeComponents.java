@@ -2,20 +2,15 @@ package app.compose;
 
 import G0.n0_2;
 
-import P.C0_2;
 import P.D4;
 import P.E1;
 import P.F1_2;
-import P.G0_2;
 import P.G3_2;
-import P.H0;
-import P.J0_2;
+import app.edit.PopupVisibilityHandler;
 import P.M4;
 import P.P0_2;
 import P.U4;
-import P.a2_2;
 import P.a5;
-import P.b2_2;
 import P.b5;
 import P.d5;
 import P.g5;
@@ -24,13 +19,11 @@ import P.j1_2;
 import P.k1_2;
 import P.k5;
 import P.m1_2;
-import P.m4;
-import P.o2_2;
+import app.edit.ThreeValueAction;
 import P.o5;
 import P.t1_2;
 import P.v2_2;
-import P.y0_2;
-import P.z0_2;
+import app.edit.ScreenFlagSetter;
 import P.z3_2;
 
 import V.X0_2;
@@ -88,31 +81,31 @@ public abstract class ComposeComponents {
     public static final d0.d_2 plainButtonIcon = new d0.d_2(140772351, new J1.j_2(13), false);
     public static final d0.d_2 smallIconContent = new d0.d_2(67793865, new J1.j_2(14), false);
     public static final d0.d_2 pulsingIconContent = new d0.d_2(460513346, new J1.j_2(15), false);
-    public static final d0.d_2 lambda10 = new d0.d_2(-2002236455, new P.v(1), false);
-    public static final d0.d_2 lambda11 = new d0.d_2(-895535870, new P.v(2), false);
+    public static final d0.d_2 lambda10 = new d0.d_2(-2002236455, new ConstantTextOrIcon(1), false);
+    public static final d0.d_2 lambda11 = new d0.d_2(-895535870, new ConstantTextOrIcon(2), false);
     public static final d0.d_2 lambda12 = new d0.d_2(1886591691, new J1.j_2(16), false);
     public static final d0.d_2 lambda13 = new d0.d_2(-1350627545, new J1.j_2(17), false);
     public static final d0.d_2 lambda14 = new d0.d_2(-1821613198, new J1.j_2(18), false);
     public static final d0.d_2 lambda15 = new d0.d_2(1922473657, new J1.j_2(19), false);
     public static final d0.d_2 lambda16 = new d0.d_2(-77058625, new J1.j_2(20), false);
     public static final d0.d_2 lambda17 = new d0.d_2(-1951898645, new J1.j_2(21), false);
-    public static final d0.d_2 lambda18 = new d0.d_2(2003589396, new P.v(3), false);
-    public static final d0.d_2 lambda19 = new d0.d_2(-382431851, new P.v(4), false);
-    public static final d0.d_2 lambda20 = new d0.d_2(-281061865, new P.v(12), false);
-    public static final d0.d_2 lambda21 = new d0.d_2(-129006886, new P.v(13), false);
+    public static final d0.d_2 lambda18 = new d0.d_2(2003589396, new ConstantTextOrIcon(3), false);
+    public static final d0.d_2 lambda19 = new d0.d_2(-382431851, new ConstantTextOrIcon(4), false);
+    public static final d0.d_2 lambda20 = new d0.d_2(-281061865, new ConstantTextOrIcon(12), false);
+    public static final d0.d_2 lambda21 = new d0.d_2(-129006886, new ConstantTextOrIcon(13), false);
     public static final d0.d_2 emojiFieldLabel = new d0.d_2(1890823774, new b_2(0), false);
-    public static final d0.d_2 lambda23 = new d0.d_2(2113742619, new P.v(5), false);
+    public static final d0.d_2 lambda23 = new d0.d_2(2113742619, new ConstantTextOrIcon(5), false);
     public static final d0.d_2 sizeSliderIcon = new d0.d_2(-1061521856, new J1.j_2(25), false);
     public static final d0.d_2 rotationSliderIcon = new d0.d_2(1995181993, new J1.j_2(26), false);
-    public static final d0.d_2 firstToolButtonContent = new d0.d_2(-545747969, new P.v(6), false);
-    public static final d0.d_2 secondToolButtonContent = new d0.d_2(1679221160, new P.v(7), false);
-    public static final d0.d_2 lambda28 = new d0.d_2(-349097870, new P.v(8), false);
-    public static final d0.d_2 lambda29 = new d0.d_2(-282605143, new P.v(9), false);
+    public static final d0.d_2 firstToolButtonContent = new d0.d_2(-545747969, new ConstantTextOrIcon(6), false);
+    public static final d0.d_2 secondToolButtonContent = new d0.d_2(1679221160, new ConstantTextOrIcon(7), false);
+    public static final d0.d_2 lambda28 = new d0.d_2(-349097870, new ConstantTextOrIcon(8), false);
+    public static final d0.d_2 lambda29 = new d0.d_2(-282605143, new ConstantTextOrIcon(9), false);
     public static final d0.d_2 lambda30 = new d0.d_2(-409592122, new J1.j_2(27), false);
-    public static final d0.d_2 lambda31 = new d0.d_2(-614802208, new P.v(10), false);
+    public static final d0.d_2 lambda31 = new d0.d_2(-614802208, new ConstantTextOrIcon(10), false);
     public static final d0.d_2 lambda32 = new d0.d_2(730766555, new J1.j_2(28), false);
     public static final d0.d_2 lambda33 = new d0.d_2(-1425360868, new J1.j_2(29), false);
-    public static final d0.d_2 lambda34 = new d0.d_2(-1347597174, new P.v(11), false);
+    public static final d0.d_2 lambda34 = new d0.d_2(-1347597174, new ConstantTextOrIcon(11), false);
 
     /**
      * Extended action button with text and icon in the given container color
@@ -228,7 +221,7 @@ public abstract class ComposeComponents {
                     // The edit-click handler captures only editingState, so it is built when the
                     // slot is empty and reused on later runs.
                     if (rememberedEditClick == empty) {
-                        rememberedEditClick = new y0_2(editingState, 4);
+                        rememberedEditClick = new ScreenFlagSetter(editingState, 4);
                         composer.f0(rememberedEditClick);
                     }
                     Function0 onEditClick = (Function0) rememberedEditClick;
@@ -580,7 +573,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.u_2(actualModifier, title, description, changed);
+            scope.d = new ThreeValueComposable(actualModifier, title, description, changed);
         }
     }
 
@@ -625,7 +618,7 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedPosition);
             }
             k5.b((g5) rememberedPosition, d0.j_2.d(-1225962974, new LabelContent(0, tooltipText), composer), tooltipState,
-                    false, false, d0.j_2.d(146825609, new P.c0_2(coroutineScope, tooltipState, 7), composer),
+                    false, false, d0.j_2.d(146825609, new TwoValueComposable(coroutineScope, tooltipState, 7), composer),
                     composer, 12586032);
             modifier = h0.o_2.a;
         } else {
@@ -633,7 +626,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.c0_2(changed, 8, modifier, tooltipText);
+            scope.d = new TwoValueComposable(changed, 8, modifier, tooltipText);
         }
     }
 
@@ -673,7 +666,7 @@ public abstract class ComposeComponents {
             if (callbackChanged != 0 || rememberedReset == empty) {
                 // onReset captures only the callback and is rebuilt when the callback slot (dirty
                 // & 0xe) equals 4.
-                rememberedReset = new H0(onEasterEggStateChanged, 3);
+                rememberedReset = new EasterEggReset(onEasterEggStateChanged, 3);
                 composer.f0(rememberedReset);
             }
             Function0 onReset = (Function0) rememberedReset;
@@ -682,7 +675,7 @@ public abstract class ComposeComponents {
             boolean tapChanged = callbackBits == 4 | composer.h(coroutineScope);
             Object rememberedTap = composer.I();
             if (tapChanged || rememberedTap == empty) {
-                b2_2 tapHandler = new b2_2(coroutineScope, onEasterEggStateChanged, tapCount, resetJob, 2);
+                FontEntryOrFooterClick tapHandler = new FontEntryOrFooterClick(coroutineScope, onEasterEggStateChanged, tapCount, resetJob, 2);
                 composer.f0(tapHandler);
                 rememberedTap = tapHandler;
             }
@@ -741,7 +734,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z0_2(changed, 3, onEasterEggStateChanged);
+            scope.d = new CallbackComposable(changed, 3, onEasterEggStateChanged);
         }
     }
 
@@ -826,7 +819,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C0_2(state, actions, compact, changed);
+            scope.d = new ItemRowRestart(state, actions, compact, changed);
         }
     }
 
@@ -940,7 +933,7 @@ public abstract class ComposeComponents {
                 composer.p(false);
             } else {
                 composer.V(-785904591);
-                o2_2 onPickClick = actions.c;
+                ThreeValueAction onPickClick = actions.c;
                 // With no image, only the pick button is shown. 54 (0x36) fills the slots of the
                 // two fixed content lambdas.
                 j1_2.a(emptyButtonText, emptyButtonIcon, onPickClick, null, false, null, 0L, 0L, null, composer, 54,
@@ -1010,7 +1003,7 @@ public abstract class ComposeComponents {
             Object rememberedExpand = composer.I();
             // The toggle captures items and is rebuilt when the items check reports a change.
             if (itemsChanged || rememberedExpand == empty) {
-                rememberedExpand = new J0_2(items, expandedState, 5);
+                rememberedExpand = new PopupVisibilityHandler(items, expandedState, 5);
                 composer.f0(rememberedExpand);
             }
             P0_2.a(expanded, (Function1) rememberedExpand, menuModifier,
@@ -1084,7 +1077,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.d_2(items, selectedIndex, onRemove, onCopyClick, onRemoveClick, changed);
+            scope.d = new RemovableItemRestart(items, selectedIndex, onRemove, onCopyClick, onRemoveClick, changed);
         }
     }
 
@@ -1403,18 +1396,18 @@ public abstract class ComposeComponents {
             if (rememberedChange == empty) {
                 // Edits are written back into textState. The trailing content captures both
                 // onClick and textState.
-                rememberedChange = new P.h0_2(textState, 2);
+                rememberedChange = new app.edit.StateValueUpdater(textState, 2);
                 composer.f0(rememberedChange);
             }
             z3_2.a(text, (Function1) rememberedChange, padded, false, false, textStyle, null,
-                    d0.j_2.d(913193513, new P.c0_2(onClick, textState, 9), composer), null, null, null, false, 0, 0,
+                    d0.j_2.d(913193513, new TwoValueComposable(onClick, textState, 9), composer), null, null, null, false, 0, 0,
                     null, null, composer, 805306800, 0, 8388056);
         } else {
             composer.Q();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.u_2(items, onClick, font, changed, 3);
+            scope.d = new ThreeValueComposable(items, onClick, font, changed, 3);
         }
     }
 
@@ -1756,7 +1749,7 @@ public abstract class ComposeComponents {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object remembered = composer.I();
             if (clickChanged != 0 || remembered == V.k_2.a) {
-                remembered = new a2_2(onClick, 2);
+                remembered = new EmojiCardClick(onClick, 2);
                 composer.f0(remembered);
             }
             G3_2.c(androidx.compose.foundation.a_2.d(padded, null, (Function0) remembered, 7), null,
@@ -1767,7 +1760,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.u_2(emoji, onClick, font, changed, 5);
+            scope.d = new ThreeValueComposable(emoji, onClick, font, changed, 5);
         }
     }
 
@@ -2183,7 +2176,7 @@ public abstract class ComposeComponents {
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.I();
             if (clickChanged != 0 || remembered == V.k_2.a) {
-                remembered = new G0_2(onCheckedChange, checked);
+                remembered = new CheckboxSettingToggle(onCheckedChange, checked);
                 composer.f0(remembered);
             }
             h0.r_2 rowModifierBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
@@ -2221,7 +2214,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m4(checked, onCheckedChange, changed);
+            scope.d = new CheckboxSettingRestart(checked, onCheckedChange, changed);
         }
     }
 
@@ -2524,7 +2517,7 @@ public abstract class ComposeComponents {
     /**
      * Rounded bar of three icon buttons followed by a confirm button
      */
-    public static final void SegmentedChips(int selected, EditorActionHandler onOptionSelected, y0_2 onDone, V.p_2 composer,
+    public static final void SegmentedChips(int selected, EditorActionHandler onOptionSelected, ScreenFlagSetter onDone, V.p_2 composer,
             int changed) {
         composer.W(-195261483);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16)
@@ -2695,7 +2688,7 @@ public abstract class ComposeComponents {
     /**
      * Bottom bar with three options and a floating confirm button
      */
-    public static final void ChipGroup(int selected, EditorActionHandler onOptionSelected, y0_2 onDone, V.p_2 composer,
+    public static final void ChipGroup(int selected, EditorActionHandler onOptionSelected, ScreenFlagSetter onDone, V.p_2 composer,
             int changed) {
         composer.W(-2139218109);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16)
@@ -2727,7 +2720,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowModifier, F0.i.c);
             m1_2 themeInstance = m1_2.a;
             k1_2 colors = m1_2.b(composer);
-            t1_2.a(d0.j_2.d(-535974228, new z0_2(4, onDone), composer), null, colors, null, null, 0, null, 0.0F, 0.0F,
+            t1_2.a(d0.j_2.d(-535974228, new CallbackComposable(4, onDone), composer), null, colors, null, null, 0, null, 0.0F, 0.0F,
                     d0.j_2.d(1366182557, new ToolbarItemsContent(options, selected, onOptionSelected), composer), composer, 54);
             composer.p(true);
         } else {
@@ -2764,7 +2757,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.u_2(emojis, onClick, font, changed, 6);
+            scope.d = new ThreeValueComposable(emojis, onClick, font, changed, 6);
         }
     }
 
@@ -2900,7 +2893,7 @@ public abstract class ComposeComponents {
     /**
      * Star shaped icon button that shrinks while pressed
      */
-    public static final void PulsingIcon(long containerColor, y0_2 onClick, V.p_2 composer, int changed) {
+    public static final void PulsingIcon(long containerColor, ScreenFlagSetter onClick, V.p_2 composer, int changed) {
         composer.W(-277489532);
         int dirty = changed | (composer.e(containerColor) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         int vertexIndex = 0;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import P.y0_2;
+import app.edit.ScreenFlagSetter;
 import P.z3_2;
 
 import java.util.ArrayList;
@@ -53,19 +53,19 @@ public final class ExposedDropdownContent implements Function3 {
             Object rememberedValue = composer.I();
             V.U_2 u_2 = V.k_2.a;
             // Built only when I() yields the V.k_2.a marker, so later calls reuse the stored
-            // object. The same holds for the y0_2 below.
+            // object. The same holds for the ScreenFlagSetter below.
             if (rememberedValue == u_2) {
                 rememberedValue = (Function1) value -> Unit.INSTANCE;
                 composer.f0(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
             V.a0_2 stateHolder = this.expandedState;
-            z3_2.a(str, function1, modifierRef, false, true, null, ComposeComponents.lambda14, d0.j_2.d(-1420852465, new P.c0_2(arrayList, stateHolder, 10), composer), null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
+            z3_2.a(str, function1, modifierRef, false, true, null, ComposeComponents.lambda14, d0.j_2.d(-1420852465, new TwoValueComposable(arrayList, stateHolder, 10), composer), null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
             h0.r_2 modifierRef2 = androidx.compose.foundation.layout.c_2.o(h0.o_2.a);
             boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
             Object rememberedValue2 = composer.I();
             if (rememberedValue2 == u_2) {
-                rememberedValue2 = new y0_2(stateHolder, 3);
+                rememberedValue2 = new ScreenFlagSetter(stateHolder, 3);
                 composer.f0(rememberedValue2);
             }
             // The last argument is 6 | ((i << 3) & 112), because & binds tighter than |. For

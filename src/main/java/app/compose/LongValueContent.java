@@ -1,6 +1,6 @@
 package app.compose;
 
-import P.y0_2;
+import app.edit.ScreenFlagSetter;
 
 import S.t0_2;
 import kotlin.Function;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 requires target to be a y0_2 and other kinds a Function2. A target of another type throws
+ * Kind 0 requires target to be a ScreenFlagSetter and other kinds a Function2. A target of another type throws
  * ClassCastException.
  */
 public final class LongValueContent implements Function2 {
@@ -26,7 +26,7 @@ public final class LongValueContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                y0_2 stateHandler = (y0_2) this.target;
+                ScreenFlagSetter stateHandler = (ScreenFlagSetter) this.target;
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
                 ComposeComponents.PulsingIcon(this.value, stateHandler, composer, V.b_2.w(1));

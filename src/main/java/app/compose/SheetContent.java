@@ -150,7 +150,7 @@ public final class SheetContent implements Function3 {
             Object toggle = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.Empty;
             if (toggle == empty) {
-               toggle = new P.y0_2(expandedState, 4);
+               toggle = new app.edit.ScreenFlagSetter(expandedState, 4);
                composer.updateRememberedValue(toggle);
             }
 

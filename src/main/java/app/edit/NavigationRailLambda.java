@@ -2,7 +2,6 @@ package app.edit;
 
 import P.D2;
 import P.v0_2;
-import P.x1;
 import P.x5;
 
 import V.Y0_2;
@@ -115,7 +114,7 @@ public final class NavigationRailLambda implements Function3 {
                     long drawerContentColor = P.V_2.b(drawerContainerColor, composer);
                     // The rail body receives the same sheet state, rail state, palette, shapes and
                     // expanded flag that this object was built with.
-                    R.q_2.e((Function1) callback, null, "NavigationRail", new R.e_2(containerColor, contentColor, itemColors, railContainerColor, railContentColor, selectedColor, indicatorColor, drawerContainerColor, drawerContentColor), 0L, 0L, null, d0.j_2.d(-1490298985, new x1(innerPadding, this.sheetState, this.railState, this.colors, this.styles, this.expanded), composer), composer, 12582912);
+                    R.q_2.e((Function1) callback, null, "NavigationRail", new R.e_2(containerColor, contentColor, itemColors, railContainerColor, railContentColor, selectedColor, indicatorColor, drawerContainerColor, drawerContentColor), 0L, 0L, null, d0.j_2.d(-1490298985, new EditorLayoutBody(innerPadding, this.sheetState, this.railState, this.colors, this.styles, this.expanded), composer), composer, 12582912);
                 } else {
                     composer.Q();
                 }

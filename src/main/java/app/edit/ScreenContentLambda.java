@@ -1,6 +1,5 @@
 package app.edit;
 
-import P.y0_2;
 
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
@@ -19,10 +18,10 @@ public final class ScreenContentLambda implements Function2 {
     public final EmojiDetection colors;
     public final BlurRegion styles;
     public final boolean expanded;
-    public final y0_2 shape;
+    public final ScreenFlagSetter shape;
     public final boolean enabled;
 
-    public ScreenContentLambda(SheetState sheetState, RailState railState, EmojiDetection squarePalette, BlurRegion squareShapes, boolean showStatusIndicator, y0_2 cyclingShape, boolean iconFlipped, int i) {
+    public ScreenContentLambda(SheetState sheetState, RailState railState, EmojiDetection squarePalette, BlurRegion squareShapes, boolean showStatusIndicator, ScreenFlagSetter cyclingShape, boolean iconFlipped, int i) {
         this.sheetState = sheetState;
         this.railState = railState;
         this.colors = squarePalette;

@@ -2,7 +2,7 @@ package app.edit;
 
 import P.D0_2;
 import P.G3_2;
-import P.b2_2;
+import app.compose.FontEntryOrFooterClick;
 
 import V.a0_2;
 import V.m0_2;
@@ -193,11 +193,11 @@ public final class ScreenSectionLambda implements Function3 {
                         boolean invalid = composer.f(handler) | composer.h(arrayList) | composer.f(label);
                         Object onClick = composer.I();
                         if (invalid || onClick == V.k_2.a) {
-                            b2_2 action = new b2_2(handler, arrayList, label, selection, 3);
+                            FontEntryOrFooterClick action = new FontEntryOrFooterClick(handler, arrayList, label, selection, 3);
                             composer.f0(action);
                             onClick = action;
                         }
-                        P.n_2.a(text, (Function0) onClick, fillModifier, d0.j_2.d(-1206517998, new P.u_2(arrayList, label, onSelect, 4), composer), false, null, D0_2.b, composer, 24966);
+                        P.n_2.a(text, (Function0) onClick, fillModifier, d0.j_2.d(-1206517998, new app.compose.ThreeValueComposable(arrayList, label, onSelect, 4), composer), false, null, D0_2.b, composer, 24966);
                     }
                 } else {
                     composer.Q();

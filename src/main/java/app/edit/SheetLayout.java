@@ -17,20 +17,12 @@ import G0.n0_2;
 
 import P.D3_2;
 import P.G3_2;
-import P.J0_2;
 import P.O3_2;
-import P.Y2_2;
 import P.a4;
-import P.c0_2;
-import P.h0_2;
-import P.j4;
-import P.o2_2;
-import P.p2_2;
+import app.compose.TwoValueComposable;
 import P.q5;
 import P.t5;
 import P.w2_2;
-import P.x1;
-import P.y0_2;
 
 import app.compose.ComposeComponents;
 import app.compose.SheetContent;
@@ -111,11 +103,11 @@ public abstract class SheetLayout {
     static {
         stableFlags = 0;
         // Each d0.d_2 pairs a fixed integer key with a content object picked by a variant number:
-        // 14 and 15 for P.v, and 2 through 10 for SheetContent. Every block gets false as its
+        // 14 and 15 for ConstantTextOrIcon, and 2 through 10 for SheetContent. Every block gets false as its
         // third argument.
-        P.v titleContent = new P.v(14);
+        app.compose.ConstantTextOrIcon titleContent = new app.compose.ConstantTextOrIcon(14);
         topBarTitle = new d0.d_2(-750408029, titleContent, false);
-        P.v navigationContent = new P.v(15);
+        app.compose.ConstantTextOrIcon navigationContent = new app.compose.ConstantTextOrIcon(15);
         navigationIcon = new d0.d_2(-1536405919, navigationContent, false);
         SheetSlotContent iconContent = new SheetSlotContent(2);
         dialogIcon = new d0.d_2(1987043644, iconContent, false);
@@ -139,7 +131,7 @@ public abstract class SheetLayout {
 
     /** Compact layout: scaffold with modal bottom sheets for the selection and the options. */
     public static final void BottomSheetLayout(SheetState state, RailState actions, EmojiDetection selectedDetection,
-            BlurRegion selectedRegion, boolean optionsVisible, y0_2 onDismissOptions, V.p_2 composer, int changed) {
+            BlurRegion selectedRegion, boolean optionsVisible, ScreenFlagSetter onDismissOptions, V.p_2 composer, int changed) {
         composer.W(2023937803);
         // One bit pair per argument, in declaration order: state uses bits 1–2, actions 4–5,
         // selectedDetection 7–8, selectedRegion 10–11, optionsVisible 13–14 and onDismissOptions
@@ -190,7 +182,7 @@ public abstract class SheetLayout {
             // Scrolls inside the scaffold body are reported to the same behavior object that the
             // top bar lambda captures.
             h0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c);
-            d0.d_2 topBar = d0.j_2.d(-507709745, new P.u_2(scrollBehavior, actions, state, 8), composer);
+            d0.d_2 topBar = d0.j_2.d(-507709745, new app.compose.ThreeValueComposable(scrollBehavior, actions, state, 8), composer);
             Y0_2 colorSchemeLocal = P.V_2.a;
             // Scaffold with the top bar and the main body. It uses BottomSheetContent's
             // five-argument form with variant 0, and the scheme's color J as its container color.
@@ -237,10 +229,10 @@ public abstract class SheetLayout {
                 long containerColor = ((o0.o_2) q.M.a(targetColor, null, "BottomSheetColorAnimation", composer, 384, 10).getValue()).a;
                 boolean dismissChanged = composer.h(coroutineScope) | composer.f(sheetState);
                 Object dismissObj = composer.I();
-                // Rebuilt when the scope or the sheet state changes, so p2_2 always refers to the
+                // Rebuilt when the scope or the sheet state changes, so HideSheetAction always refers to the
                 // sheet state of the current pass.
                 if (dismissChanged || dismissObj == empty) {
-                    dismissObj = new p2_2(coroutineScope, sheetState);
+                    dismissObj = new HideSheetAction(coroutineScope, sheetState);
                     composer.f0(dismissObj);
                 }
                 Function0 onDismissSelection = (Function0) dismissObj;
@@ -277,11 +269,11 @@ public abstract class SheetLayout {
         } else {
             composer.Q();
         }
-        // A restart object is attached only when composer.r() returns a scope. The x1 holds every
+        // A restart object is attached only when composer.r() returns a scope. The EditorLayoutBody holds every
         // argument and the caller's original changed value, not dirty.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x1(state, actions, selectedDetection, selectedRegion, optionsVisible, onDismissOptions, changed);
+            scope.d = new EditorLayoutBody(state, actions, selectedDetection, selectedRegion, optionsVisible, onDismissOptions, changed);
         }
     }
 
@@ -564,9 +556,9 @@ public abstract class SheetLayout {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            // The c0_2 restart (variant 14) keeps the caller's changed value and the resolved
+            // The TwoValueComposable restart (variant 14) keeps the caller's changed value and the resolved
             // pair.
-            scope.d = new c0_2(changed, 14, resolvedViewModel, resolvedSizeClass);
+            scope.d = new TwoValueComposable(changed, 14, resolvedViewModel, resolvedSizeClass);
         }
     }
 
@@ -775,10 +767,10 @@ public abstract class SheetLayout {
             boolean backEnabled = (Boolean) previewMode.getValue();
             Object backObj = composer.I();
             if (backObj == empty) {
-                backObj = new y0_2(previewMode, 8);
+                backObj = new ScreenFlagSetter(previewMode, 8);
                 composer.f0(backObj);
             }
-            // The back callback is enabled only while preview mode is on. y0_2 variant 8 is made
+            // The back callback is enabled only while preview mode is on. ScreenFlagSetter variant 8 is made
             // once around the previewMode state.
             Q0.P_2.a(backEnabled, (Function0) backObj, composer, 48);
             boolean bitmapChanged = composer.f(((EditUiState) uiState.getValue()).displayedBitmap);
@@ -894,14 +886,14 @@ public abstract class SheetLayout {
             // launchers and state holders, are those present when the actions were last built. The
             // callback list is positional too, so its order must match EditorActions.
             if (actionsChanged || actionsObj == empty) {
-                actionsObj = new RailState(new EmojiSelectionHandler(viewModel, previewMode), new h0_2(imageSize, 3),
-                        new o2_2(context, imagePickerLauncher, documentLauncher, 2), new UndoRedoAction(viewModel, 1),
-                        new EditorActionHandler(viewModel, 18), new y0_2(previewMode, 7), new J0_2(dialogTarget, dialogVisible, 6),
+                actionsObj = new RailState(new EmojiSelectionHandler(viewModel, previewMode), new StateValueUpdater(imageSize, 3),
+                        new ThreeValueAction(context, imagePickerLauncher, documentLauncher, 2), new UndoRedoAction(viewModel, 1),
+                        new EditorActionHandler(viewModel, 18), new ScreenFlagSetter(previewMode, 7), new PopupVisibilityHandler(dialogTarget, dialogVisible, 6),
                         new EditorActionHandler(viewModel, 17), new J1.T_2(12, activity), new UndoRedoAction(viewModel, 2),
-                        new UndoRedoAction(viewModel, 3), new y0_2(optionsVisible, 9), new j4(1, viewModel),
+                        new UndoRedoAction(viewModel, 3), new ScreenFlagSetter(optionsVisible, 9), new HeldViewModelLambda(1, viewModel),
                         new UndoRedoAction(viewModel, 4), new UndoRedoAction(viewModel, 0),
                         new EditorActionHandler(viewModel, 2), new EditorActionHandler(viewModel, 3), new EditorActionHandler(viewModel, 4),
-                        new EditorActionHandler(viewModel, 5), new EditorActionHandler(viewModel, 6), new y0_2(optionsVisible, 6),
+                        new EditorActionHandler(viewModel, 5), new EditorActionHandler(viewModel, 6), new ScreenFlagSetter(optionsVisible, 6),
                         new EditorActionHandler(viewModel, 7), new EditorActionHandler(viewModel, 8), new EditorActionHandler(viewModel, 9),
                         new J1.T_2(11, fontPickerLauncher), new EmojiSelectionHandler(uiState, viewModel),
                         new EditorActionHandler(viewModel, 11), new EditorActionHandler(viewModel, 12), new EditorActionHandler(viewModel, 13),
@@ -921,8 +913,8 @@ public abstract class SheetLayout {
                     composer.f0(dismissDialogObj);
                 }
                 Function0 onDismissDialog = (Function0) dismissDialogObj;
-                d0.d_2 confirmButton = d0.j_2.d(-735927872, new P.u_2(viewModel, dialogTarget, dialogVisible, 7), composer);
-                d0.d_2 dismissButton = d0.j_2.d(-1521925762, new c0_2(dialogVisible, dialogTarget, 13), composer);
+                d0.d_2 confirmButton = d0.j_2.d(-735927872, new app.compose.ThreeValueComposable(viewModel, dialogTarget, dialogVisible, 7), composer);
+                d0.d_2 dismissButton = d0.j_2.d(-1521925762, new TwoValueComposable(dialogVisible, dialogTarget, 13), composer);
                 d0.d_2 iconContent = dialogIcon;
                 d0.d_2 titleContent = dialogTitle;
                 optionsState = optionsVisible;
@@ -966,15 +958,15 @@ public abstract class SheetLayout {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            // The Y2_2 restart (variant 2) keeps the caller's changed value together with the view
+            // The SheetScaffoldRestart (variant 2) keeps the caller's changed value together with the view
             // model and size class.
-            scope.d = new Y2_2(changed, 2, viewModel, windowSizeClass);
+            scope.d = new SheetScaffoldRestart(changed, 2, viewModel, windowSizeClass);
         }
     }
 
     /** Medium and expanded layout: content with a side sheet for the selection and the options. */
     public static final void SideSheetLayout(SheetState state, RailState actions, EmojiDetection selectedDetection,
-            BlurRegion selectedRegion, boolean optionsVisible, y0_2 onDismissOptions, boolean compactWidth,
+            BlurRegion selectedRegion, boolean optionsVisible, ScreenFlagSetter onDismissOptions, boolean compactWidth,
             V.p_2 composer, int changed) {
         composer.W(-1625377885);
         // Same bit layout as BottomSheetLayout, but compactWidth is not checked and bits 19–20
@@ -1013,12 +1005,12 @@ public abstract class SheetLayout {
             X0_2 animatedColor = q.M.a(targetColor, null, "SideSheetColorAnimation", composer, 384, 10);
             // The dismiss callback is rebuilt only when the checks on actions (32),
             // selectedDetection (256) or onDismissOptions (131072) were true. Changes to the
-            // region or state alone keep the earlier o2_2.
+            // region or state alone keep the earlier ThreeValueAction.
             int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object dismissObj = composer.I();
             if (dismissChanged != 0 || dismissObj == empty) {
-                dismissObj = new o2_2(selectedDetection, actions, onDismissOptions, 4);
+                dismissObj = new ThreeValueAction(selectedDetection, actions, onDismissOptions, 4);
                 composer.f0(dismissObj);
             }
             // The third argument is true only when no detection is selected. The main content and

@@ -2,6 +2,11 @@ package app.editorstate;
 
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
+import app.edit.HeldViewModelLambda;
+import app.edit.PopupVisibilityHandler;
+import app.edit.ScreenFlagSetter;
+import app.edit.StateValueUpdater;
+import app.edit.ThreeValueAction;
 import app.edit.UndoRedoAction;
 
 /**
@@ -11,25 +16,25 @@ import app.edit.UndoRedoAction;
 public final class RailState {
     /** tap on the image in tap-to-add mode */
     public final EmojiSelectionHandler a;
-    public final P.h0_2 b;
+    public final StateValueUpdater b;
     /** pick an image */
-    public final P.o2_2 c;
+    public final ThreeValueAction c;
     /** clear the image */
     public final UndoRedoAction d;
     /** select an emoji for editing */
     public final EditorActionHandler e;
     /** enter tap-to-add mode */
-    public final P.y0_2 f;
+    public final ScreenFlagSetter f;
     /** open the confirm dialog */
-    public final P.J0_2 g;
+    public final PopupVisibilityHandler g;
     public final EditorActionHandler h;
     public final J1.T_2 i;
     /** share, save */
     public final UndoRedoAction j;
     public final UndoRedoAction k;
     /** show options */
-    public final P.y0_2 l;
-    public final P.j4 m;
+    public final ScreenFlagSetter l;
+    public final HeldViewModelLambda m;
     /** commit, cancel the edit */
     public final UndoRedoAction n;
     public final UndoRedoAction o;
@@ -39,7 +44,7 @@ public final class RailState {
     public final EditorActionHandler s;
     public final EditorActionHandler t;
     /** hide options */
-    public final P.y0_2 u;
+    public final ScreenFlagSetter u;
     public final EditorActionHandler v;
     public final EditorActionHandler w;
     public final EditorActionHandler x;
@@ -54,10 +59,10 @@ public final class RailState {
     public final EditorActionHandler E;
     public final EditorActionHandler F;
 
-    public RailState(EmojiSelectionHandler a, P.h0_2 b, P.o2_2 c, UndoRedoAction d, EditorActionHandler e, P.y0_2 f,
-            P.J0_2 g, EditorActionHandler h, J1.T_2 i, UndoRedoAction j, UndoRedoAction k, P.y0_2 l, P.j4 m,
+    public RailState(EmojiSelectionHandler a, StateValueUpdater b, ThreeValueAction c, UndoRedoAction d, EditorActionHandler e, ScreenFlagSetter f,
+            PopupVisibilityHandler g, EditorActionHandler h, J1.T_2 i, UndoRedoAction j, UndoRedoAction k, ScreenFlagSetter l, HeldViewModelLambda m,
             UndoRedoAction n, UndoRedoAction o, EditorActionHandler p, EditorActionHandler q, EditorActionHandler r,
-            EditorActionHandler s, EditorActionHandler t, P.y0_2 u, EditorActionHandler v, EditorActionHandler w,
+            EditorActionHandler s, EditorActionHandler t, ScreenFlagSetter u, EditorActionHandler v, EditorActionHandler w,
             EditorActionHandler x, J1.T_2 y, EmojiSelectionHandler z, EditorActionHandler A, EditorActionHandler B,
             EditorActionHandler C, EditorActionHandler D, EditorActionHandler E, EditorActionHandler F) {
         this.a = a;

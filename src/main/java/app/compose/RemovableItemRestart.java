@@ -1,8 +1,7 @@
-package P;
+package app.compose;
 
 import java.util.ArrayList;
 
-import app.compose.ComposeComponents;
 import app.edit.EditorActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.RemovableItem.
  */
-public final class d_2 implements Function2 {
+public final class RemovableItemRestart implements Function2 {
     public final ArrayList items;
     public final int selectedIndex;
     public final EditorActionHandler onRemove;
@@ -19,7 +18,7 @@ public final class d_2 implements Function2 {
     public final Function1 onRemoveClick;
     public final int changed;
 
-    public d_2(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
+    public RemovableItemRestart(ArrayList items, int selectedIndex, EditorActionHandler onRemove, J1.T_2 onCopyClick,
             Function1 onRemoveClick, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -1,4 +1,4 @@
-package P;
+package app.edit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function0;
  * content picker for images. 4 dismisses the side sheet: an emoji being edited is cancelled, else
  * the options close.
  */
-public final class o2_2 implements Function0 {
+public final class ThreeValueAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public o2_2(Object first, Object second, Object third, int kind) {
+    public ThreeValueAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -39,7 +39,7 @@ public final class o2_2 implements Function0 {
         } else if (first != null) {
             ((RailState) second).o.invoke();
         } else {
-            ((y0_2) third).invoke();
+            ((ScreenFlagSetter) third).invoke();
         }
         return Unit.INSTANCE;
     }

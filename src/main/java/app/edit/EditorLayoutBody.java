@@ -1,8 +1,6 @@
-package P;
+package app.edit;
 
 import app.compose.ComposeComponents;
-import app.edit.ContentSlotLambda;
-import app.edit.SheetLayout;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
@@ -15,36 +13,36 @@ import kotlin.jvm.functions.Function2;
  * SheetLayout.BottomSheetLayout; with the rail's inner padding it is the wide layout's body: the
  * image, then the emoji row (mode 0) or the mosaic types, then the action row.
  */
-public final class x1 implements Function2 {
+public final class EditorLayoutBody implements Function2 {
     public final y.N innerPadding;
     public final SheetState state;
     public final RailState actions;
     public final EmojiDetection detection;
     public final BlurRegion region;
-    public final boolean flag;
-    public final y0_2 onDismissOptions;
+    public final boolean optionsVisibleOrCompact;
+    public final ScreenFlagSetter onDismissOptions;
     public final int changed;
 
-    public x1(SheetState state, RailState actions, EmojiDetection detection, BlurRegion region, boolean optionsVisible,
-            y0_2 onDismissOptions, int changed) {
+    public EditorLayoutBody(SheetState state, RailState actions, EmojiDetection detection, BlurRegion region, boolean optionsVisible,
+            ScreenFlagSetter onDismissOptions, int changed) {
         this.innerPadding = null;
         this.state = state;
         this.actions = actions;
         this.detection = detection;
         this.region = region;
-        this.flag = optionsVisible;
+        this.optionsVisibleOrCompact = optionsVisible;
         this.onDismissOptions = onDismissOptions;
         this.changed = changed;
     }
 
-    public x1(y.N innerPadding, SheetState state, RailState actions, EmojiDetection detection, BlurRegion region,
+    public EditorLayoutBody(y.N innerPadding, SheetState state, RailState actions, EmojiDetection detection, BlurRegion region,
             boolean compact) {
         this.innerPadding = innerPadding;
         this.state = state;
         this.actions = actions;
         this.detection = detection;
         this.region = region;
-        this.flag = compact;
+        this.optionsVisibleOrCompact = compact;
         this.onDismissOptions = null;
         this.changed = 0;
     }
@@ -53,7 +51,7 @@ public final class x1 implements Function2 {
     public Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         if (innerPadding == null) {
-            SheetLayout.BottomSheetLayout(state, actions, detection, region, flag, onDismissOptions, composer, V.b_2.w(changed | 1));
+            SheetLayout.BottomSheetLayout(state, actions, detection, region, optionsVisibleOrCompact, onDismissOptions, composer, V.b_2.w(changed | 1));
             return Unit.INSTANCE;
         }
         ComposeComponents.ItemDetails(h0.o_2.a, state, actions, detection, region, composer, 0);
@@ -65,7 +63,7 @@ public final class x1 implements Function2 {
                 ComposeComponents.ChipGroup(state.s, actions.D, actions.f, composer, 0);
             }
         }
-        ComposeComponents.ItemRow(state, actions, flag, composer, 0);
+        ComposeComponents.ItemRow(state, actions, optionsVisibleOrCompact, composer, 0);
         return Unit.INSTANCE;
     }
 }

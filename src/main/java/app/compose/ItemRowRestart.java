@@ -1,6 +1,5 @@
-package P;
+package app.compose;
 
-import app.compose.ComposeComponents;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import kotlin.Unit;
@@ -9,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.ItemRow.
  */
-public final class C0_2 implements Function2 {
+public final class ItemRowRestart implements Function2 {
     public final SheetState state;
     public final RailState actions;
     public final boolean compact;
     public final int changed;
 
-    public C0_2(SheetState state, RailState actions, boolean compact, int changed) {
+    public ItemRowRestart(SheetState state, RailState actions, boolean compact, int changed) {
         this.state = state;
         this.actions = actions;
         this.compact = compact;

@@ -1,6 +1,7 @@
-package P;
+package app.compose;
 
-import app.compose.ComposeComponents;
+import P.j1_2;
+import app.edit.ScreenFlagSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  * R8-merged composable lambdas over one callback: 3 restarts ComposeComponents.EasterEggFooter,
  * 4 is the floating toolbar's add-region button.
  */
-public final class z0_2 implements Function2 {
+public final class CallbackComposable implements Function2 {
     public final int changed;
     public final int kind;
     public final Object callback;
 
-    public z0_2(int changed, int kind, Function1 callback) {
+    public CallbackComposable(int changed, int kind, Function1 callback) {
         this.changed = changed;
         this.kind = kind;
         this.callback = callback;
     }
 
-    public z0_2(int kind, y0_2 onDone) {
+    public CallbackComposable(int kind, ScreenFlagSetter onDone) {
         this.changed = 0;
         this.kind = kind;
         this.callback = onDone;

@@ -1,4 +1,4 @@
-package P;
+package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8-merged () -> Unit lambda; 3 is the footer's long click: turns the easter egg off.
  */
-public final class H0 implements Function0 {
-    public final Function1 callback;
+public final class EasterEggReset implements Function0 {
+    public final Function1 onEasterEggStateChanged;
     public final int kind;
 
-    public H0(Function1 callback, int kind) {
-        this.callback = callback;
+    public EasterEggReset(Function1 onEasterEggStateChanged, int kind) {
+        this.onEasterEggStateChanged = onEasterEggStateChanged;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        callback.invoke(Boolean.FALSE);
+        onEasterEggStateChanged.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

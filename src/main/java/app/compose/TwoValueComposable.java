@@ -1,6 +1,9 @@
-package P;
+package app.compose;
 
-import app.compose.ComposeComponents;
+import P.A1_2;
+import P.G3_2;
+import P.U4;
+import P.o5;
 import app.edit.ImageEditorViewModel;
 import app.edit.SheetLayout;
 import kotlin.Unit;
@@ -13,17 +16,17 @@ import kotlin.jvm.functions.Function2;
  * button (hands the text to the callback), 10 the dropdown field's trailing icon, 13 the confirm
  * dialog's cancel button, 14 restarts SheetLayout.provideWindowSizeClass.
  */
-public final class c0_2 implements Function2 {
+public final class TwoValueComposable implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
     public final int changed;
 
-    public c0_2(Object first, Object second, int kind) {
+    public TwoValueComposable(Object first, Object second, int kind) {
         this(0, kind, first, second);
     }
 
-    public c0_2(int changed, int kind, Object first, Object second) {
+    public TwoValueComposable(int changed, int kind, Object first, Object second) {
         this.first = first;
         this.second = second;
         this.kind = kind;

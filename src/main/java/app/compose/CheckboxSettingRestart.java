@@ -1,6 +1,5 @@
-package P;
+package app.compose;
 
-import app.compose.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.CheckboxSetting.
  */
-public final class m4 implements Function2 {
+public final class CheckboxSettingRestart implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final int changed;
 
-    public m4(boolean checked, Function1 onCheckedChange, int changed) {
+    public CheckboxSettingRestart(boolean checked, Function1 onCheckedChange, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.changed = changed;

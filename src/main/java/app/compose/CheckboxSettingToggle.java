@@ -1,4 +1,4 @@
-package P;
+package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Row click of ComposeComponents.CheckboxSetting: reports the switch's other value.
  */
-public final class G0_2 implements Function0 {
+public final class CheckboxSettingToggle implements Function0 {
     public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public G0_2(Function1 onCheckedChange, boolean checked) {
+    public CheckboxSettingToggle(Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

@@ -1,16 +1,17 @@
-package P;
+package app.edit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged (value) -> Unit lambda; 3 keeps the measured image size.
+ * R8-merged (value) -> Unit lambda that writes the value into a state: 2 a text field's edits, 3 the
+ * measured image size.
  */
-public final class h0_2 implements Function1 {
+public final class StateValueUpdater implements Function1 {
     public final V.a0_2 state;
     public final int kind;
 
-    public h0_2(V.a0_2 state, int kind) {
+    public StateValueUpdater(V.a0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
-package P;
+package app.compose;
 
+import P.A1_2;
+import P.U4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * R8-merged static composable lambdas (Composer, changed): 14 is the top bar's title, 15 its
  * navigation icon, 6 and 7 the edit panel's cancel and apply buttons.
  */
-public final class v implements Function2 {
+public final class ConstantTextOrIcon implements Function2 {
     public final int kind;
 
-    public v(int kind) {
+    public ConstantTextOrIcon(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package P;
+package app.edit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function1;
  * R8-merged (value) -> Unit lambda; 6 opens the confirm dialog for the given emoji index;
  * 5 opens or closes the font menu (it stays closed while there is no font).
  */
-public final class J0_2 implements Function1 {
+public final class PopupVisibilityHandler implements Function1 {
     public final V.a0_2 target;
     public final V.a0_2 visible;
     public final int kind;
     public java.util.List items;
 
-    public J0_2(V.a0_2 target, V.a0_2 visible, int kind) {
+    public PopupVisibilityHandler(V.a0_2 target, V.a0_2 visible, int kind) {
         this.target = target;
         this.visible = visible;
         this.kind = kind;
     }
 
-    public J0_2(java.util.List items, V.a0_2 visible, int kind) {
+    public PopupVisibilityHandler(java.util.List items, V.a0_2 visible, int kind) {
         this((V.a0_2) null, visible, kind);
         this.items = items;
     }

@@ -1,6 +1,8 @@
-package P;
+package app.compose;
 
-import app.compose.ComposeComponents;
+import P.A1_2;
+import P.G3_2;
+import P.U4;
 import app.edit.EditorActionHandler;
 import app.edit.ImageEditorViewModel;
 import app.edit.UndoRedoAction;
@@ -20,22 +22,22 @@ import kotlin.jvm.functions.Function2;
  * dialog's button, which removes the emoji at the dialog's target (the emptied glyph is committed)
  * and closes the dialog. 8: the compact layout's top bar.
  */
-public final class u_2 implements Function2 {
+public final class ThreeValueComposable implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public u_2(h0.r_2 modifier, String title, String description, int changed) {
+    public ThreeValueComposable(h0.r_2 modifier, String title, String description, int changed) {
         this(modifier, title, description, changed, -1);
     }
 
-    public u_2(Object a, Object b, Object c, int kind) {
+    public ThreeValueComposable(Object a, Object b, Object c, int kind) {
         this(a, b, c, 0, kind);
     }
 
-    public u_2(Object a, Object b, Object c, int changed, int kind) {
+    public ThreeValueComposable(Object a, Object b, Object c, int changed, int kind) {
         this.first = a;
         this.second = b;
         this.third = c;

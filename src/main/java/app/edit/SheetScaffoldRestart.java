@@ -1,20 +1,18 @@
-package P;
+package app.edit;
 
-import app.edit.ImageEditorViewModel;
-import app.edit.SheetLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged restart lambda; 2 restarts SheetLayout.SheetScaffold.
  */
-public final class Y2_2 implements Function2 {
+public final class SheetScaffoldRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final ImageEditorViewModel viewModel;
     public final n2.a_2 sizeClass;
 
-    public Y2_2(int changed, int kind, ImageEditorViewModel viewModel, n2.a_2 sizeClass) {
+    public SheetScaffoldRestart(int changed, int kind, ImageEditorViewModel viewModel, n2.a_2 sizeClass) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;
