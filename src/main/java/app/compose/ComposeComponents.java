@@ -46,6 +46,7 @@ import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -314,7 +315,7 @@ public abstract class ComposeComponents {
         // There are eight slots. 0x492493 masks bit 0 and each slot's low bit, and 4793490
         // (0x492492) is the value when every check took its else branch.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            h0.r_2 clipped = Q0.P_2.o(modifier, F.f_2.a(12));
+            h0.r_2 clipped = AppUtils.clip(modifier, F.f_2.a(12));
             Y0_2 colorSchemeLocal = P.V_2.a;
             h0.r_2 background = androidx.compose.foundation.a_2.a(clipped, ((P.U_2) composer.j(colorSchemeLocal)).G,
                     o0.A_2.a);
@@ -1276,7 +1277,7 @@ public abstract class ComposeComponents {
                 float spacing = 8;
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, spacing));
                 h0.r_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
-                        Q0.P_2.o(companion, F.f_2.a(12)), ((P.U_2) composer.j(P.V_2.a)).G, o0.A_2.a), 0.0F,
+                        AppUtils.clip(companion, F.f_2.a(12)), ((P.U_2) composer.j(P.V_2.a)).G, o0.A_2.a), 0.0F,
                         spacing, 1);
                 // The list content captures emojis, onTextSelect and font, and is rebuilt when any
                 // of the three reports a change. (dirty & 0xe000) == 16384 is the font slot.
@@ -1606,7 +1607,7 @@ public abstract class ComposeComponents {
             U1.j_2 shape = F1_2.c;
             if (shape == null) {
                 // Builds the polygon once by rotating the two base vertices four times around the center
-                List baseVertices = Q0.P_2.L(new E1[]{new E1((long) Float.floatToRawIntBits(1.237F) << 32
+                List baseVertices = AppUtils.listOfElements(new E1[]{new E1((long) Float.floatToRawIntBits(1.237F) << 32
                         | Float.floatToRawIntBits(1.236F) & 0xffffffffL, new U1.a_2(2, 0.258F)),
                         new E1((long) Float.floatToRawIntBits(0.5F) << 32
                                 | Float.floatToRawIntBits(0.918F) & 0xffffffffL, new U1.a_2(2, 0.233F))});
@@ -1668,7 +1669,7 @@ public abstract class ComposeComponents {
                     position++;
                     roundings.add(((E1) vertex).b);
                 }
-                Z2.b_2 roundingList = Q0.P_2.j(roundings);
+                Z2.b_2 roundingList = AppUtils.finishBuilder(roundings);
                 float centerX = Float.intBitsToFloat((int) (center >> 32));
                 float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
                 // centerX and centerY are unpacked from center, so the polygon is built around the
@@ -1676,7 +1677,7 @@ public abstract class ComposeComponents {
                 shape = Q0.N.e(coordinates, U1.a_2.b, roundingList, centerX, centerY).a();
                 F1_2.c = shape;
             }
-            h0.r_2 background = androidx.compose.foundation.a_2.a(Q0.P_2.o(paddedModifier, G3_2.u(shape, composer)),
+            h0.r_2 background = androidx.compose.foundation.a_2.a(AppUtils.clip(paddedModifier, G3_2.u(shape, composer)),
                     containerColor, o0.A_2.a);
             Boolean enabledKey = enabled;
             // The gesture handler captures enabled, onLongClick and onClick, and is rebuilt when
@@ -1972,7 +1973,7 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedSelectionFill);
             }
             Paint selectionFillPaint = (Paint) rememberedSelectionFill;
-            h0.r_2 clippedModifier = Q0.P_2.o(androidx.compose.foundation.layout.a_2.i(
+            h0.r_2 clippedModifier = AppUtils.clip(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c, padding), F.f_2.a(cornerRadius));
             List finalBlurs;
             float finalRatio;
@@ -2234,7 +2235,7 @@ public abstract class ComposeComponents {
             String secondLabel = a.a_2.J(2131755199, composer);
             Integer secondValue = 1;
             optionPairs[1] = new Pair(secondLabel, secondValue);
-            List options = Q0.P_2.L(optionPairs);
+            List options = AppUtils.listOfElements(optionPairs);
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
             h0.i verticalCenter = h0.c_2.n;
             y.U_2 rowPolicy = y.T_2.a(y.j_2.a, verticalCenter, composer, 48);
@@ -2270,7 +2271,7 @@ public abstract class ComposeComponents {
                 int nextIndex = index + 1;
                 // index starts at 0 and only increases, so this check is not met with two options.
                 if (index < 0) {
-                    Q0.P_2.a0();
+                    AppUtils.throwIndexOverflow();
                     throw null;
                 }
                 Pair option = (Pair) item;
@@ -2293,7 +2294,7 @@ public abstract class ComposeComponents {
                     composer.V(1731288300);
                     buttonShape = P.K_2.a();
                     composer.p(false);
-                } else if (index == Q0.P_2.E(options)) {
+                } else if (index == AppUtils.lastIndex(options)) {
                     composer.V(1731291373);
                     buttonShape = P.K_2.c();
                     composer.p(false);
@@ -2411,7 +2412,7 @@ public abstract class ComposeComponents {
             optionTriples[0] = firstOption;
             Integer secondLabelRes = 2131755080;
             optionTriples[1] = new Triple(secondValue, visibilityIcon, secondLabelRes);
-            List options = Q0.P_2.L(optionTriples);
+            List options = AppUtils.listOfElements(optionTriples);
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
             h0.i verticalCenter = h0.c_2.n;
             y.U_2 rowPolicy = y.T_2.a(y.j_2.a, verticalCenter, composer, 48);
@@ -2446,7 +2447,7 @@ public abstract class ComposeComponents {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Q0.P_2.a0();
+                    AppUtils.throwIndexOverflow();
                     throw null;
                 }
                 Triple option = (Triple) item;
@@ -2465,7 +2466,7 @@ public abstract class ComposeComponents {
                     composer.V(-167480710);
                     buttonShape = P.K_2.a();
                     composer.p(false);
-                } else if (index == Q0.P_2.E(options)) {
+                } else if (index == AppUtils.lastIndex(options)) {
                     composer.V(-167477445);
                     buttonShape = P.K_2.c();
                     composer.p(false);
@@ -2538,7 +2539,7 @@ public abstract class ComposeComponents {
             Integer thirdIcon = 2131165319;
             Integer thirdLabel = 2131755085;
             optionTriples[2] = new Triple(thirdValue, thirdIcon, thirdLabel);
-            Iterable options = Q0.P_2.L(optionTriples);
+            Iterable options = AppUtils.listOfElements(optionTriples);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 16);
             D0.J_2 boxPolicy = y.o_2.d(h0.c_2.h, false);
@@ -2563,7 +2564,7 @@ public abstract class ComposeComponents {
             }
             F0.h_2 setModifier = F0.i.c;
             V.b_2.t(composer, boxModifier, setModifier);
-            h0.r_2 background = androidx.compose.foundation.a_2.a(Q0.P_2.o(androidx.compose.foundation.layout.a_2.o(
+            h0.r_2 background = androidx.compose.foundation.a_2.a(AppUtils.clip(androidx.compose.foundation.layout.a_2.o(
                     fillMaxWidth), F.f_2.a(12)), o0.o_2.f, o0.A_2.a);
             float spacing = 8;
             h0.r_2 innerPadded = androidx.compose.foundation.layout.a_2.j(background, spacing);
@@ -2588,7 +2589,7 @@ public abstract class ComposeComponents {
             for (Object item : options) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Q0.P_2.a0();
+                    AppUtils.throwIndexOverflow();
                     throw null;
                 }
                 Triple option = (Triple) item;
@@ -2696,7 +2697,7 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // These are the same values and resources as in SegmentedChips; keep both lists in
             // step.
-            List options = Q0.P_2.L(new Triple[]{new Triple(0, 2131165318, 2131755084),
+            List options = AppUtils.listOfElements(new Triple[]{new Triple(0, 2131165318, 2131755084),
                     new Triple(1, 2131165417, 2131755279), new Triple(2, 2131165319, 2131755085)});
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             y.U_2 rowPolicy = y.T_2.a(y.j_2.e, h0.c_2.n, composer, 54);
@@ -3016,7 +3017,7 @@ public abstract class ComposeComponents {
                 shape = new F.e_2(new F.b_2(topRadius), new F.b_2(topRadius), new F.b_2(bottomRadius),
                         new F.b_2(bottomRadius));
             }
-            h0.r_2 background = androidx.compose.foundation.a_2.a(Q0.P_2.o(androidx.compose.foundation.layout.a_2.k(
+            h0.r_2 background = androidx.compose.foundation.a_2.a(AppUtils.clip(androidx.compose.foundation.layout.a_2.k(
                     actualModifier.c(androidx.compose.foundation.layout.c_2.a), 16, 2), shape), color, o0.A_2.a);
             D0.J_2 boxPolicy = y.o_2.d(h0.c_2.h, false);
             int boxKey = composer.P;

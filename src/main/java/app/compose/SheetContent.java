@@ -22,6 +22,7 @@ import runtime.EmptyValue;
 import shapes.DpKt;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import app.util.AppUtils;
 import kotlin.Unit;
 import text.TextStyleConfig;
 import ui.ButtonKt;
@@ -99,7 +100,7 @@ public final class SheetContent implements Function3 {
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(Q0.P_2.o(androidx.compose.foundation.layout.c_2.a, DpKt.dp(12)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, Shapes.Rectangle), 0.0F, 8, 1);
+            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(AppUtils.clip(androidx.compose.foundation.layout.c_2.a, DpKt.dp(12)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, Shapes.Rectangle), 0.0F, 8, 1);
             // The bitwise or runs all three checks every time, so each changed call keeps its
             // slot. The row content is rebuilt when the list instance, handler or font family
             // changes.

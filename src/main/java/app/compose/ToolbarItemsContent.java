@@ -5,6 +5,8 @@ import P.m1_2;
 import P.v1;
 import P.w1;
 
+import app.util.AppUtils;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Triple;
@@ -42,7 +44,7 @@ public final class ToolbarItemsContent implements Function3 {
                 // The counter goes negative only after int overflow, past Integer.MAX_VALUE items.
                 // Then a0 is called, and if it returns, throw null raises NullPointerException.
                 if (i < 0) {
-                    Q0.P_2.a0();
+                    AppUtils.throwIndexOverflow();
                     throw null;
                 }
                 Triple triple = (Triple) next;

@@ -33,6 +33,7 @@ import app.tellevel.EmojiDetection;
 
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
+import app.util.AppUtils;
 
 import V.Q0_2;
 import V.R0_2;
@@ -445,7 +446,7 @@ public abstract class SheetLayout {
                         m3.j_2.c(backend);
                     }
                     o2.a_2 metricsCalculator = new o2.a_2();
-                    Q0.P_2.i(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+                    AppUtils.newArrayList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
                     X_2 metricsHelper = new X_2(17);
                     m2.f_2.a();
                     // The tracker combines the metrics calculator, the backend and the helper. The
@@ -772,7 +773,7 @@ public abstract class SheetLayout {
             }
             // The back callback is enabled only while preview mode is on. ScreenFlagSetter variant 8 is made
             // once around the previewMode state.
-            Q0.P_2.a(backEnabled, (Function0) backObj, composer, 48);
+            AppUtils.BackHandler(backEnabled, (Function0) backObj, composer, 48);
             boolean bitmapChanged = composer.f(((EditUiState) uiState.getValue()).displayedBitmap);
             Object previewImageObj = composer.I();
             // Keyed on the displayed bitmap, which the stored value wraps, or null
