@@ -1,8 +1,5 @@
 package fonts
 
-/** The settings store, as the font manager names it. */
-typealias FontStore = app.emoji.config.FontStore
-
 sealed interface FontRequest
 
 class ImportFontRequest(val path: String) : FontRequest

@@ -1,5 +1,6 @@
 package app.edit
 
+import app.share.ShareError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -15,12 +16,12 @@ class SaveImageTask(
         try {
             val bmp = viewModel.renderBitmap()
             if (bmp == null) {
-                viewModel.stateSource.emit(ErrorEvent(1, "Failed to render final image for saving."))
+                viewModel.stateSource.emit(ShareError(1, "Failed to render final image for saving."))
                 return
             }
             viewModel.imageRepository.saveToGallery(bmp)
-                .onSuccess { viewModel.stateSource.emit(ErrorEvent(2, "Image saved to gallery.")) }
-                .onFailure { e -> viewModel.stateSource.emit(ErrorEvent(1, e.localizedMessage ?: e.toString())) }
+                .onSuccess { viewModel.stateSource.emit(ShareError(2, "Image saved to gallery.")) }
+                .onFailure { e -> viewModel.stateSource.emit(ShareError(1, e.localizedMessage ?: e.toString())) }
         } finally {
             state.update { it.copy(isRendering = false) }
         }

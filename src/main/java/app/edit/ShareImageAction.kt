@@ -1,5 +1,7 @@
 package app.edit
 
+import app.share.ShareError
+import app.share.ShareSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
@@ -16,17 +18,17 @@ class ShareImageAction(
         try {
             val bmp = viewModel.renderBitmap()
             if (bmp == null) {
-                viewModel.stateSource.emit(ErrorEvent(1, "Failed to render final image for sharing."))
+                viewModel.stateSource.emit(ShareError(1, "Failed to render final image for sharing."))
                 return
             }
             val result = viewModel.imageProcessor.processBitmap(bmp)
             val ex = result.exceptionOrNull()
             if (ex == null) {
-                viewModel.stateSource.emit(ShareUriEvent(result.getOrThrow()))
+                viewModel.stateSource.emit(ShareSuccess(result.getOrThrow()))
             } else {
                 // A failure without a localized message emits no error event.
                 val msg = ex.localizedMessage
-                if (msg != null) viewModel.stateSource.emit(ErrorEvent(1, msg))
+                if (msg != null) viewModel.stateSource.emit(ShareError(1, msg))
             }
         } finally {
             state.update { it.copy(isRendering = false) }

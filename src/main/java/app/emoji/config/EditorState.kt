@@ -5,7 +5,6 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import dispatch.execute
 import fonts.DeleteFontRequest
-import fonts.FontStore
 import fonts.ImportFontRequest
 import fonts.SelectFontRequest
 import fonts.UpdateFontsRequest
