@@ -2,20 +2,15 @@ package app.compose;
 
 import G0.n0_2;
 
-import P.C0_2;
 import P.D4;
 import P.E1;
 import P.F1_2;
-import P.G0_2;
 import P.G3_2;
-import P.H0;
-import P.J0_2;
+import app.edit.PopupVisibilityHandler;
 import P.M4;
 import P.P0_2;
 import P.U4;
-import P.a2_2;
 import P.a5;
-import P.b2_2;
 import P.b5;
 import P.d5;
 import P.g5;
@@ -24,13 +19,11 @@ import P.j1_2;
 import P.k1_2;
 import P.k5;
 import P.m1_2;
-import P.m4;
-import P.o2_2;
+import app.edit.ThreeValueAction;
 import P.o5;
 import P.t1_2;
 import P.v2_2;
-import P.y0_2;
-import P.z0_2;
+import app.edit.ScreenFlagSetter;
 import P.z3_2;
 
 import V.X0_2;
@@ -54,6 +47,7 @@ import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,31 +92,31 @@ public abstract class ComposeComponents {
     public static final d0.d_2 plainButtonIcon = new d0.d_2(140772351, new FixedTextsAndIcons(13), false);
     public static final d0.d_2 smallIconContent = new d0.d_2(67793865, new FixedTextsAndIcons(14), false);
     public static final d0.d_2 pulsingIconContent = new d0.d_2(460513346, new FixedTextsAndIcons(15), false);
-    public static final d0.d_2 lambda10 = new d0.d_2(-2002236455, new P.v(1), false);
-    public static final d0.d_2 lambda11 = new d0.d_2(-895535870, new P.v(2), false);
+    public static final d0.d_2 lambda10 = new d0.d_2(-2002236455, new ConstantTextOrIcon(1), false);
+    public static final d0.d_2 lambda11 = new d0.d_2(-895535870, new ConstantTextOrIcon(2), false);
     public static final d0.d_2 undescribedIcon1 = new d0.d_2(1886591691, new FixedTextsAndIcons(16), false);
     public static final d0.d_2 undescribedIcon2 = new d0.d_2(-1350627545, new FixedTextsAndIcons(17), false);
     public static final d0.d_2 fontDropdownLabel = new d0.d_2(-1821613198, new FixedTextsAndIcons(18), false);
     public static final d0.d_2 undescribedIcon3 = new d0.d_2(1922473657, new FixedTextsAndIcons(19), false);
     public static final d0.d_2 undescribedIcon4 = new d0.d_2(-77058625, new FixedTextsAndIcons(20), false);
     public static final d0.d_2 undescribedIcon5 = new d0.d_2(-1951898645, new FixedTextsAndIcons(21), false);
-    public static final d0.d_2 lambda18 = new d0.d_2(2003589396, new P.v(3), false);
-    public static final d0.d_2 lambda19 = new d0.d_2(-382431851, new P.v(4), false);
-    public static final d0.d_2 lambda20 = new d0.d_2(-281061865, new P.v(12), false);
-    public static final d0.d_2 lambda21 = new d0.d_2(-129006886, new P.v(13), false);
+    public static final d0.d_2 lambda18 = new d0.d_2(2003589396, new ConstantTextOrIcon(3), false);
+    public static final d0.d_2 lambda19 = new d0.d_2(-382431851, new ConstantTextOrIcon(4), false);
+    public static final d0.d_2 lambda20 = new d0.d_2(-281061865, new ConstantTextOrIcon(12), false);
+    public static final d0.d_2 lambda21 = new d0.d_2(-129006886, new ConstantTextOrIcon(13), false);
     public static final d0.d_2 emojiFieldLabel = new d0.d_2(1890823774, new EmojiFieldLabel(0), false);
-    public static final d0.d_2 lambda23 = new d0.d_2(2113742619, new P.v(5), false);
+    public static final d0.d_2 lambda23 = new d0.d_2(2113742619, new ConstantTextOrIcon(5), false);
     public static final d0.d_2 sizeSliderIcon = new d0.d_2(-1061521856, new FixedTextsAndIcons(25), false);
     public static final d0.d_2 rotationSliderIcon = new d0.d_2(1995181993, new FixedTextsAndIcons(26), false);
-    public static final d0.d_2 firstToolButtonContent = new d0.d_2(-545747969, new P.v(6), false);
-    public static final d0.d_2 secondToolButtonContent = new d0.d_2(1679221160, new P.v(7), false);
-    public static final d0.d_2 lambda28 = new d0.d_2(-349097870, new P.v(8), false);
-    public static final d0.d_2 lambda29 = new d0.d_2(-282605143, new P.v(9), false);
+    public static final d0.d_2 firstToolButtonContent = new d0.d_2(-545747969, new ConstantTextOrIcon(6), false);
+    public static final d0.d_2 secondToolButtonContent = new d0.d_2(1679221160, new ConstantTextOrIcon(7), false);
+    public static final d0.d_2 lambda28 = new d0.d_2(-349097870, new ConstantTextOrIcon(8), false);
+    public static final d0.d_2 lambda29 = new d0.d_2(-282605143, new ConstantTextOrIcon(9), false);
     public static final d0.d_2 lambda30 = new d0.d_2(-409592122, new FixedTextsAndIcons(27), false);
-    public static final d0.d_2 lambda31 = new d0.d_2(-614802208, new P.v(10), false);
+    public static final d0.d_2 lambda31 = new d0.d_2(-614802208, new ConstantTextOrIcon(10), false);
     public static final d0.d_2 lambda32 = new d0.d_2(730766555, new FixedTextsAndIcons(28), false);
     public static final d0.d_2 lambda33 = new d0.d_2(-1425360868, new FixedTextsAndIcons(29), false);
-    public static final d0.d_2 lambda34 = new d0.d_2(-1347597174, new P.v(11), false);
+    public static final d0.d_2 lambda34 = new d0.d_2(-1347597174, new ConstantTextOrIcon(11), false);
 
     /**
      * Extended action button with text and icon in the given container color
@@ -238,7 +232,7 @@ public abstract class ComposeComponents {
                     // The edit-click handler captures only editingState, so it is built when the
                     // slot is empty and reused on later runs.
                     if (rememberedEditClick == empty) {
-                        rememberedEditClick = new y0_2(editingState, 4);
+                        rememberedEditClick = new ScreenFlagSetter(editingState, 4);
                         composer.f0(rememberedEditClick);
                     }
                     Function0 onEditClick = (Function0) rememberedEditClick;
@@ -331,7 +325,7 @@ public abstract class ComposeComponents {
         // There are eight slots. 0x492493 masks bit 0 and each slot's low bit, and 4793490
         // (0x492492) is the value when every check took its else branch.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            h0.r_2 clipped = Q0.P_2.o(modifier, F.f_2.a(12));
+            h0.r_2 clipped = AppUtils.clip(modifier, F.f_2.a(12));
             Y0_2 colorSchemeLocal = P.V_2.a;
             h0.r_2 background = androidx.compose.foundation.a_2.a(clipped, ((P.U_2) composer.j(colorSchemeLocal)).G,
                     o0.A_2.a);
@@ -590,7 +584,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.u_2(actualModifier, title, description, changed);
+            scope.d = new ThreeValueComposable(actualModifier, title, description, changed);
         }
     }
 
@@ -635,7 +629,7 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedPosition);
             }
             k5.b((g5) rememberedPosition, d0.j_2.d(-1225962974, new LabelContent(0, tooltipText), composer), tooltipState,
-                    false, false, d0.j_2.d(146825609, new P.c0_2(coroutineScope, tooltipState, 7), composer),
+                    false, false, d0.j_2.d(146825609, new TwoValueComposable(coroutineScope, tooltipState, 7), composer),
                     composer, 12586032);
             modifier = h0.o_2.a;
         } else {
@@ -643,7 +637,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.c0_2(changed, 8, modifier, tooltipText);
+            scope.d = new TwoValueComposable(changed, 8, modifier, tooltipText);
         }
     }
 
@@ -683,7 +677,7 @@ public abstract class ComposeComponents {
             if (callbackChanged != 0 || rememberedReset == empty) {
                 // onReset captures only the callback and is rebuilt when the callback slot (dirty
                 // & 0xe) equals 4.
-                rememberedReset = new H0(onEasterEggStateChanged, 3);
+                rememberedReset = new EasterEggReset(onEasterEggStateChanged, 3);
                 composer.f0(rememberedReset);
             }
             Function0 onReset = (Function0) rememberedReset;
@@ -692,7 +686,7 @@ public abstract class ComposeComponents {
             boolean tapChanged = callbackBits == 4 | composer.h(coroutineScope);
             Object rememberedTap = composer.I();
             if (tapChanged || rememberedTap == empty) {
-                b2_2 tapHandler = new b2_2(coroutineScope, onEasterEggStateChanged, tapCount, resetJob, 2);
+                FontEntryOrFooterClick tapHandler = new FontEntryOrFooterClick(coroutineScope, onEasterEggStateChanged, tapCount, resetJob, 2);
                 composer.f0(tapHandler);
                 rememberedTap = tapHandler;
             }
@@ -751,7 +745,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z0_2(changed, 3, onEasterEggStateChanged);
+            scope.d = new CallbackComposable(changed, 3, onEasterEggStateChanged);
         }
     }
 
@@ -836,7 +830,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C0_2(state, actions, compact, changed);
+            scope.d = new ItemRowRestart(state, actions, compact, changed);
         }
     }
 
@@ -950,7 +944,7 @@ public abstract class ComposeComponents {
                 composer.p(false);
             } else {
                 composer.V(-785904591);
-                o2_2 onPickClick = actions.c;
+                ThreeValueAction onPickClick = actions.c;
                 // With no image, only the pick button is shown. 54 (0x36) fills the slots of the
                 // two fixed content lambdas.
                 j1_2.a(emptyButtonText, emptyButtonIcon, onPickClick, null, false, null, 0L, 0L, null, composer, 54,
@@ -1020,7 +1014,7 @@ public abstract class ComposeComponents {
             Object rememberedExpand = composer.I();
             // The toggle captures items and is rebuilt when the items check reports a change.
             if (itemsChanged || rememberedExpand == empty) {
-                rememberedExpand = new J0_2(items, expandedState, 5);
+                rememberedExpand = new PopupVisibilityHandler(items, expandedState, 5);
                 composer.f0(rememberedExpand);
             }
             P0_2.a(expanded, (Function1) rememberedExpand, menuModifier,
@@ -1094,7 +1088,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.d_2(items, selectedIndex, onRemove, onCopyClick, onRemoveClick, changed);
+            scope.d = new RemovableItemRestart(items, selectedIndex, onRemove, onCopyClick, onRemoveClick, changed);
         }
     }
 
@@ -1293,7 +1287,7 @@ public abstract class ComposeComponents {
                 float spacing = 8;
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, spacing));
                 h0.r_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
-                        Q0.P_2.o(companion, F.f_2.a(12)), ((P.U_2) composer.j(P.V_2.a)).G, o0.A_2.a), 0.0F,
+                        AppUtils.clip(companion, F.f_2.a(12)), ((P.U_2) composer.j(P.V_2.a)).G, o0.A_2.a), 0.0F,
                         spacing, 1);
                 // The list content captures emojis, onTextSelect and font, and is rebuilt when any
                 // of the three reports a change. (dirty & 0xe000) == 16384 is the font slot.
@@ -1413,18 +1407,18 @@ public abstract class ComposeComponents {
             if (rememberedChange == empty) {
                 // Edits are written back into textState. The trailing content captures both
                 // onClick and textState.
-                rememberedChange = new P.h0_2(textState, 2);
+                rememberedChange = new app.edit.StateValueUpdater(textState, 2);
                 composer.f0(rememberedChange);
             }
             z3_2.a(text, (Function1) rememberedChange, padded, false, false, textStyle, null,
-                    d0.j_2.d(913193513, new P.c0_2(onClick, textState, 9), composer), null, null, null, false, 0, 0,
+                    d0.j_2.d(913193513, new TwoValueComposable(onClick, textState, 9), composer), null, null, null, false, 0, 0,
                     null, null, composer, 805306800, 0, 8388056);
         } else {
             composer.Q();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.u_2(items, onClick, font, changed, 3);
+            scope.d = new ThreeValueComposable(items, onClick, font, changed, 3);
         }
     }
 
@@ -1623,7 +1617,7 @@ public abstract class ComposeComponents {
             U1.j_2 shape = F1_2.c;
             if (shape == null) {
                 // Builds the polygon once by rotating the two base vertices four times around the center
-                List baseVertices = Q0.P_2.L(new E1[]{new E1((long) Float.floatToRawIntBits(1.237F) << 32
+                List baseVertices = AppUtils.listOfElements(new E1[]{new E1((long) Float.floatToRawIntBits(1.237F) << 32
                         | Float.floatToRawIntBits(1.236F) & 0xffffffffL, new U1.a_2(2, 0.258F)),
                         new E1((long) Float.floatToRawIntBits(0.5F) << 32
                                 | Float.floatToRawIntBits(0.918F) & 0xffffffffL, new U1.a_2(2, 0.233F))});
@@ -1685,7 +1679,7 @@ public abstract class ComposeComponents {
                     position++;
                     roundings.add(((E1) vertex).b);
                 }
-                Z2.b_2 roundingList = Q0.P_2.j(roundings);
+                Z2.b_2 roundingList = AppUtils.finishBuilder(roundings);
                 float centerX = Float.intBitsToFloat((int) (center >> 32));
                 float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
                 // centerX and centerY are unpacked from center, so the polygon is built around the
@@ -1693,7 +1687,7 @@ public abstract class ComposeComponents {
                 shape = Q0.N.e(coordinates, U1.a_2.b, roundingList, centerX, centerY).a();
                 F1_2.c = shape;
             }
-            h0.r_2 background = androidx.compose.foundation.a_2.a(Q0.P_2.o(paddedModifier, G3_2.u(shape, composer)),
+            h0.r_2 background = androidx.compose.foundation.a_2.a(AppUtils.clip(paddedModifier, G3_2.u(shape, composer)),
                     containerColor, o0.A_2.a);
             Boolean enabledKey = enabled;
             // The gesture handler captures enabled, onLongClick and onClick, and is rebuilt when
@@ -1766,7 +1760,7 @@ public abstract class ComposeComponents {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object remembered = composer.I();
             if (clickChanged != 0 || remembered == V.k_2.a) {
-                remembered = new a2_2(onClick, 2);
+                remembered = new EmojiCardClick(onClick, 2);
                 composer.f0(remembered);
             }
             G3_2.c(androidx.compose.foundation.a_2.d(padded, null, (Function0) remembered, 7), null,
@@ -1777,7 +1771,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.u_2(emoji, onClick, font, changed, 5);
+            scope.d = new ThreeValueComposable(emoji, onClick, font, changed, 5);
         }
     }
 
@@ -1989,7 +1983,7 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedSelectionFill);
             }
             Paint selectionFillPaint = (Paint) rememberedSelectionFill;
-            h0.r_2 clippedModifier = Q0.P_2.o(androidx.compose.foundation.layout.a_2.i(
+            h0.r_2 clippedModifier = AppUtils.clip(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c, padding), F.f_2.a(cornerRadius));
             List finalBlurs;
             float finalRatio;
@@ -2193,7 +2187,7 @@ public abstract class ComposeComponents {
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.I();
             if (clickChanged != 0 || remembered == V.k_2.a) {
-                remembered = new G0_2(onCheckedChange, checked);
+                remembered = new CheckboxSettingToggle(onCheckedChange, checked);
                 composer.f0(remembered);
             }
             h0.r_2 rowModifierBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
@@ -2231,7 +2225,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m4(checked, onCheckedChange, changed);
+            scope.d = new CheckboxSettingRestart(checked, onCheckedChange, changed);
         }
     }
 
@@ -2251,7 +2245,7 @@ public abstract class ComposeComponents {
             String secondLabel = a.a_2.J(2131755199, composer);
             Integer secondValue = 1;
             optionPairs[1] = new Pair(secondLabel, secondValue);
-            List options = Q0.P_2.L(optionPairs);
+            List options = AppUtils.listOfElements(optionPairs);
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
             h0.i verticalCenter = h0.c_2.n;
             y.U_2 rowPolicy = y.T_2.a(y.j_2.a, verticalCenter, composer, 48);
@@ -2287,7 +2281,7 @@ public abstract class ComposeComponents {
                 int nextIndex = index + 1;
                 // index starts at 0 and only increases, so this check is not met with two options.
                 if (index < 0) {
-                    Q0.P_2.a0();
+                    AppUtils.throwIndexOverflow();
                     throw null;
                 }
                 Pair option = (Pair) item;
@@ -2310,7 +2304,7 @@ public abstract class ComposeComponents {
                     composer.V(1731288300);
                     buttonShape = P.K_2.a();
                     composer.p(false);
-                } else if (index == Q0.P_2.E(options)) {
+                } else if (index == AppUtils.lastIndex(options)) {
                     composer.V(1731291373);
                     buttonShape = P.K_2.c();
                     composer.p(false);
@@ -2428,7 +2422,7 @@ public abstract class ComposeComponents {
             optionTriples[0] = firstOption;
             Integer secondLabelRes = 2131755080;
             optionTriples[1] = new Triple(secondValue, visibilityIcon, secondLabelRes);
-            List options = Q0.P_2.L(optionTriples);
+            List options = AppUtils.listOfElements(optionTriples);
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
             h0.i verticalCenter = h0.c_2.n;
             y.U_2 rowPolicy = y.T_2.a(y.j_2.a, verticalCenter, composer, 48);
@@ -2463,7 +2457,7 @@ public abstract class ComposeComponents {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Q0.P_2.a0();
+                    AppUtils.throwIndexOverflow();
                     throw null;
                 }
                 Triple option = (Triple) item;
@@ -2482,7 +2476,7 @@ public abstract class ComposeComponents {
                     composer.V(-167480710);
                     buttonShape = P.K_2.a();
                     composer.p(false);
-                } else if (index == Q0.P_2.E(options)) {
+                } else if (index == AppUtils.lastIndex(options)) {
                     composer.V(-167477445);
                     buttonShape = P.K_2.c();
                     composer.p(false);
@@ -2534,7 +2528,7 @@ public abstract class ComposeComponents {
     /**
      * Rounded bar of three icon buttons followed by a confirm button
      */
-    public static final void SegmentedChips(int selected, EditorActionHandler onOptionSelected, y0_2 onDone, V.p_2 composer,
+    public static final void SegmentedChips(int selected, EditorActionHandler onOptionSelected, ScreenFlagSetter onDone, V.p_2 composer,
             int changed) {
         composer.W(-195261483);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16)
@@ -2555,7 +2549,7 @@ public abstract class ComposeComponents {
             Integer thirdIcon = 2131165319;
             Integer thirdLabel = 2131755085;
             optionTriples[2] = new Triple(thirdValue, thirdIcon, thirdLabel);
-            Iterable options = Q0.P_2.L(optionTriples);
+            Iterable options = AppUtils.listOfElements(optionTriples);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 16);
             D0.J_2 boxPolicy = y.o_2.d(h0.c_2.h, false);
@@ -2580,7 +2574,7 @@ public abstract class ComposeComponents {
             }
             F0.h_2 setModifier = F0.i.c;
             V.b_2.t(composer, boxModifier, setModifier);
-            h0.r_2 background = androidx.compose.foundation.a_2.a(Q0.P_2.o(androidx.compose.foundation.layout.a_2.o(
+            h0.r_2 background = androidx.compose.foundation.a_2.a(AppUtils.clip(androidx.compose.foundation.layout.a_2.o(
                     fillMaxWidth), F.f_2.a(12)), o0.o_2.f, o0.A_2.a);
             float spacing = 8;
             h0.r_2 innerPadded = androidx.compose.foundation.layout.a_2.j(background, spacing);
@@ -2605,7 +2599,7 @@ public abstract class ComposeComponents {
             for (Object item : options) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Q0.P_2.a0();
+                    AppUtils.throwIndexOverflow();
                     throw null;
                 }
                 Triple option = (Triple) item;
@@ -2705,7 +2699,7 @@ public abstract class ComposeComponents {
     /**
      * Bottom bar with three options and a floating confirm button
      */
-    public static final void ChipGroup(int selected, EditorActionHandler onOptionSelected, y0_2 onDone, V.p_2 composer,
+    public static final void ChipGroup(int selected, EditorActionHandler onOptionSelected, ScreenFlagSetter onDone, V.p_2 composer,
             int changed) {
         composer.W(-2139218109);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16)
@@ -2713,7 +2707,7 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // These are the same values and resources as in SegmentedChips; keep both lists in
             // step.
-            List options = Q0.P_2.L(new Triple[]{new Triple(0, 2131165318, 2131755084),
+            List options = AppUtils.listOfElements(new Triple[]{new Triple(0, 2131165318, 2131755084),
                     new Triple(1, 2131165417, 2131755279), new Triple(2, 2131165319, 2131755085)});
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             y.U_2 rowPolicy = y.T_2.a(y.j_2.e, h0.c_2.n, composer, 54);
@@ -2737,7 +2731,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowModifier, F0.i.c);
             m1_2 themeInstance = m1_2.a;
             k1_2 colors = m1_2.b(composer);
-            t1_2.a(d0.j_2.d(-535974228, new z0_2(4, onDone), composer), null, colors, null, null, 0, null, 0.0F, 0.0F,
+            t1_2.a(d0.j_2.d(-535974228, new CallbackComposable(4, onDone), composer), null, colors, null, null, 0, null, 0.0F, 0.0F,
                     d0.j_2.d(1366182557, new ToolbarItemsContent(options, selected, onOptionSelected), composer), composer, 54);
             composer.p(true);
         } else {
@@ -2774,7 +2768,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P.u_2(emojis, onClick, font, changed, 6);
+            scope.d = new ThreeValueComposable(emojis, onClick, font, changed, 6);
         }
     }
 
@@ -2910,7 +2904,7 @@ public abstract class ComposeComponents {
     /**
      * Star shaped icon button that shrinks while pressed
      */
-    public static final void PulsingIcon(long containerColor, y0_2 onClick, V.p_2 composer, int changed) {
+    public static final void PulsingIcon(long containerColor, ScreenFlagSetter onClick, V.p_2 composer, int changed) {
         composer.W(-277489532);
         int dirty = changed | (composer.e(containerColor) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         int vertexIndex = 0;
@@ -3033,7 +3027,7 @@ public abstract class ComposeComponents {
                 shape = new F.e_2(new F.b_2(topRadius), new F.b_2(topRadius), new F.b_2(bottomRadius),
                         new F.b_2(bottomRadius));
             }
-            h0.r_2 background = androidx.compose.foundation.a_2.a(Q0.P_2.o(androidx.compose.foundation.layout.a_2.k(
+            h0.r_2 background = androidx.compose.foundation.a_2.a(AppUtils.clip(androidx.compose.foundation.layout.a_2.k(
                     actualModifier.c(androidx.compose.foundation.layout.c_2.a), 16, 2), shape), color, o0.A_2.a);
             D0.J_2 boxPolicy = y.o_2.d(h0.c_2.h, false);
             int boxKey = composer.P;

@@ -1,9 +1,9 @@
-package P;
+package app.compose;
 
 import java.util.ArrayList;
 
-import app.compose.ComposeComponents;
 import app.edit.EditorActionHandler;
+import app.edit.ScreenCommand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeComponents.RemovableItem.
  */
-public final class d_2 implements Function2 {
+public final class RemovableItemRestart implements Function2 {
     public final ArrayList items;
     public final int selectedIndex;
     public final EditorActionHandler onRemove;
-    public final app.edit.ScreenCommand onCopyClick;
+    public final ScreenCommand onCopyClick;
     public final Function1 onRemoveClick;
     public final int changed;
 
-    public d_2(ArrayList items, int selectedIndex, EditorActionHandler onRemove, app.edit.ScreenCommand onCopyClick,
+    public RemovableItemRestart(ArrayList items, int selectedIndex, EditorActionHandler onRemove, ScreenCommand onCopyClick,
             Function1 onRemoveClick, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;
