@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.R;
 import G0.n0_2;
 
 import P.D4;
@@ -734,7 +735,7 @@ public abstract class ComposeComponents {
                 F0.b_2.q(innerKey, composer, innerKey, setKeyHash);
             }
             V.b_2.t(composer, innerModifier, setModifier);
-            U4.b(a.a_2.J(2131755037, composer), h0.o_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48,
+            U4.b(a.a_2.J(R.string.app_name, composer), h0.o_2.a, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48,
                     262140);
             // The second line is a fixed literal, not read from resources like the first line.
             U4.b("2025.07.14", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, U3.d_2.a.l, composer, 6, 131070);
@@ -931,7 +932,7 @@ public abstract class ComposeComponents {
                 // one. BitmapView receives it separately from its own ratio modifier.
                 h0.r_2 imageModifier = sizeModifier.c(gestureModifier);
                 BitmapView(androidx.compose.foundation.layout.a_2.d(aspectRatio).c(fillMaxSize), state.a,
-                        a.a_2.J(2131755280, composer), aspectRatio, state.h, imageModifier, composer, 0);
+                        a.a_2.J(R.string.image_description, composer), aspectRatio, state.h, imageModifier, composer, 0);
                 y.O_2 canvasPadding = new y.O_2(horizontalPadding, verticalPadding, horizontalPadding,
                         verticalPadding);
                 int shifted = dirty >> 3;
@@ -1119,14 +1120,14 @@ public abstract class ComposeComponents {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
-            TitleWithDescription(null, a.a_2.J(2131755305, composer), a.a_2.J(2131755306, composer), composer, 0);
+            TitleWithDescription(null, a.a_2.J(R.string.hide_icon_title, composer), a.a_2.J(R.string.hide_icon_description, composer), composer, 0);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             // A weight-1 element takes the width left over by the title, so the tooltip and the
             // switch sit after it.
             y.c_2.a(composer, new LayoutWeightElement(1.0F, true));
-            TooltipIcon(null, a.a_2.J(2131755093, composer), composer, 0);
+            TooltipIcon(null, a.a_2.J(R.string.hide_icon_tooltip, composer), composer, 0);
             // dirty & 0x7e passes the checked and onToggled slots unchanged, because the switch
             // takes them in the same order.
             androidx.compose.material3.b_2.a(checked, onToggled, null, false, null, composer, dirty & 0x7e);
@@ -1325,7 +1326,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, slidersModifier, setModifier);
             y.V_2 rowScope = y.V_2.a;
             h0.r_2 sizeModifier = y.V_2.a(rowScope, companion, 1.0F);
-            String sizeLabel = a.a_2.J(2131755075, composer);
+            String sizeLabel = a.a_2.J(R.string.label_size, composer);
             // The size range is 0.5 to 2.5. scaleValue is passed as derived above, with no
             // clamping here, so a ratio of 3.0 reaches the slider as it is. dirty >> 6 & 0xe000
             // moves onSizeChange's bits (0x380000) into LabeledSlider's onValueChange slot.
@@ -1333,7 +1334,7 @@ public abstract class ComposeComponents {
                     composer, dirty >> 6 & 0xe000 | 0xdb0030);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
             h0.r_2 rotationModifier = y.V_2.a(rowScope, companion, 1.0F);
-            String rotationLabel = a.a_2.J(2131755072, composer);
+            String rotationLabel = a.a_2.J(R.string.label_rotation, composer);
             int rotationChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedRotation = composer.I();
             // The rotation wrapper captures onRotationDegreesChange and is rebuilt when its slot
@@ -2215,9 +2216,9 @@ public abstract class ComposeComponents {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            U4.b(a.a_2.J(2131755087, composer), element, ((P.U_2) composer.j(P.V_2.a)).q, 0L, null, 0L, 0L, 0, false,
+            U4.b(a.a_2.J(R.string.too_deep, composer), element, ((P.U_2) composer.j(P.V_2.a)).q, 0L, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 0, 262136);
-            TooltipIcon(null, a.a_2.J(2131755088, composer), composer, 0);
+            TooltipIcon(null, a.a_2.J(R.string.too_deep_tooltip, composer), composer, 0);
             androidx.compose.material3.b_2.a(checked, onCheckedChange, null, false, null, composer, dirty & 0x7e);
             composer.p(true);
         } else {
@@ -2237,12 +2238,12 @@ public abstract class ComposeComponents {
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Pair[] optionPairs = new Pair[2];
-            String firstLabel = a.a_2.J(2131755071, composer);
+            String firstLabel = a.a_2.J(R.string.mode_emoji, composer);
             // The option values are 0 and 1. selected is compared with them, so any other value
             // leaves both options unselected.
             Integer firstValue = 0;
             optionPairs[0] = new Pair(firstLabel, firstValue);
-            String secondLabel = a.a_2.J(2131755199, composer);
+            String secondLabel = a.a_2.J(R.string.mode_mosaic, composer);
             Integer secondValue = 1;
             optionPairs[1] = new Pair(secondLabel, secondValue);
             List options = AppUtils.listOfElements(optionPairs);
@@ -2267,7 +2268,7 @@ public abstract class ComposeComponents {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
-            U4.b(a.a_2.J(2131755200, composer), null, ((P.U_2) composer.j(P.V_2.a)).q, 0L, null, 0L, 0L, 0, false, 0,
+            U4.b(a.a_2.J(R.string.mode_title, composer), null, ((P.U_2) composer.j(P.V_2.a)).q, 0L, null, 0L, 0L, 0, false, 0,
                     0, null, composer, 0, 262138);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -2378,7 +2379,7 @@ public abstract class ComposeComponents {
                 faceIcon = builder.b();
                 a.a_2.f = faceIcon;
             }
-            Integer firstLabelRes = 2131755083;
+            Integer firstLabelRes = R.string.target_face;
             Triple firstOption = new Triple(firstValue, faceIcon, firstLabelRes);
             Integer secondValue = 1;
             t0.f_2 visibilityIcon = o3.a_2.e;
@@ -2420,7 +2421,7 @@ public abstract class ComposeComponents {
             }
             Triple[] optionTriples = new Triple[2];
             optionTriples[0] = firstOption;
-            Integer secondLabelRes = 2131755080;
+            Integer secondLabelRes = R.string.target_head;
             optionTriples[1] = new Triple(secondValue, visibilityIcon, secondLabelRes);
             List options = AppUtils.listOfElements(optionTriples);
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8);
@@ -2444,7 +2445,7 @@ public abstract class ComposeComponents {
                 F0.b_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             V.b_2.t(composer, rowModifier, F0.i.c);
-            U4.b(a.a_2.J(2131755201, composer), null, ((P.U_2) composer.j(P.V_2.a)).q, 0L, null, 0L, 0L, 0, false, 0,
+            U4.b(a.a_2.J(R.string.target_title, composer), null, ((P.U_2) composer.j(P.V_2.a)).q, 0L, null, 0L, 0L, 0, false, 0,
                     0, null, composer, 0, 262138);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -2538,16 +2539,16 @@ public abstract class ComposeComponents {
             // same three triples, so a change here must be made there too.
             Triple[] optionTriples = new Triple[3];
             Integer firstValue = 0;
-            Integer firstIcon = 2131165318;
-            Integer firstLabel = 2131755084;
+            Integer firstIcon = R.drawable.ic_mosaic_blur;
+            Integer firstLabel = R.string.mosaic_blur;
             optionTriples[0] = new Triple(firstValue, firstIcon, firstLabel);
             Integer secondValue = 1;
-            Integer secondIcon = 2131165417;
-            Integer secondLabel = 2131755279;
+            Integer secondIcon = R.drawable.ic_mosaic_halftone;
+            Integer secondLabel = R.string.mosaic_halftone;
             optionTriples[1] = new Triple(secondValue, secondIcon, secondLabel);
             Integer thirdValue = 2;
-            Integer thirdIcon = 2131165319;
-            Integer thirdLabel = 2131755085;
+            Integer thirdIcon = R.drawable.ic_mosaic_pixelate;
+            Integer thirdLabel = R.string.mosaic_pixelate;
             optionTriples[2] = new Triple(thirdValue, thirdIcon, thirdLabel);
             Iterable options = AppUtils.listOfElements(optionTriples);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -2707,8 +2708,8 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // These are the same values and resources as in SegmentedChips; keep both lists in
             // step.
-            List options = AppUtils.listOfElements(new Triple[]{new Triple(0, 2131165318, 2131755084),
-                    new Triple(1, 2131165417, 2131755279), new Triple(2, 2131165319, 2131755085)});
+            List options = AppUtils.listOfElements(new Triple[]{new Triple(0, R.drawable.ic_mosaic_blur, R.string.mosaic_blur),
+                    new Triple(1, R.drawable.ic_mosaic_halftone, R.string.mosaic_halftone), new Triple(2, R.drawable.ic_mosaic_pixelate, R.string.mosaic_pixelate)});
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             y.U_2 rowPolicy = y.T_2.a(y.j_2.e, h0.c_2.n, composer, 54);
             int rowKey = composer.P;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.R;
 import app.edit.ScreenFlagSetter;
 import P.z3_2;
 
@@ -46,7 +47,7 @@ public final class ExposedDropdownContent implements Function3 {
             // An entry equal to "DEFAULT" is shown as the resource string instead of its raw text.
             if (Intrinsics.areEqual(str, "DEFAULT")) {
                 composer.V(-2114768579);
-                str = a.a_2.J(2131755067, composer);
+                str = a.a_2.J(R.string.font_default, composer);
                 composer.p(false);
             } else {
                 composer.V(-2114767223);

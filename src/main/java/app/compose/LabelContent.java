@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.R;
 import P.U4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class LabelContent implements Function2 {
                     // is. Each branch keeps its own V and p(false) pair.
                     if (Intrinsics.areEqual(str, "DEFAULT")) {
                         composer2.V(1987185213);
-                        U4.b(a.a_2.J(2131755067, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                        U4.b(a.a_2.J(R.string.font_default, composer2), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                         composer2.p(false);
                     } else {
                         composer2.V(1987264604);

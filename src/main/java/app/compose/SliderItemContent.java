@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.R;
 import app.edit.EditorActionHandler;
 import controls.SliderState;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class SliderItemContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // value is passed on unchanged and is not clamped to the bounds here.
-            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.sizeSliderIcon, ButtonKt.stringRes(2131755075, composer), this.value, (Function1) this.onValueChange, 0.5F, 2.5F, (w.m_2) this.sliderState, composer, 14352438);
+            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.sizeSliderIcon, ButtonKt.stringRes(R.string.label_size, composer), this.value, (Function1) this.onValueChange, 0.5F, 2.5F, (w.m_2) this.sliderState, composer, 14352438);
          } else {
             composer.skipToGroupEnd();
          }
@@ -55,7 +56,7 @@ public final class SliderItemContent implements Function3 {
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.rotationSliderIcon, ButtonKt.stringRes(2131755072, composer), this.value, handler, -90.0F, 90.0F, (w.m_2) this.sliderState, composer, 14155830);
+            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.rotationSliderIcon, ButtonKt.stringRes(R.string.label_rotation, composer), this.value, handler, -90.0F, 90.0F, (w.m_2) this.sliderState, composer, 14155830);
          } else {
             composer.skipToGroupEnd();
          }

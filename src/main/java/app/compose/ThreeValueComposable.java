@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.R;
 import P.A1_2;
 import P.G3_2;
 import P.U4;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged composable lambdas (Composer, changed). Restarts of ComposeComponents: -1
  * TitleWithDescription, 3 TextListSection, 5 EmojiCardButton, 6 EmojiRow. 4: a font menu entry's
- * remove button (not for the built-in font, shown under string 2131755067). 7: the confirm
+ * remove button (not for the built-in font, shown under R.string.font_default). 7: the confirm
  * dialog's button, which removes the emoji at the dialog's target (the emptied glyph is committed)
  * and closes the dialog. 8: the compact layout's top bar.
  */
@@ -62,7 +63,7 @@ public final class ThreeValueComposable implements Function2 {
             case 4: {
                 String label = (String) second;
                 android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                if (!context.getString(2131755067).equals(label)) {
+                if (!context.getString(R.string.font_default).equals(label)) {
                     G3_2.e(() -> ((Function1) third).invoke(((ArrayList) first).indexOf(label)), null, true, null, null,
                             new d0.d_2(0, (Function2) (composer2, changed2) -> {
                                 A1_2.a(null, context.getString(app.R.string.font_remove, label), null, 0L, (V.p_2) composer2, 0, 0);

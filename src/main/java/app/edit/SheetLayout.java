@@ -11,6 +11,7 @@
  */
 package app.edit;
 
+import app.R;
 import G0.A0_2;
 import G0.S0_2;
 import G0.n0_2;
@@ -826,7 +827,7 @@ public abstract class SheetLayout {
                     // The literal path DEFAULT is shown as a localized string resource instead of
                     // a file name.
                     if (Intrinsics.areEqual(path, "DEFAULT")) {
-                        name = context.getString(2131755067);
+                        name = context.getString(R.string.font_default);
                     } else {
                         name = Paths.get(path).getFileName().toString();
                         int dotIndex = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);

@@ -1,5 +1,6 @@
 package app.util
 
+import app.R
 import app.tellevel.BlurRegion
 import android.content.Context
 import android.content.ContextWrapper
@@ -289,7 +290,7 @@ abstract class AppUtils {
                     // Walks up the view tree until a view tagged with a dispatcher owner is found.
                     while (true) {
                         if (view != null) {
-                            val tag = view.getTag(2131231238)
+                            val tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner)
                             owner = if (tag is OnBackPressedDispatcherOwner) tag else null
                             if (owner == null) {
                                 val parent = x0.c_2.s(view)
