@@ -53,7 +53,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
         String message = this.message;
         // With a null message, no toast is shown and the state is left unchanged.
         if (message != null) {
-            Toast.makeText(this.context, message, 1).show();
+            Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
             MutableStateFlow uiState = this.viewModel.uiState;
             // Reset one field of the UI state once the toast has been shown
             while (true) {

@@ -3,6 +3,7 @@ package app.edit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 
@@ -66,7 +67,7 @@ public final class InitialPickerLaunch extends SuspendLambda implements Function
         }
         // Launches by share or other actions, or with a bitmap already present, never open the
         // picker automatically.
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.MAIN")
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_MAIN)
                 && ((EditorState) this.$pickerState$delegate.getValue()).originalBitmap == null) {
             StateHolder pickerTriggered = this.$pickerTriggered$delegate;
             // The flag is set before launching, so running this again in the same state does not
@@ -75,7 +76,7 @@ public final class InitialPickerLaunch extends SuspendLambda implements Function
                 pickerTriggered.setValue(Boolean.TRUE);
                 Context context = this.$context;
                 // use the system photo picker where it is available, otherwise fall back to a content picker
-                if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(30) >= 2) || context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) || context.getPackageManager().resolveActivity(new Intent(ActivityResultContracts.PickVisualMedia.ACTION_SYSTEM_FALLBACK_PICK_IMAGES), PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY) != null) {
                     // The photo picker branch is used on API 33+, on devices reporting extension
                     // version 2 or more for API 30, or where a PICK_IMAGES activity resolves.
                     // Otherwise any content picker for image types is used.

@@ -53,10 +53,10 @@ public final class ShareResultLambda extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         if (shareResult instanceof ShareSuccess) {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/*");
-            intent.putExtra("android.intent.extra.STREAM", ((ShareSuccess) shareResult).uri);
-            intent.addFlags(1);
+            intent.putExtra(Intent.EXTRA_STREAM, ((ShareSuccess) shareResult).uri);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser_title)));
         } else if (shareResult instanceof ShareError) {
             ShareError shareError = (ShareError) shareResult;
@@ -73,14 +73,14 @@ public final class ShareResultLambda extends SuspendLambda implements Function2<
             }
             // An empty message shows no toast.
             if (message.length() > 0) {
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             }
         } else {
             // A ShareResult subtype not handled here throws NoWhenBranchMatchedException.
             if (!(shareResult instanceof ShareUnknown)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Toast.makeText(context, R.string.share_unknown_error, 0).show();
+            Toast.makeText(context, R.string.share_unknown_error, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -56,17 +56,17 @@ public final class SharedImageIntentLambda extends SuspendLambda implements Func
             intent = null;
         }
         // A null activity or intent fails this check, so intent is non-null inside the branch.
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_SEND)) {
             String type = intent.getType();
             // A missing type or a non-image type is ignored.
             if (type != null && type.startsWith("image/")) {
                 Parcelable parcelableStreamExtra;
                 // API 33 and later use the typed lookup through IntentCompat; older versions use
                 // the untyped extra getter.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    parcelableStreamExtra = IntentCompat.getParcelableExtra(intent, "android.intent.extra.STREAM", Uri.class);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    parcelableStreamExtra = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class);
                 } else {
-                    parcelableStreamExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
+                    parcelableStreamExtra = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 }
                 // An extra that is missing or is not a Uri is ignored, and the intent's action is
                 // then left as it was.

@@ -2,8 +2,10 @@ package app.edit;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.editorstate.RailState;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class ThreeValueAction implements Function0 {
     public Object invoke() {
         if (kind == 2) {
             Context context = (Context) first;
-            if (Build.VERSION.SDK_INT >= 33 || SdkExtensions.getExtensionVersion(30) >= 2 || context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2 || context.getPackageManager().resolveActivity(new Intent(ActivityResultContracts.PickVisualMedia.ACTION_SYSTEM_FALLBACK_PICK_IMAGES), PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY) != null) {
                 ((c.g_2) second).launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
             } else {
                 ((c.g_2) third).launch("image/*");
