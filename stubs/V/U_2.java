@@ -1,5 +1,9 @@
-// Stand-in for Compose's Composer.Empty marker type (runtime), R8 name V.U_2; runtime.EmptyValue is the same
+// Stand-in for the type of Compose's Composer.Empty marker (runtime), R8 name V.U_2
 package V;
 
-public class U_2 extends runtime.EmptyValue {
+public class U_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

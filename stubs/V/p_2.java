@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime), R8 name V.p_2; runtime.Composer extends it
+// Stand-in for Compose's Composer (runtime), R8 name V.p_2; androidx.compose.runtime.Composer extends it
 package V;
 
 import compose.host.Composition;

@@ -3,7 +3,7 @@ package d0;
 
 public final class j_2 {
     /** rememberComposableLambda(key, block, composer) */
-    public static composable.ShapeRef d(int key, Object block, V.p_2 composer) {
-        return new composable.ShapeRef(key, block, true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl d(int key, Object block, V.p_2 composer) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
     }
 }

@@ -63,7 +63,7 @@ public final class Composition {
     /** Runs the root content once, building a fresh node tree; then the side effects. */
     public void compose() {
         scheduled = false;
-        runtime.Composer composer = new runtime.Composer(this);
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(this);
         call(content, new Object[] {composer, 1});
         root = composer.root;
         List<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);

@@ -4,15 +4,13 @@ import app.edit.EditorActionHandler;
 import animation.AnimationKt;
 import animation.EnterTransition;
 import animation.ExitTransition;
-import composable.ComposableLambdaKt;
-import composable.ShapeRef;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyValue;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -42,7 +40,7 @@ public final class AnimatedItemContent implements Function3 {
          // Remembered values fill slots in call order. Keep expandSpec before shrinkSpec even
          // though both hold the same kind of lambda.
          Object expandSpec = composer.rememberedValue();
-         EmptyValue empty = ComposerEmpty.Empty;
+         Object empty = Composer.Companion.Empty;
          if (expandSpec == empty) {
             expandSpec = (Function1) height -> 0;
             composer.updateRememberedValue(expandSpec);
@@ -58,7 +56,7 @@ public final class AnimatedItemContent implements Function3 {
          ExitTransition exit = AnimationKt.shrinkVertically((Function1) shrinkSpec).plus(AnimationKt.fadeOut(null, 3));
          // Variant 2 is the AnimatedVisibility branch of ChipItemContent. It is drawn as TOP so
          // that it joins the BOTTOM chip that follows it.
-         ShapeRef content = ComposableLambdaKt.composableLambda(1726593328, new ChipItemContent(this.checked, this.action, 2), composer);
+         ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(1726593328, new ChipItemContent(this.checked, this.action, 2), composer);
          androidx.compose.animation.b_2.b(this.visible, null, enter, exit, null, content, composer, 200064);
       } else {
          composer.skipToGroupEnd();

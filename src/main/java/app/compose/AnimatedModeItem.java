@@ -5,14 +5,13 @@ import java.util.List;
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
 import app.edit.ScreenCommand;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -74,7 +73,7 @@ public final class AnimatedModeItem implements Function3 {
          // The transition spec is created once and then read back from the remembered slot. Every
          // recomposition therefore passes the same instance, not a fresh lambda.
          Object transitionSpec = composer.rememberedValue();
-         if (transitionSpec == ComposerEmpty.Empty) {
+         if (transitionSpec == Composer.Companion.Empty) {
             transitionSpec = (Function1) scope1 -> null;
             composer.updateRememberedValue(transitionSpec);
          }

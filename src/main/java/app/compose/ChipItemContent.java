@@ -2,13 +2,13 @@ package app.compose;
 
 import app.edit.EditorActionHandler;
 import animation.AnimatedVisibilityScope;
-import composable.ComposableLambdaKt;
-import composable.ShapeRef;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class ChipItemContent implements Function3 {
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ShapeRef content = ComposableLambdaKt.composableLambda(-1790185604, (Function3) (s, c, f) -> { ComposeComponents.SettingsToggleSection(checked, handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-1790185604, (Function3) (s, c, f) -> { ComposeComponents.SettingsToggleSection(checked, handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer);
             ComposeComponents.GroupedItemContainer(ItemPosition.SINGLE, null, 0L, content, composer, 3078);
          } else {
             composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ChipItemContent implements Function3 {
          Composer composer = (Composer) o1;
          ((Integer) o2).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-         ShapeRef content = ComposableLambdaKt.composableLambda(-1889124906, (Function3) (s, c, f) -> { ComposeComponents.CheckboxSetting(checked, handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer);
+         ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-1889124906, (Function3) (s, c, f) -> { ComposeComponents.CheckboxSetting(checked, handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer);
          ComposeComponents.GroupedItemContainer(ItemPosition.TOP, null, 0L, content, composer, 3078);
          return Unit.INSTANCE;
       }

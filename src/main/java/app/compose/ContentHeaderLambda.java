@@ -8,8 +8,8 @@ import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -65,7 +65,7 @@ public final class ContentHeaderLambda implements Function2 {
       Composer composer = (Composer) o;
       ((Integer) o1).intValue();
       // The flags come from a constant, not from the caller's second argument.
-      int flags = ComposerKt.keyHash(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       ComposeComponents.ColorRowSection(this.version, this.modifier, this.detection, this.region, this.options, this.fontFamily, this.onSelect, (Function1) this.onValueChange, this.valueAction, this.undoAction, this.redoAction, this.contentAction, composer, flags);
       return Unit.INSTANCE;
    }

@@ -8,8 +8,8 @@ import app.edit.ScreenCommand;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -94,7 +94,7 @@ public final class ModeToggleContent implements Function2 {
             ((Integer) o1).intValue();
             // The flags come from a constant, not from the caller's second argument, which is only
             // unboxed.
-            int flags = ComposerKt.keyHash(1572865);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
             // Order matters in this argument list. Several positions share a type
             // (EditorActionHandler, boolean, int), so swapping two of them still compiles but
             // wires the wrong action or value.
@@ -104,7 +104,7 @@ public final class ModeToggleContent implements Function2 {
          default: {
             Composer composer = (Composer) o;
             ((Integer) o1).intValue();
-            int flags = ComposerKt.keyHash(1572865);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
             ComposeComponents.EditSection(this.items, this.expanded, this.fontFamily, this.animated, this.extraActions, this.count, (Function0) this.onClick, (Function1) this.onSelect, this.firstAction, this.secondAction, this.mosaicState, this.colors, this.enabled, this.undoAction, this.visible, this.visibilityAction, this.level, this.decrementAction, this.stepCount, this.labelAction, composer, flags);
             break;
          }

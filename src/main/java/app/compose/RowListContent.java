@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 import app.edit.EditorActionHandler;
-import composable.ShapeRef;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListInterval;
@@ -38,7 +38,7 @@ public final class RowListContent implements Function1 {
       switch (variant) {
       case 0: {
          Intrinsics.checkNotNullParameter(it, "$this$LazyRow");
-         LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(8, 0), false));
+         LazyListScope.addItem(it, new ComposableLambdaImpl(0, new SpacerItem(8, 0), false));
          List items = this.items;
          // The interval is registered with the list's size at this moment. An empty list leaves
          // only the header in the row.
@@ -47,18 +47,18 @@ public final class RowListContent implements Function1 {
          // with row item variant 0.
          ListItemAccessor accessor = new ListItemAccessor(2, items);
          DropdownItemsContent rowItem = new DropdownItemsContent(items, this.itemContent, this.fontFamily, 1);
-         ShapeRef content = new ShapeRef(-1091073711, rowItem, true);
+         ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, rowItem, true);
          it.intervals.add(size, new LazyListInterval(null, accessor, content));
          break;
       }
       default: {
          Intrinsics.checkNotNullParameter(it, "$this$LazyRow");
-         LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(4, 0), false));
+         LazyListScope.addItem(it, new ComposableLambdaImpl(0, new SpacerItem(4, 0), false));
          List items = this.items;
          int size = items.size();
          ListItemAccessor accessor = new ListItemAccessor(1, items);
          DropdownItemsContent rowItem = new DropdownItemsContent(items, this.itemContent, this.fontFamily, 0);
-         ShapeRef content = new ShapeRef(-1091073711, rowItem, true);
+         ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, rowItem, true);
          it.intervals.add(size, new LazyListInterval(null, accessor, content));
          break;
       }

@@ -15,10 +15,7 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.FieldKt;
 import modifier.ModifierRef;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyHolder;
-import runtime.EmptyValue;
+import androidx.compose.runtime.Composer;
 import shapes.DpKt;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
@@ -106,7 +103,7 @@ public final class SheetContent implements Function3 {
             // changes.
             boolean changed = composer.changedInstance(items) | composer.changed(handler) | composer.changed(fontFamily);
             Object content = composer.rememberedValue();
-            if (changed || content == ComposerEmpty.Empty) {
+            if (changed || content == Composer.Companion.Empty) {
                content = new RowListContent(items, handler, fontFamily, 0);
                composer.updateRememberedValue(content);
             }
@@ -149,7 +146,7 @@ public final class SheetContent implements Function3 {
             // The toggle captures only expandedState, so it is remembered once without a key. The
             // select lambda also captures callbacks and is rebuilt when they change.
             Object toggle = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.Empty;
             if (toggle == empty) {
                toggle = new app.edit.ScreenFlagSetter(expandedState, 4);
                composer.updateRememberedValue(toggle);

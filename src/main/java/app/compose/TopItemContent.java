@@ -1,12 +1,12 @@
 package app.compose;
 
 import app.edit.EditorActionHandler;
-import composable.ComposableLambdaKt;
-import composable.ShapeRef;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class TopItemContent implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skips the item when recomposition is not needed.
       if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-         ShapeRef content = ComposableLambdaKt.composableLambda(1683256195, new ContentLambda(this.count, this.header), composer);
+         ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(1683256195, new ContentLambda(this.count, this.header), composer);
          // The header is always TOP, whatever count holds.
          ComposeComponents.GroupedItemContainer(ItemPosition.TOP, null, 0L, content, composer, 3078);
       } else {

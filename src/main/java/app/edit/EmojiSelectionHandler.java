@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.Unit;
 import kotlin.random.Random;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -26,15 +26,15 @@ import java.util.List;
 public final class EmojiSelectionHandler implements Function1 {
     public final int $r8$classId;
     public final ImageEditorViewModel this$0;
-    public final StateHolder $this_run;
+    public final MutableState $this_run;
 
-    public EmojiSelectionHandler(ImageEditorViewModel editViewModel, StateHolder stateHolder) {
+    public EmojiSelectionHandler(ImageEditorViewModel editViewModel, MutableState stateHolder) {
         this.$r8$classId = 1;
         this.this$0 = editViewModel;
         this.$this_run = stateHolder;
     }
 
-    public EmojiSelectionHandler(StateHolder stateHolder, ImageEditorViewModel editViewModel) {
+    public EmojiSelectionHandler(MutableState stateHolder, ImageEditorViewModel editViewModel) {
         this.$r8$classId = 0;
         this.$this_run = stateHolder;
         this.this$0 = editViewModel;
@@ -43,7 +43,7 @@ public final class EmojiSelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object picked = null;
-        StateHolder stateHolder = this.$this_run;
+        MutableState stateHolder = this.$this_run;
         ImageEditorViewModel editViewModel = this.this$0;
         switch (this.$r8$classId) {
             case 0: {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -26,10 +26,10 @@ public final class InitialPickerLaunch extends SuspendLambda implements Function
     public final Context $context;
     public final ActivityResultLauncher $multiplePicker;
     public final ActivityResultLauncher $contentPicker;
-    public final StateHolder $pickerState$delegate;
-    public final StateHolder $pickerTriggered$delegate;
+    public final MutableState $pickerState$delegate;
+    public final MutableState $pickerTriggered$delegate;
 
-    public InitialPickerLaunch(Activity activity, Context context, ActivityResultLauncher pickerLauncher, ActivityResultLauncher pickerLauncher2, StateHolder stateHolder, StateHolder stateHolder2, Continuation continuation) {
+    public InitialPickerLaunch(Activity activity, Context context, ActivityResultLauncher pickerLauncher, ActivityResultLauncher pickerLauncher2, MutableState stateHolder, MutableState stateHolder2, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$context = context;
@@ -68,7 +68,7 @@ public final class InitialPickerLaunch extends SuspendLambda implements Function
         // picker automatically.
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.MAIN")
                 && ((EditorState) this.$pickerState$delegate.getValue()).originalBitmap == null) {
-            StateHolder pickerTriggered = this.$pickerTriggered$delegate;
+            MutableState pickerTriggered = this.$pickerTriggered$delegate;
             // The flag is set before launching, so running this again in the same state does not
             // open a second picker.
             if (!((Boolean) pickerTriggered.getValue()).booleanValue()) {

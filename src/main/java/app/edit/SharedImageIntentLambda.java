@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -22,9 +22,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SharedImageIntentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final ImageEditorViewModel $viewModel;
-    public final StateHolder $imageState$delegate;
+    public final MutableState $imageState$delegate;
 
-    public SharedImageIntentLambda(Activity activity, ImageEditorViewModel editViewModel, StateHolder stateHolder, Continuation continuation) {
+    public SharedImageIntentLambda(Activity activity, ImageEditorViewModel editViewModel, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$viewModel = editViewModel;

@@ -2,8 +2,8 @@ package app.edit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import state.StateHolder;
-import state.StateReader;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Small callback holder; $r8$classId picks the branch, and the holders' value types depend on that
@@ -11,10 +11,10 @@ import state.StateReader;
  */
 public final class StateFlagAction implements Function0 {
     public final int $r8$classId;
-    public final StateHolder $imageState$delegate;
-    public final StateHolder $showPicker$delegate;
+    public final MutableState $imageState$delegate;
+    public final MutableState $showPicker$delegate;
 
-    public StateFlagAction(StateHolder stateHolder, StateHolder stateHolder2, int i) {
+    public StateFlagAction(MutableState stateHolder, MutableState stateHolder2, int i) {
         this.$r8$classId = i;
         this.$imageState$delegate = stateHolder;
         this.$showPicker$delegate = stateHolder2;
@@ -32,7 +32,7 @@ public final class StateFlagAction implements Function0 {
             case 1:
                 // Here the first holder must hold an EditorState and the second a Boolean, or the
                 // casts throw.
-                StateReader stateReader = this.$imageState$delegate;
+                State stateReader = this.$imageState$delegate;
                 // Reports busy while processing, while rendering, or when the second holder's flag
                 // is true.
                 return Boolean.valueOf(((EditorState) stateReader.getValue()).isProcessing || ((EditorState) stateReader.getValue()).isRendering || ((Boolean) this.$showPicker$delegate.getValue()).booleanValue());

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (runtime) under its hand-renamed name; the same object as V.p_2
-package runtime;
+// Stand-in for Compose's Composer (runtime); the same object as V.p_2
+package androidx.compose.runtime;
 
 public class Composer extends V.p_2 {
     public Composer(compose.host.Composition composition) {
@@ -32,5 +32,10 @@ public class Composer extends V.p_2 {
 
     public Object consume(Object local) {
         return j(local);
+    }
+
+    /** Composer.Companion; Empty is V.k_2.a */
+    public static final class Companion {
+        public static final Object Empty = V.k_2.a;
     }
 }
