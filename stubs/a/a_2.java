@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     private static void lazy(String kind, h0.r_2 modifier, Object content, V.p_2 composer) {
-        lazylist.LazyListScope scope = new lazylist.LazyListScope();
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         Composition.call(content, new Object[] {scope});
         compose.host.Node node = new compose.host.Node(kind);
         node.modifier = modifier;

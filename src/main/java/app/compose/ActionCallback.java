@@ -7,8 +7,8 @@ import app.editorstate.SheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lazylist.LazyListInterval;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * (scope or value) -> Unit lambdas of the editor screen, chosen by kind. 0: the navigation rail's
@@ -52,9 +52,9 @@ public final class ActionCallback implements Function1 {
                 break;
             default: {
                 LazyListScope scope = (LazyListScope) p1;
-                scope.intervals.add(state.c.size(), new LazyListInterval(null, null,
+                scope.intervals.addInterval(state.c.size(), new LazyListInterval(null, null,
                         new d0.d_2(-1, new LazyItemPlacementLambda(state.c, state, actions, 0), true)));
-                LazyListScope.addItem(scope, new d0.d_2(-2, new ContentSlotLambda(actions, state, 2), true));
+                LazyListScope.item(scope, new d0.d_2(-2, new ContentSlotLambda(actions, state, 2), true));
             }
         }
         return Unit.INSTANCE;

@@ -26,9 +26,9 @@ public final class EmojiRowItems implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        lazylist.LazyListScope scope = (lazylist.LazyListScope) o;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
         for (Object emoji : emojis) {
-            lazylist.LazyListScope.addItem(scope, (Function3) (itemScope, composer, changed) -> {
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, (Function3) (itemScope, composer, changed) -> {
                 ComposeComponents.EmojiCardButton((String) emoji, onClick, font, (V.p_2) composer, 0);
                 return Unit.INSTANCE;
             });

@@ -9,12 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 /**
  * Builds the editor's lazy column: header, animated mode item, a standalone chip, an animated chip
- * and a bottom chip, with fixed spacers between them. Items appear in the order the addItem calls
+ * and a bottom chip, with fixed spacers between them. Items appear in the order the item calls
  * run, so moving a call moves the row.
  */
 public final class MosaicListContent implements Function1 {
@@ -87,23 +87,23 @@ public final class MosaicListContent implements Function1 {
       // A null scope throws here, before any item is added.
       Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
       TopItemContent topItem = new TopItemContent(this.count, this.header);
-      LazyListScope.addItem(it, new ComposableLambdaImpl(397624413, topItem, true));
+      LazyListScope.item(it, new ComposableLambdaImpl(397624413, topItem, true));
       AnimatedModeItem modeItem = new AnimatedModeItem(this.count, this.expanded, this.items, this.onClick, this.fontFamily, this.onSelect, this.options, this.selectedIndex, this.subtitle, this.state, this.colors, this.padding, this.enterTransition);
-      LazyListScope.addItem(it, new ComposableLambdaImpl(-433116844, modeItem, true));
-      LazyListScope.addItem(it, new ComposableLambdaImpl(0, new SpacerItem(0, 16), false));
+      LazyListScope.item(it, new ComposableLambdaImpl(-433116844, modeItem, true));
+      LazyListScope.item(it, new ComposableLambdaImpl(0, new SpacerItem(0, 16), false));
       // Variant 0 draws this chip as a SINGLE item with a section of its own.
       ChipItemContent chipItem = new ChipItemContent(this.transitionEnabled, this.exitTransition, 0);
-      LazyListScope.addItem(it, new ComposableLambdaImpl(-331746858, chipItem, true));
-      LazyListScope.addItem(it, new ComposableLambdaImpl(0, new SpacerItem(0, 16), false));
+      LazyListScope.item(it, new ComposableLambdaImpl(-331746858, chipItem, true));
+      LazyListScope.item(it, new ComposableLambdaImpl(0, new SpacerItem(0, 16), false));
       AnimatedItemContent animatedItem = new AnimatedItemContent(this.isVisible, this.checked, this.keepMounted);
-      LazyListScope.addItem(it, new ComposableLambdaImpl(-230376872, animatedItem, true));
+      LazyListScope.item(it, new ComposableLambdaImpl(-230376872, animatedItem, true));
       // The animated item above and this chip both read isVisible. That makes the chip BOTTOM
       // while the animated TOP chip is shown, and SINGLE once it is hidden. If they read different
       // flags, the grouped shapes stop matching.
       ChipItemContent bottomItem = new ChipItemContent(this.isVisible, this.entryPoint, 1);
-      LazyListScope.addItem(it, new ComposableLambdaImpl(-179691879, bottomItem, true));
+      LazyListScope.item(it, new ComposableLambdaImpl(-179691879, bottomItem, true));
       // The end spacer must stay last so that it follows the bottom chip.
-      LazyListScope.addItem(it, new ComposableLambdaImpl(0, new SpacerItem(0, 24), false));
+      LazyListScope.item(it, new ComposableLambdaImpl(0, new SpacerItem(0, 24), false));
       return Unit.INSTANCE;
    }
 }

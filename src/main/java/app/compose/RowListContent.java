@@ -6,8 +6,8 @@ import app.edit.EditorActionHandler;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyListInterval;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class RowListContent implements Function1 {
       switch (variant) {
       case 0: {
          Intrinsics.checkNotNullParameter(it, "$this$LazyRow");
-         LazyListScope.addItem(it, new ComposableLambdaImpl(0, new SpacerItem(8, 0), false));
+         LazyListScope.item(it, new ComposableLambdaImpl(0, new SpacerItem(8, 0), false));
          List items = this.items;
          // The interval is registered with the list's size at this moment. An empty list leaves
          // only the header in the row.
@@ -48,18 +48,18 @@ public final class RowListContent implements Function1 {
          ListItemAccessor accessor = new ListItemAccessor(2, items);
          DropdownItemsContent rowItem = new DropdownItemsContent(items, this.itemContent, this.fontFamily, 1);
          ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, rowItem, true);
-         it.intervals.add(size, new LazyListInterval(null, accessor, content));
+         it.intervals.addInterval(size, new LazyListInterval(null, accessor, content));
          break;
       }
       default: {
          Intrinsics.checkNotNullParameter(it, "$this$LazyRow");
-         LazyListScope.addItem(it, new ComposableLambdaImpl(0, new SpacerItem(4, 0), false));
+         LazyListScope.item(it, new ComposableLambdaImpl(0, new SpacerItem(4, 0), false));
          List items = this.items;
          int size = items.size();
          ListItemAccessor accessor = new ListItemAccessor(1, items);
          DropdownItemsContent rowItem = new DropdownItemsContent(items, this.itemContent, this.fontFamily, 0);
          ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, rowItem, true);
-         it.intervals.add(size, new LazyListInterval(null, accessor, content));
+         it.intervals.addInterval(size, new LazyListInterval(null, accessor, content));
          break;
       }
       }

@@ -5,11 +5,11 @@ import java.util.List;
 import app.edit.EditorActionHandler;
 import app.edit.UndoRedoAction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import controls.SliderState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.tellevel.EmojiDetection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 /**
@@ -35,15 +35,15 @@ public final class SettingsListContent implements Function1 {
 
    public final Function1 toolCallback;
 
-   public final SliderState valueRange;
+   public final MutableInteractionSource valueRange;
 
    public final float value;
 
    public final EditorActionHandler tooltip;
 
-   public final SliderState val;
+   public final MutableInteractionSource val;
 
-   public SettingsListContent(int kind, UndoRedoAction headerStart, UndoRedoAction headerEnd, EmojiDetection addStickerSet, U0.j_2 removeAction, EditorActionHandler textAction, List visibleLabels, float eraserRadiusMax, Function1 toolCallback, SliderState valueRange, float value, EditorActionHandler tooltip, SliderState val) {
+   public SettingsListContent(int kind, UndoRedoAction headerStart, UndoRedoAction headerEnd, EmojiDetection addStickerSet, U0.j_2 removeAction, EditorActionHandler textAction, List visibleLabels, float eraserRadiusMax, Function1 toolCallback, MutableInteractionSource valueRange, float value, EditorActionHandler tooltip, MutableInteractionSource val) {
       this.kind = kind;
       this.headerStart = headerStart;
       this.headerEnd = headerEnd;
@@ -64,26 +64,26 @@ public final class SettingsListContent implements Function1 {
       LazyListScope it = (LazyListScope) o;
       Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
       UndoRedoItem headerItem = new UndoRedoItem(this.headerStart, this.headerEnd, 1);
-      LazyListScope.addItem(it, new ComposableLambdaImpl(-471146479, headerItem, true));
+      LazyListScope.item(it, new ComposableLambdaImpl(-471146479, headerItem, true));
       // The search field and label row are only shown for the first kind.
       if (this.kind == 0) {
          // Variant 0 is the text field. It shows the emoji from addStickerSet, with removeAction as
          // its font family and textAction receiving edits.
          SheetContent searchItem = new SheetContent(this.addStickerSet, this.removeAction, this.textAction, 0);
-         LazyListScope.addItem(it, new ComposableLambdaImpl(-1424321236, searchItem, true));
+         LazyListScope.item(it, new ComposableLambdaImpl(-1424321236, searchItem, true));
          // The three-argument constructor always selects variant 1. Its parameter order is list,
          // handler, font, unlike the four-argument form.
          SheetContent labelsItem = new SheetContent(this.visibleLabels, this.textAction, this.removeAction);
-         LazyListScope.addItem(it, new ComposableLambdaImpl(-2062613917, labelsItem, true));
+         LazyListScope.item(it, new ComposableLambdaImpl(-2062613917, labelsItem, true));
       }
 
       // Variant 0 is the scale slider, bounded 0.5 to 2.5. Variant 1 is the angle slider, bounded
       // -90 to 90.
       SliderItemContent firstSlider = new SliderItemContent(this.eraserRadiusMax, this.toolCallback, this.valueRange, 0);
-      LazyListScope.addItem(it, new ComposableLambdaImpl(-1330309624, firstSlider, true));
+      LazyListScope.item(it, new ComposableLambdaImpl(-1330309624, firstSlider, true));
       SliderItemContent secondSlider = new SliderItemContent(this.value, this.tooltip, this.val, 1);
-      LazyListScope.addItem(it, new ComposableLambdaImpl(808530249, secondSlider, true));
-      LazyListScope.addItem(it, new ComposableLambdaImpl(0, new SpacerItem(0, 24), false));
+      LazyListScope.item(it, new ComposableLambdaImpl(808530249, secondSlider, true));
+      LazyListScope.item(it, new ComposableLambdaImpl(0, new SpacerItem(0, 24), false));
       return Unit.INSTANCE;
    }
 }

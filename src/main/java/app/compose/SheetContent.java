@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ModalSheetScope;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.FieldKt;
 import modifier.ModifierRef;
 import androidx.compose.runtime.Composer;
-import shapes.DpKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.util.AppUtils;
 import kotlin.Unit;
 import text.TextStyleConfig;
-import ui.ButtonKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ public final class SheetContent implements Function3 {
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(AppUtils.clip(androidx.compose.foundation.layout.c_2.a, DpKt.dp(12)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, Shapes.Rectangle), 0.0F, 8, 1);
+            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(AppUtils.clip(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, Shapes.Rectangle), 0.0F, 8, 1);
             // The bitwise or runs all three checks every time, so each changed call keeps its
             // slot. The row content is rebuilt when the list instance, handler or font family
             // changes.
@@ -108,7 +108,7 @@ public final class SheetContent implements Function3 {
                composer.updateRememberedValue(content);
             }
 
-            ButtonKt.Button(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+            LazyDslKt.LazyRow(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -119,7 +119,7 @@ public final class SheetContent implements Function3 {
          SheetState sheetState = (SheetState) this.data;
          RailState callbacks = (RailState) this.config;
          V.a0_2 expandedState = (V.a0_2) this.action;
-         ModalSheetScope scope = (ModalSheetScope) o;
+         ColumnScope scope = (ColumnScope) o;
          Composer composer = (Composer) o1;
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");

@@ -1,14 +1,14 @@
 package app.compose;
 
 import app.edit.EditorActionHandler;
-import controls.SliderState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import ui.ButtonKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two labelled sliders chosen by variant. 0 is a scale slider over 0.5 to 2.5. Any other value is
@@ -21,9 +21,9 @@ public final class SliderItemContent implements Function3 {
 
    public final Function1 onValueChange;
 
-   public final SliderState sliderState;
+   public final MutableInteractionSource sliderState;
 
-   public SliderItemContent(float value, Function1 onValueChange, SliderState sliderState, int variant) {
+   public SliderItemContent(float value, Function1 onValueChange, MutableInteractionSource sliderState, int variant) {
       this.variant = variant;
       this.value = value;
       this.onValueChange = onValueChange;
@@ -40,7 +40,7 @@ public final class SliderItemContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // value is passed on unchanged and is not clamped to the bounds here.
-            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.sizeSliderIcon, ButtonKt.stringRes(2131755075, composer), this.value, (Function1) this.onValueChange, 0.5F, 2.5F, (w.m_2) this.sliderState, composer, 14352438);
+            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.sizeSliderIcon, StringResources_androidKt.stringResource(2131755075, composer), this.value, (Function1) this.onValueChange, 0.5F, 2.5F, (w.m_2) this.sliderState, composer, 14352438);
          } else {
             composer.skipToGroupEnd();
          }
@@ -55,7 +55,7 @@ public final class SliderItemContent implements Function3 {
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.rotationSliderIcon, ButtonKt.stringRes(2131755072, composer), this.value, handler, -90.0F, 90.0F, (w.m_2) this.sliderState, composer, 14155830);
+            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.rotationSliderIcon, StringResources_androidKt.stringResource(2131755072, composer), this.value, handler, -90.0F, 90.0F, (w.m_2) this.sliderState, composer, 14155830);
          } else {
             composer.skipToGroupEnd();
          }

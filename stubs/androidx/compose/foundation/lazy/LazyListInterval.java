@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListInterval (foundation lazy), hand-renamed: key, content type and item content
-package lazylist;
+// Stand-in for Compose's LazyListInterval (foundation lazy): key, content type and item content
+package androidx.compose.foundation.lazy;
 
 public final class LazyListInterval {
     public final Object key;

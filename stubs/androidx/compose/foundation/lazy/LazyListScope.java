@@ -1,24 +1,24 @@
-// Stand-in for Compose's LazyListScope (foundation lazy), hand-renamed: collects the items; the stand-in composes all of them
-package lazylist;
+// Stand-in for Compose's LazyListScope (foundation lazy): collects the items; the stand-in composes all of them
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class LazyListScope {
-    /** Intervals: add(count, interval) appends an interval of count items. */
-    public final Intervals intervals = new Intervals();
+    /** LazyListIntervalContent's intervals: addInterval(count, interval) appends an interval of count items. */
+    public final MutableIntervalList intervals = new MutableIntervalList();
 
-    public static final class Intervals {
+    public static final class MutableIntervalList {
         public final List<Object[]> list = new ArrayList<>();
 
-        public void add(int count, LazyListInterval interval) {
+        public void addInterval(int count, LazyListInterval interval) {
             list.add(new Object[] {count, interval});
         }
     }
 
     /** item(content) */
-    public static void addItem(LazyListScope scope, Object content) {
-        scope.intervals.add(1, new LazyListInterval(null, null, content));
+    public static void item(LazyListScope scope, Object content) {
+        scope.intervals.addInterval(1, new LazyListInterval(null, null, content));
     }
 
     /** Composes every item inside the list node (items of an interval get their index). */
