@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (ui-text), R8 name Q0.O_2; text.TextStyleConfig is the same
+// Stand-in for Compose's TextStyle (ui-text), R8 name Q0.O_2; androidx.compose.ui.text.TextStyle is the same
 package Q0;
 
 public class O_2 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
     private static long pack(float x, float y) {
-        return geometry.Offset.pack(x, y);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 
     public static long W(float factor, Object point) {
@@ -43,6 +43,6 @@ public final class g_2 {
 
     /** IntSize.toSize */
     public static long X(long size) {
-        return geometry.Offset.pack((int) (size >> 32), (int) size);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats((int) (size >> 32), (int) size);
     }
 }

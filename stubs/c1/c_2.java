@@ -20,6 +20,6 @@ public final class c_2 {
 
     /** Size.toDpSize: packed px floats to packed dp floats */
     public long x(long size) {
-        return geometry.Offset.pack(h_2.b(size) / density, h_2.a(size) / density);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(h_2.b(size) / density, h_2.a(size) / density);
     }
 }

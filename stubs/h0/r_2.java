@@ -1,11 +1,11 @@
-// Stand-in for Compose's Modifier (ui), R8 name h0.r_2; modifier.ModifierRef is the same type
+// Stand-in for Compose's Modifier (ui), R8 name h0.r_2; androidx.compose.ui.Modifier is the same type
 package h0;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface r_2 extends modifier.ModifierRef {
+public interface r_2 extends androidx.compose.ui.Modifier {
     /** The (name, value) pairs this modifier carries: click, long-click, pointer-input handlers, sizes. */
     default List<Object[]> entries() {
         return Collections.emptyList();

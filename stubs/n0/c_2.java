@@ -1,7 +1,7 @@
 // Stand-in for Compose's boxed Offset (ui-geometry), R8 name n0.c_2 (a = packed value)
 package n0;
 
-public final class c_2 extends geometry.Offset {
+public final class c_2 extends androidx.compose.ui.geometry.Offset {
     public final long a;
 
     public c_2(long packed) {
@@ -19,11 +19,11 @@ public final class c_2 extends geometry.Offset {
 
     /** minus */
     public static long d(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x(a) - x(b), y(a) - y(b));
     }
 
     /** plus */
     public static long e(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x(a) + x(b), y(a) + y(b));
     }
 }

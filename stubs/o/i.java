@@ -3,6 +3,6 @@ package o;
 
 public final class i {
     public static long a(float x, float y) {
-        return geometry.Offset.pack(x, y);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 }

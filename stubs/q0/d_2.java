@@ -5,7 +5,7 @@ public class d_2 {
     private final C.t0_2 context;
 
     public d_2(android.graphics.Canvas canvas, float width, float height) {
-        this.context = new C.t0_2(canvas, geometry.Offset.pack(width, height));
+        this.context = new C.t0_2(canvas, androidx.compose.ui.util.InlineClassHelperKt.packFloats(width, height));
     }
 
     /** getDrawContext */

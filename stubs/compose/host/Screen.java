@@ -122,7 +122,7 @@ public final class Screen {
                 PointerInputScope scope = gestures(at);
                 Object detected = longPress ? scope.onLongPress : scope.onTap;
                 if (detected != null) {
-                    Composition.call(detected, new Object[] {new n0.c_2(geometry.Offset.pack(0f, 0f))});
+                    Composition.call(detected, new Object[] {new n0.c_2(androidx.compose.ui.util.InlineClassHelperKt.packFloats(0f, 0f))});
                     return;
                 }
             }
@@ -164,7 +164,7 @@ public final class Screen {
         }
         PointerInputScope scope = gestures(target);
         if (scope.onTap != null) {
-            Composition.call(scope.onTap, new Object[] {new n0.c_2(geometry.Offset.pack(x, y))});
+            Composition.call(scope.onTap, new Object[] {new n0.c_2(androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y))});
         }
     }
 

@@ -7,21 +7,21 @@ import app.tellevel.EmojiDetection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.FieldKt;
-import modifier.ModifierRef;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.util.AppUtils;
 import kotlin.Unit;
-import text.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public final class SheetContent implements Function3 {
 
             // The text is 20 sp in the given font family.
             long fontSize = Q0.N.A(20);
-            TextStyleConfig style = new TextStyleConfig(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
+            TextStyle style = new TextStyle(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
             FieldKt.TextField(name, onValueChange, fillWidth, false, false, style, ComposeComponents.emojiFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388504);
          } else {
             composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class SheetContent implements Function3 {
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(AppUtils.clip(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, Shapes.Rectangle), 0.0F, 8, 1);
+            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(AppUtils.clip(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, RectangleShapeKt.RectangleShape), 0.0F, 8, 1);
             // The bitwise or runs all three checks every time, so each changed call keeps its
             // slot. The row content is rebuilt when the list instance, handler or font family
             // changes.

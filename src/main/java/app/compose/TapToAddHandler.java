@@ -29,7 +29,7 @@ public final class TapToAddHandler implements PointerInputEventHandler {
         float scale = (int) (state.i >> 32) / (float) state.a.a.getWidth();
         return u.n1_2.d(scope, null, null, (Function1) offset -> {
             long tap = ((n0.c_2) offset).a;
-            return actions.a.invoke(new n0.c_2(geometry.Offset.pack(Float.intBitsToFloat((int) (tap >> 32)) / scale,
+            return actions.a.invoke(new n0.c_2(androidx.compose.ui.util.InlineClassHelperKt.packFloats(Float.intBitsToFloat((int) (tap >> 32)) / scale,
                     Float.intBitsToFloat((int) tap) / scale)));
         }, continuation, 7);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.random.Random;
 import androidx.compose.runtime.MutableState;
