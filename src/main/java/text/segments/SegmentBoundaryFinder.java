@@ -8,9 +8,9 @@ import android.text.SegmentFinder;
  */
 public final class SegmentBoundaryFinder extends SegmentFinder {
 
-    public final UpdateFontsLambda boundaries;
+    public final androidx.compose.ui.text.android.selection.SegmentFinder boundaries;
 
-    public SegmentBoundaryFinder(UpdateFontsLambda updateFontsLambda) {
+    public SegmentBoundaryFinder(androidx.compose.ui.text.android.selection.SegmentFinder updateFontsLambda) {
         this.boundaries = updateFontsLambda;
     }
 

@@ -1,25 +1,26 @@
 package ui.layout;
 
-import bias.VerticalBias;
+import androidx.compose.material3.internal.MenuPosition;
+import androidx.compose.ui.BiasAlignment;
 import format.HashUtils;
 import kotlin.ranges.RangesKt;
-import unit.Density;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Places an object vertically inside a given space, keeping `margin` free at the top and bottom
  * unless the object cannot fit between the margins.
  */
-public final class Vertical implements VerticalPosition {
-    public final VerticalBias alignment;
+public final class Vertical implements MenuPosition.Vertical {
+    public final BiasAlignment.Vertical alignment;
     public final int margin;
 
-    public Vertical(VerticalBias alignment, int margin) {
+    public Vertical(BiasAlignment.Vertical alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }
 
     @Override
-    public final int position(Density density, long space, int objectSize) {
+    public final int position(IntRect density, long space, int objectSize) {
         // Only the low 32 bits of `space` are read as the available height; the high half is
         // ignored.
         int space2 = (int) (space & 0xFFFFFFFFL);

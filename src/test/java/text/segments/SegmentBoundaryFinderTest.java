@@ -17,7 +17,7 @@ public class SegmentBoundaryFinderTest {
     @Test
     public void layoutSelectsTheWordUnderARect() {
         SegmentFinder words = new SegmentFinder.PrescribedSegmentFinder(new int[]{0, 2, 3, 5, 6, 8});
-        SegmentBoundaryFinder finder = new SegmentBoundaryFinder(new UpdateFontsLambda() {
+        SegmentBoundaryFinder finder = new SegmentBoundaryFinder(new androidx.compose.ui.text.android.selection.SegmentFinder() {
             public int nextEndBoundary(int i) { return words.nextEndBoundary(i); }
             public int nextStartBoundary(int i) { return words.nextStartBoundary(i); }
             public int previousEndBoundary(int i) { return words.previousEndBoundary(i); }
