@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's ColorScheme, R8 name P.U_2 (no theming: fixed colours)
 package P;
 
-public class U_2 extends material.ColorScheme {
+public class U_2 extends androidx.compose.material3.ColorScheme {
     public long f = 0xFF625B71L << 32;
     public long h = 0xFFE8DEF8L << 32;
     public long j = 0xFF7D5260L << 32;

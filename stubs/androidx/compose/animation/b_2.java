@@ -6,7 +6,7 @@ public final class b_2 {
             V.p_2 composer, int changed) {
         composer.V(visible ? 1 : 0);
         if (visible) {
-            compose.host.Composition.invoke(content, animation.AnimatedVisibilityScope.INSTANCE, composer);
+            compose.host.Composition.invoke(content, AnimatedVisibilityScope.INSTANCE, composer);
         }
         composer.p(false);
     }

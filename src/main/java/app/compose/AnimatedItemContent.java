@@ -1,9 +1,9 @@
 package app.compose;
 
 import app.edit.EditorActionHandler;
-import animation.AnimationKt;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
@@ -46,14 +46,14 @@ public final class AnimatedItemContent implements Function3 {
             composer.updateRememberedValue(expandSpec);
          }
 
-         EnterTransition enter = AnimationKt.expandVertically((Function1) expandSpec).plus(AnimationKt.fadeIn(null, 3));
+         EnterTransition enter = EnterExitTransitionKt.expandVertically((Function1) expandSpec).plus(EnterExitTransitionKt.fadeIn(null, 3));
          Object shrinkSpec = composer.rememberedValue();
          if (shrinkSpec == empty) {
             shrinkSpec = (Function1) height -> 0;
             composer.updateRememberedValue(shrinkSpec);
          }
 
-         ExitTransition exit = AnimationKt.shrinkVertically((Function1) shrinkSpec).plus(AnimationKt.fadeOut(null, 3));
+         ExitTransition exit = EnterExitTransitionKt.shrinkVertically((Function1) shrinkSpec).plus(EnterExitTransitionKt.fadeOut(null, 3));
          // Variant 2 is the AnimatedVisibility branch of ChipItemContent. It is drawn as TOP so
          // that it joins the BOTTOM chip that follows it.
          ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(1726593328, new ChipItemContent(this.checked, this.action, 2), composer);

@@ -11,9 +11,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.FieldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -81,7 +81,7 @@ public final class SheetContent implements Function3 {
             // The text is 20 sp in the given font family.
             long fontSize = Q0.N.A(20);
             TextStyle style = new TextStyle(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
-            FieldKt.TextField(name, onValueChange, fillWidth, false, false, style, ComposeComponents.emojiFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388504);
+            TextFieldKt.TextField(name, onValueChange, fillWidth, false, false, style, ComposeComponents.emojiFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388504);
          } else {
             composer.skipToGroupEnd();
          }

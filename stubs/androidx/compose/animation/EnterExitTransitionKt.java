@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's EnterExitTransitionKt (hand-renamed), R8 name animation.AnimationKt
-package animation;
+// Stand-in for Compose animation's EnterExitTransitionKt
+package androidx.compose.animation;
 
-public final class AnimationKt {
+public final class EnterExitTransitionKt {
     public static EnterTransition expandVertically(Object expandFrom) {
         return new EnterTransition();
     }

@@ -1,16 +1,16 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher, hand-renamed; c.g_2 extends it
-package launcher;
+// Stand-in for activity-compose's ManagedActivityResultLauncher; c.g_2 extends it
+package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class PickerLauncher extends ActivityResultLauncher<Object> {
+public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> {
     /** the launcher registered with the activity's ActivityResultRegistry */
     public ActivityResultLauncher<Object> launcher;
     public final ActivityResultContract<Object, ?> contract;
 
-    public PickerLauncher(ActivityResultContract<Object, ?> contract) {
+    public ManagedActivityResultLauncher(ActivityResultContract<Object, ?> contract) {
         this.contract = contract;
     }
 
