@@ -7,25 +7,22 @@ import app.tellevel.EmojiDetection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ModalSheetScope;
-import lazylist.LazyItemScope;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.FieldKt;
-import modifier.ModifierRef;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyHolder;
-import runtime.EmptyValue;
-import shapes.DpKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.util.AppUtils;
 import kotlin.Unit;
-import text.TextStyleConfig;
-import ui.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 
@@ -83,8 +80,8 @@ public final class SheetContent implements Function3 {
 
             // The text is 20 sp in the given font family.
             long fontSize = Q0.N.A(20);
-            TextStyleConfig style = new TextStyleConfig(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
-            FieldKt.TextField(name, onValueChange, fillWidth, false, false, style, ComposeComponents.emojiFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388504);
+            TextStyle style = new TextStyle(0L, fontSize, null, fontFamily, 0L, 0, 0L, 16777181);
+            TextFieldKt.TextField(name, onValueChange, fillWidth, false, false, style, ComposeComponents.emojiFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388504);
          } else {
             composer.skipToGroupEnd();
          }
@@ -100,18 +97,18 @@ public final class SheetContent implements Function3 {
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(AppUtils.clip(androidx.compose.foundation.layout.c_2.a, DpKt.dp(12)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, Shapes.Rectangle), 0.0F, 8, 1);
+            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(AppUtils.clip(androidx.compose.foundation.layout.c_2.a, RoundedCornerShapeKt.RoundedCornerShape(12)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, RectangleShapeKt.RectangleShape), 0.0F, 8, 1);
             // The bitwise or runs all three checks every time, so each changed call keeps its
             // slot. The row content is rebuilt when the list instance, handler or font family
             // changes.
             boolean changed = composer.changedInstance(items) | composer.changed(handler) | composer.changed(fontFamily);
             Object content = composer.rememberedValue();
-            if (changed || content == ComposerEmpty.Empty) {
+            if (changed || content == Composer.Companion.Empty) {
                content = new RowListContent(items, handler, fontFamily, 0);
                composer.updateRememberedValue(content);
             }
 
-            ButtonKt.Button(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+            LazyDslKt.LazyRow(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -122,7 +119,7 @@ public final class SheetContent implements Function3 {
          SheetState sheetState = (SheetState) this.data;
          RailState callbacks = (RailState) this.config;
          V.a0_2 expandedState = (V.a0_2) this.action;
-         ModalSheetScope scope = (ModalSheetScope) o;
+         ColumnScope scope = (ColumnScope) o;
          Composer composer = (Composer) o1;
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -149,7 +146,7 @@ public final class SheetContent implements Function3 {
             // The toggle captures only expandedState, so it is remembered once without a key. The
             // select lambda also captures callbacks and is rebuilt when they change.
             Object toggle = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.Empty;
             if (toggle == empty) {
                toggle = new app.edit.ScreenFlagSetter(expandedState, 4);
                composer.updateRememberedValue(toggle);
