@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import common.UpdateFontsLambda;
+import di.ViewModelComponentBuilder;
 
 import java.util.Map;
 
@@ -27,12 +27,12 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
      */
     public static final CreationExtras.Key creationKey = new CreationExtras.Key() {};
 
-    public DelegatingViewModelFactory(Map keys, ViewModelProvider.Factory fallback, UpdateFontsLambda hiltViewModelFactoryBuilder) {
+    public DelegatingViewModelFactory(Map keys, ViewModelProvider.Factory fallback, ViewModelComponentBuilder componentBuilder) {
 
         assistedFactories = keys;
         fallbackFactory = fallback;
         // Kind 0 makes the factory take its Hilt branch with the builder as its source.
-        hiltFactory = new HiltViewModelFactory(0, hiltViewModelFactoryBuilder);
+        hiltFactory = new HiltViewModelFactory(0, componentBuilder);
 
     }
 

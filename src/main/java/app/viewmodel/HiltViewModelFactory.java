@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import common.UpdateFontsLambda;
+import di.ViewModelComponentBuilder;
 
 import di.AppComponentImpl;
 import di.RetainedComponentImpl;
@@ -34,7 +34,7 @@ import top.maary.emojiface.MainActivity;
 
 /**
  * `kind` selects the behaviour. 0 builds a Hilt view model and needs `source` to be an
- * UpdateFontsLambda. Any other value builds a RetainedComponentViewModel and needs `source` to be
+ * ViewModelComponentBuilder. Any other value builds a RetainedComponentViewModel and needs `source` to be
  * a MainActivity. A mismatch fails the cast.
  */
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
@@ -59,9 +59,9 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
                 ViewModel viewModel;
                 DisposableRegistry disposableRegistry = new DisposableRegistry();
-                UpdateFontsLambda updateFontsLambda = (UpdateFontsLambda) this.source;
+                ViewModelComponentBuilder componentBuilder = (ViewModelComponentBuilder) this.source;
                 SavedStateHandleSupport.createSavedStateHandle(extras);
-                ViewModelComponentImpl component = new ViewModelComponentImpl((AppComponentImpl) updateFontsLambda.appComponent, (RetainedComponentImpl) updateFontsLambda.retainedComponent);
+                ViewModelComponentImpl component = new ViewModelComponentImpl((AppComponentImpl) componentBuilder.appComponent, (RetainedComponentImpl) componentBuilder.retainedComponent);
                 ViewModelComponentImpl component2 = (ViewModelComponentImpl) ((ViewModelEntryPoint) EntryPointLookup.get(component, ViewModelEntryPoint.class));
                 component2.getClass();
                 int keepField = KeyProvider.keepField;

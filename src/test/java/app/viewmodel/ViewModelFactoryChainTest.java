@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.edit.ImageEditorViewModel;
 
-import common.UpdateFontsLambda;
+import di.ViewModelComponentBuilder;
 
 import di.RetainedComponentImpl;
 
@@ -32,7 +32,7 @@ public class ViewModelFactoryChainTest {
         assertSame(((App) activity.getApplication()).appComponent, retained.appComponent);
         ViewModelProvider provider = new ViewModelProvider(activity, new DelegatingViewModelFactory(
                 Collections.singletonMap(ImageEditorViewModel.class, true),
-                activity.getDefaultViewModelProviderFactory(), new UpdateFontsLambda(retained.appComponent, retained)));
+                activity.getDefaultViewModelProviderFactory(), new ViewModelComponentBuilder(retained.appComponent, retained)));
         ImageEditorViewModel viewModel = provider.get(ImageEditorViewModel.class);
         assertSame(viewModel, provider.get(ImageEditorViewModel.class));
         activity.getViewModelStore().clear();

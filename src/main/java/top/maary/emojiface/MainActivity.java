@@ -10,7 +10,7 @@ import app.edit.ImageEditorViewModel;
 import app.edit.SheetLayout;
 import app.viewmodel.DelegatingViewModelFactory;
 import app.viewmodel.HiltViewModelFactory;
-import common.UpdateFontsLambda;
+import di.ViewModelComponentBuilder;
 import di.RetainedComponentImpl;
 
 import kotlin.Unit;
@@ -41,6 +41,6 @@ public class MainActivity extends ComponentActivity {
         RetainedComponentImpl retained = new ViewModelProvider(this, new HiltViewModelFactory(1, this))
                 .get(RetainedComponentViewModel.class).component;
         return new DelegatingViewModelFactory(Collections.singletonMap(ImageEditorViewModel.class, Boolean.TRUE),
-                super.getDefaultViewModelProviderFactory(), new UpdateFontsLambda(retained.appComponent, retained));
+                super.getDefaultViewModelProviderFactory(), new ViewModelComponentBuilder(retained.appComponent, retained));
     }
 }
