@@ -28,11 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FaceOverlayDrawer implements Function1 {
     public final SheetState state;
-    public final List textLines;
-    public final List faces;
+    public final List emojis;
+    public final List regions;
     public final Paint textPaint;
     public final float scale;
-    public final BlurRegion selectedFace;
+    public final BlurRegion editingRegion;
     public final Paint fillPaint;
     public final Paint strokePaint;
     public final Map bitmapCache;
@@ -40,19 +40,19 @@ public final class FaceOverlayDrawer implements Function1 {
     public final Paint labelPaint;
     public final Paint labelBackgroundPaint;
 
-    public FaceOverlayDrawer(SheetState state, List textLines, List faces, Paint textPaint, float scale, BlurRegion selectedFace, Paint paint4, Paint paint5, Map bitmapCache, Paint boxPaint, Paint paint8, Paint paint9) {
+    public FaceOverlayDrawer(SheetState state, List emojis, List regions, Paint textPaint, float scale, BlurRegion editingRegion, Paint fillPaint, Paint strokePaint, Map bitmapCache, Paint boxPaint, Paint labelPaint, Paint labelBackgroundPaint) {
         this.state = state;
-        this.textLines = textLines;
-        this.faces = faces;
+        this.emojis = emojis;
+        this.regions = regions;
         this.textPaint = textPaint;
         this.scale = scale;
         this.bitmapCache = bitmapCache;
-        this.labelBackgroundPaint = paint9;
-        this.fillPaint = paint4;
+        this.labelBackgroundPaint = labelBackgroundPaint;
+        this.fillPaint = fillPaint;
         this.boxPaint = boxPaint;
-        this.strokePaint = paint5;
-        this.selectedFace = selectedFace;
-        this.labelPaint = paint8;
+        this.strokePaint = strokePaint;
+        this.editingRegion = editingRegion;
+        this.labelPaint = labelPaint;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class FaceOverlayDrawer implements Function1 {
         if (kind != 0) {
             if (kind == 1) {
                 Bitmap bitmap = o0.A_2.j(state.a);
-                Iterator it = this.faces.iterator();
+                Iterator it = this.regions.iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -77,8 +77,8 @@ public final class FaceOverlayDrawer implements Function1 {
                     }
                     BlurRegion current = (BlurRegion) next;
                     // The highlight replaces the image only when highlightSelected is set and the
-                    // region equals selectedFace.
-                    boolean selected = state.v && Intrinsics.areEqual(current, this.selectedFace);
+                    // region equals editingRegion.
+                    boolean selected = state.v && Intrinsics.areEqual(current, this.editingRegion);
                     RectF regionRect = current.rect;
                     RectF rect = new RectF(regionRect.left * scale, regionRect.top * scale, regionRect.right * scale, regionRect.bottom * scale);
                     o0.n_2 canvas = drawScope.C().o();
@@ -123,7 +123,7 @@ public final class FaceOverlayDrawer implements Function1 {
                 }
             }
         } else {
-            for (EmojiDetection next2 : (List<EmojiDetection>) this.textLines) {
+            for (EmojiDetection next2 : (List<EmojiDetection>) this.emojis) {
                 Typeface typeface = state.f;
                 if (typeface == null) {
                     typeface = Typeface.DEFAULT;

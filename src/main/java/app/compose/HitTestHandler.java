@@ -27,17 +27,17 @@ public final class HitTestHandler implements Function1 {
     public final float top;
     public final SheetState state;
     public final float scale;
-    public final List textLines;
+    public final List emojis;
     public final RailState callbacks;
     public final List regions;
 
-    public HitTestHandler(float left, float width, float top, SheetState state, float scale, List textLines, RailState callbacks, List regions) {
+    public HitTestHandler(float left, float width, float top, SheetState state, float scale, List emojis, RailState callbacks, List regions) {
         this.left = left;
         this.width = width;
         this.top = top;
         this.state = state;
         this.scale = scale;
-        this.textLines = textLines;
+        this.emojis = emojis;
         this.callbacks = callbacks;
         this.regions = regions;
     }
@@ -67,11 +67,11 @@ public final class HitTestHandler implements Function1 {
                     int kind = state.r;
                     RailState callbacks = this.callbacks;
                     if (kind == 0) {
-                        List textLines = this.textLines;
+                        List emojis = this.emojis;
                         // Indices come in the order RangesKt.reversed returns them; the first hit wins
                         // and ends the loop.
-                        Iterator it = RangesKt.reversed(AppUtils.collectionIndices(textLines)).iterator();
-                        EmojiDetection eventListener;
+                        Iterator it = RangesKt.reversed(AppUtils.collectionIndices(emojis)).iterator();
+                        EmojiDetection emoji;
                         float f3;
                         float f4;
                         Object obj;
@@ -83,10 +83,10 @@ public final class HitTestHandler implements Function1 {
                             }
                             Object next;
                             obj = next = indexIterator.next();
-                            eventListener = (EmojiDetection) textLines.get(((Number) next).intValue());
-                            f3 = point.x - eventListener.xCenter;
-                            f4 = point.y - eventListener.yCenter;
-                        } while (!(f4 * f4 + f3 * f3 < (float) Math.pow(eventListener.diameter / 2, 2)));
+                            emoji = (EmojiDetection) emojis.get(((Number) next).intValue());
+                            f3 = point.x - emoji.xCenter;
+                            f4 = point.y - emoji.yCenter;
+                        } while (!(f4 * f4 + f3 * f3 < (float) Math.pow(emoji.diameter / 2, 2)));
                         Integer item = (Integer) obj;
                         if (item != null) {
                             callbacks.e.invoke(item);

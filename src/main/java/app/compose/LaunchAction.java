@@ -10,26 +10,26 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchAction implements Function0 {
     public final int kind;
-    public final o5 session;
+    public final o5 tooltipState;
     public final CoroutineScope scope;
 
     /**
      * This constructor always sets kind 1.
      */
-    public LaunchAction(o5 sessionProvider, CoroutineScope entity) {
+    public LaunchAction(o5 tooltipState, CoroutineScope entity) {
         this.kind = 1;
-        this.session = sessionProvider;
+        this.tooltipState = tooltipState;
         this.scope = entity;
     }
 
-    public LaunchAction(CoroutineScope entity, o5 sessionProvider, int i) {
+    public LaunchAction(CoroutineScope entity, o5 tooltipState, int i) {
         this.kind = i;
         this.scope = entity;
-        this.session = sessionProvider;
+        this.tooltipState = tooltipState;
     }
 
     /**
-     * Kind 0 launches StateReset. Kind 1 launches S.G_2 only when session.b() is true. Any other
+     * Kind 0 launches ShowTooltipAction. Kind 1 launches S.G_2 only when tooltipState.b() is true. Any other
      * kind launches S.H_2.
      */
     @Override
@@ -37,23 +37,23 @@ public final class LaunchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = this.scope;
-                o5 stateHandler = this.session;
-                StateReset stateResetJob = new StateReset(stateHandler, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateResetJob);
+                o5 tooltipState = this.tooltipState;
+                ShowTooltipAction showTooltipJob = new ShowTooltipAction(tooltipState, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showTooltipJob);
                 return Unit.INSTANCE;
             case 1:
-                o5 stateHandler2 = this.session;
-                if (stateHandler2.b()) {
+                o5 tooltipState2 = this.tooltipState;
+                if (tooltipState2.b()) {
                     CoroutineScope coroutineScope = this.scope;
-                    S.G_2 stateSyncJob = new S.G_2(stateHandler2, null);
+                    S.G_2 stateSyncJob = new S.G_2(tooltipState2, null);
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateSyncJob);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             default:
                 CoroutineScope scope2 = this.scope;
-                o5 stateHandler3 = this.session;
-                S.H_2 stateFlushJob = new S.H_2(stateHandler3, null);
+                o5 tooltipState3 = this.tooltipState;
+                S.H_2 stateFlushJob = new S.H_2(tooltipState3, null);
                 BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateFlushJob);
                 // Unlike the other kinds, this branch returns Boolean.TRUE rather than unit.
                 return Boolean.TRUE;

@@ -23,17 +23,17 @@ public final class TapHitHandler implements PointerInputEventHandler {
     public final float top;
     public final SheetState state;
     public final float scale;
-    public final List textLines;
+    public final List emojis;
     public final RailState callbacks;
     public final List regions;
 
-    public TapHitHandler(float left, float width, float top, SheetState state, float scale, List textLines, RailState callbacks, List regions) {
+    public TapHitHandler(float left, float width, float top, SheetState state, float scale, List emojis, RailState callbacks, List regions) {
         this.left = left;
         this.width = width;
         this.top = top;
         this.state = state;
         this.scale = scale;
-        this.textLines = textLines;
+        this.emojis = emojis;
         this.callbacks = callbacks;
         this.regions = regions;
     }
@@ -42,7 +42,7 @@ public final class TapHitHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // pointerInput sits after the canvas padding, so taps arrive in the canvas's own frame, the one
         // FaceOverlayDrawer draws in (model x scale, no offset): the hit test takes no padding.
-        Object objDetect = n1_2.d(pointerInputScope, null, null, new HitTestHandler(0, width, 0, state, scale, textLines, callbacks, regions), continuation, 7);
+        Object objDetect = n1_2.d(pointerInputScope, null, null, new HitTestHandler(0, width, 0, state, scale, emojis, callbacks, regions), continuation, 7);
         // The suspension marker must be returned unchanged so the caller suspends; any other
         // result becomes Unit.
         return objDetect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objDetect;

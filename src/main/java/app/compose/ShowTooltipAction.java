@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Tooltip click block launched by LaunchAction kind 0: shows the tooltip.
  */
-public final class StateReset implements Function2 {
+public final class ShowTooltipAction implements Function2 {
     public final P.o5 state;
 
-    public StateReset(P.o5 state, Continuation completion) {
+    public ShowTooltipAction(P.o5 state, Continuation completion) {
         this.state = state;
     }
 
