@@ -16,50 +16,50 @@ import runtime.ComposerEmpty;
 import kotlin.Unit;
 
 /**
- * Lazy list item that animates between mode contents, with count as the animation target. count
- * goes only to the animation, not into the content lambda.
+ * Lazy list item that animates between mode contents, with mosaicMode as the animation target.
+ * mosaicMode goes only to the animation, not into the content lambda.
  */
 public final class AnimatedModeItem implements Function3 {
-   public final int count;
+   public final int mosaicMode;
 
-   public final boolean expanded;
+   public final boolean isEditing;
 
-   public final List items;
+   public final List emojis;
 
-   public final Function0 onClick;
+   public final Function0 onEditClick;
 
    public final U0.j_2 fontFamily;
 
-   public final Function1 onSelect;
+   public final Function1 onEditConfirm;
 
-   public final List options;
+   public final List fontNames;
 
-   public final int selectedIndex;
+   public final int selectedFont;
 
-   public final EditorActionHandler subtitle;
+   public final EditorActionHandler onFontSelected;
 
-   public final ScreenCommand state;
+   public final ScreenCommand onAddFontClick;
 
-   public final EmojiSelectionHandler colors;
+   public final EmojiSelectionHandler onRemoveFont;
 
-   public final int padding;
+   public final int mosaicTarget;
 
-   public final EditorActionHandler enterTransition;
+   public final EditorActionHandler onMosaicTargetChange;
 
-   public AnimatedModeItem(int count, boolean expanded, List items, Function0 onClick, U0.j_2 fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, ScreenCommand state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition) {
-      this.count = count;
-      this.expanded = expanded;
-      this.items = items;
-      this.onClick = onClick;
+   public AnimatedModeItem(int mosaicMode, boolean isEditing, List emojis, Function0 onEditClick, U0.j_2 fontFamily, Function1 onEditConfirm, List fontNames, int selectedFont, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, int mosaicTarget, EditorActionHandler onMosaicTargetChange) {
+      this.mosaicMode = mosaicMode;
+      this.isEditing = isEditing;
+      this.emojis = emojis;
+      this.onEditClick = onEditClick;
       this.fontFamily = fontFamily;
-      this.onSelect = onSelect;
-      this.options = options;
-      this.selectedIndex = selectedIndex;
-      this.subtitle = subtitle;
-      this.state = state;
-      this.colors = colors;
-      this.padding = padding;
-      this.enterTransition = enterTransition;
+      this.onEditConfirm = onEditConfirm;
+      this.fontNames = fontNames;
+      this.selectedFont = selectedFont;
+      this.onFontSelected = onFontSelected;
+      this.onAddFontClick = onAddFontClick;
+      this.onRemoveFont = onRemoveFont;
+      this.mosaicTarget = mosaicTarget;
+      this.onMosaicTargetChange = onMosaicTargetChange;
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class AnimatedModeItem implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$item");
       // When composition is skipped, skipToGroupEnd keeps the composer's group structure balanced.
       if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-         Integer target = this.count;
+         Integer target = this.mosaicMode;
          // The transition spec is created once and then read back from the remembered slot. Every
          // recomposition therefore passes the same instance, not a fresh lambda.
          Object transitionSpec = composer.rememberedValue();
@@ -80,8 +80,8 @@ public final class AnimatedModeItem implements Function3 {
          }
 
          // The string is the animation's label. The content lambda captures every field except
-         // count.
-         androidx.compose.animation.a_2.a(target, null, (Function1) transitionSpec, null, "MosaicModeAnimation", null, ComposableLambdaKt.composableLambda(1062956958, new MosaicModeContent(this.expanded, this.items, this.onClick, this.fontFamily, this.onSelect, this.options, this.selectedIndex, this.subtitle, this.state, this.colors, this.padding, this.enterTransition), composer), composer, 1597824);
+         // mosaicMode.
+         androidx.compose.animation.a_2.a(target, null, (Function1) transitionSpec, null, "MosaicModeAnimation", null, ComposableLambdaKt.composableLambda(1062956958, new MosaicModeContent(this.isEditing, this.emojis, this.onEditClick, this.fontFamily, this.onEditConfirm, this.fontNames, this.selectedFont, this.onFontSelected, this.onAddFontClick, this.onRemoveFont, this.mosaicTarget, this.onMosaicTargetChange), composer), composer, 1597824);
       } else {
          composer.skipToGroupEnd();
       }

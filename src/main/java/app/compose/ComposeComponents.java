@@ -201,33 +201,33 @@ public abstract class ComposeComponents {
                         composer.f0(remembered);
                     }
                     V.a0_2 editingState = (V.a0_2) remembered;
-                    // emojis takes defaultList before defaultList is reassigned from editedLabels
+                    // emojis takes defaultList before defaultList is reassigned from fontNames
                     // below, so a null state.d still gets the empty list, not the edited labels.
                     if (emojis == null) {
                         emojis = defaultList;
                     }
                     boolean isEditing = (Boolean) editingState.getValue();
                     U0.j_2 font = state.e;
-                    boolean editMode = state.j;
-                    List editedLabels = state.k;
+                    boolean iconHidden = state.j;
+                    List fontNames = state.k;
                     // A non-null state.k replaces defaultList. From here on, defaultList holds
-                    // what is passed as editedLabels.
-                    if (editedLabels != null) {
-                        defaultList = editedLabels;
+                    // what is passed as fontNames.
+                    if (fontNames != null) {
+                        defaultList = fontNames;
                     }
-                    int selectedIndex = state.l;
-                    EditorActionHandler onToggleDrawingMode = actions.w;
-                    EditorActionHandler onCancelDrawing = actions.x;
-                    ScreenCommand onCopyClick = actions.y;
-                    EmojiSelectionHandler onItemMoved = actions.z;
-                    boolean firstToggle = state.o;
-                    boolean secondToggle = state.p;
-                    EditorActionHandler onSecondToggleChange = actions.B;
-                    EditorActionHandler onFirstToggleChange = actions.A;
-                    int firstSelection = state.r;
-                    EditorActionHandler onFirstSelectionChange = actions.C;
-                    int selectedShape = state.t;
-                    EditorActionHandler onShapeSelected = actions.E;
+                    int selectedFont = state.l;
+                    EditorActionHandler onIconHiddenChange = actions.w;
+                    EditorActionHandler onFontSelected = actions.x;
+                    ScreenCommand onAddFontClick = actions.y;
+                    EmojiSelectionHandler onRemoveFont = actions.z;
+                    boolean easterEgg = state.o;
+                    boolean tooDeep = state.p;
+                    EditorActionHandler onTooDeepChange = actions.B;
+                    EditorActionHandler onEasterEggChange = actions.A;
+                    int mosaicMode = state.r;
+                    EditorActionHandler onMosaicModeChange = actions.C;
+                    int mosaicTarget = state.t;
+                    EditorActionHandler onMosaicTargetChange = actions.E;
                     Object rememberedEditClick = composer.I();
                     // The edit-click handler captures only editingState, so it is built when the
                     // slot is empty and reused on later runs.
@@ -246,10 +246,10 @@ public abstract class ComposeComponents {
                     }
                     // 1572864 (0x180000) sets bits in the 0x380000 slot, the position of
                     // onEditClick. Every other slot is left for EditSection to compute.
-                    EditSection(emojis, isEditing, font, editMode, defaultList, selectedIndex, onEditClick,
-                            (Function1) rememberedConfirm, onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved,
-                            firstToggle, onFirstToggleChange, secondToggle, onSecondToggleChange, firstSelection,
-                            onFirstSelectionChange, selectedShape, onShapeSelected, composer, 1572864);
+                    EditSection(emojis, isEditing, font, iconHidden, defaultList, selectedFont, onEditClick,
+                            (Function1) rememberedConfirm, onIconHiddenChange, onFontSelected, onAddFontClick, onRemoveFont,
+                            easterEgg, onEasterEggChange, tooDeep, onTooDeepChange, mosaicMode,
+                            onMosaicModeChange, mosaicTarget, onMosaicTargetChange, composer, 1572864);
                 } else {
                     composer.V(-689999119);
                 }
@@ -257,7 +257,7 @@ public abstract class ComposeComponents {
             } else {
                 composer.V(-667712785);
                 // mode comes from state.r, the same field the editor branch passes as
-                // firstSelection.
+                // mosaicMode.
                 int mode = state.r;
                 if (emojis == null) {
                     emojis = defaultList;
@@ -965,7 +965,7 @@ public abstract class ComposeComponents {
      * Item chip that opens a dropdown menu of item actions
      */
     public static final void DismissibleItem(LayoutWeightElement element, ArrayList items, int selectedIndex,
-            EditorActionHandler onRemove, Function1 onItemActionClicked, V.p_2 composer, int changed) {
+            EditorActionHandler onFontSelected, Function1 onItemActionClicked, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onItemActionClicked, "onItemActionClicked");
         composer.W(1398802236);
         int dirty = (composer.f(element) ? 4 : 2) | changed;
@@ -977,7 +977,7 @@ public abstract class ComposeComponents {
         }
         // onItemActionClicked is compared whatever the caller passed for it. The other slots defer
         // to changed first.
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.h(onRemove) ? 2048 : 1024) : dirty)
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.h(onFontSelected) ? 2048 : 1024) : dirty)
                 | (composer.h(onItemActionClicked) ? 16384 : 8192);
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object remembered = composer.I();
@@ -1018,7 +1018,7 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedExpand);
             }
             P0_2.a(expanded, (Function1) rememberedExpand, menuModifier,
-                    d0.j_2.d(-391026984, new ExposedDropdownContent(items, selectedIndex, expandedState, onRemove, onItemActionClicked),
+                    d0.j_2.d(-391026984, new ExposedDropdownContent(items, selectedIndex, expandedState, onFontSelected, onItemActionClicked),
                             composer), composer, 3456);
             composer.p(true);
         } else {
@@ -1026,19 +1026,19 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LayoutWeightContent(element, items, selectedIndex, onRemove, onItemActionClicked, changed);
+            scope.d = new LayoutWeightContent(element, items, selectedIndex, onFontSelected, onItemActionClicked, changed);
         }
     }
 
     /**
      * Row with the item dropdown and an extra action button
      */
-    public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onRemove, ScreenCommand onCopyClick,
+    public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick,
             Function1 onRemoveClick, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
         composer.W(343227194);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
-                | (composer.h(onRemove) ? 256 : 128) | (composer.h(onCopyClick) ? 2048 : 1024)
+                | (composer.h(onFontSelected) ? 256 : 128) | (composer.h(onAddFontClick) ? 2048 : 1024)
                 | (composer.h(onRemoveClick) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1067,17 +1067,17 @@ public abstract class ComposeComponents {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             // onRemoveClick is passed as DismissibleItem's onItemActionClicked. dirty << 3 &
-            // 0x1ff0 moves the items, selectedIndex and onRemove bits one slot up, because the
+            // 0x1ff0 moves the items, selectedIndex and onFontSelected bits one slot up, because the
             // weight element comes first there. onRemoveClick's bits (0xe000) stay in place, since
-            // both methods take it fifth. onCopyClick's bits shift out of the mask.
-            DismissibleItem(new LayoutWeightElement(1.0F, true), items, selectedIndex, onRemove, onRemoveClick,
+            // both methods take it fifth. onAddFontClick's bits shift out of the mask.
+            DismissibleItem(new LayoutWeightElement(1.0F, true), items, selectedIndex, onFontSelected, onRemoveClick,
                     composer, dirty << 3 & 0x1ff0 | 0xe000 & dirty);
-            // The copy wrapper captures onCopyClick and is rebuilt when its slot (0x1c00) equals
+            // The add-font wrapper captures onAddFontClick and is rebuilt when its slot (0x1c00) equals
             // 2048.
-            int copyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            int addFontChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.I();
-            if (copyChanged != 0 || remembered == V.k_2.a) {
-                remembered = new ScreenCommand(9, onCopyClick);
+            if (addFontChanged != 0 || remembered == V.k_2.a) {
+                remembered = new ScreenCommand(9, onAddFontClick);
                 composer.f0(remembered);
             }
             G3_2.i((Function0) remembered, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, padding), false, null, null,
@@ -1088,7 +1088,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RemovableItemRestart(items, selectedIndex, onRemove, onCopyClick, onRemoveClick, changed);
+            scope.d = new RemovableItemRestart(items, selectedIndex, onFontSelected, onAddFontClick, onRemoveClick, changed);
         }
     }
 
@@ -2840,29 +2840,29 @@ public abstract class ComposeComponents {
     /**
      * Lazy list with the emoji editing items
      */
-    public static final void EditableList(List items, boolean isEditing, U0.j_2 font, boolean editMode,
-            List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
-            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, ScreenCommand onCopyClick, EmojiSelectionHandler onItemMoved,
-            boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
-            int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
+    public static final void EditableList(List emojis, boolean isEditing, U0.j_2 font, boolean iconHidden,
+            List fontNames, int selectedFont, Function0 onEditClick, Function1 onEditConfirm,
+            EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont,
+            boolean easterEgg, EditorActionHandler onEasterEggChange, boolean tooDeep, EditorActionHandler onTooDeepChange,
+            int mosaicMode, EditorActionHandler onMosaicModeChange, int mosaicTarget, EditorActionHandler onMosaicTargetChange,
             V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
         Intrinsics.checkNotNullParameter(onEditConfirm, "onEditConfirm");
         composer.W(1351491400);
-        int dirty1 = changed | (composer.h(items) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
-                | (composer.f(font) ? 256 : 128) | (composer.g(editMode) ? 2048 : 1024);
-        int dirty2 = dirty1 | (composer.h(editedLabels) ? 16384 : 8192);
-        int dirty3 = dirty2 | (composer.d(selectedIndex) ? 131072 : 65536);
+        int dirty1 = changed | (composer.h(emojis) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
+                | (composer.f(font) ? 256 : 128) | (composer.g(iconHidden) ? 2048 : 1024);
+        int dirty2 = dirty1 | (composer.h(fontNames) ? 16384 : 8192);
+        int dirty3 = dirty2 | (composer.d(selectedFont) ? 131072 : 65536);
         int dirty4 = dirty3 | (composer.h(onEditConfirm) ? 8388608 : 4194304);
-        int dirty5 = dirty4 | (composer.h(onToggleDrawingMode) ? 67108864 : 33554432);
-        int dirty = dirty5 | (composer.h(onCancelDrawing) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.h(onCopyClick) ? 4 : 2) | (composer.h(onItemMoved) ? 32 : 16)
-                | (composer.g(firstToggle) ? 256 : 128) | (composer.h(onFirstToggleChange) ? 2048 : 1024)
-                | (composer.g(secondToggle) ? 16384 : 8192) | (composer.h(onSecondToggleChange) ? 131072 : 65536)
-                | (composer.d(firstSelection) ? 1048576 : 524288)
-                | (composer.h(onFirstSelectionChange) ? 8388608 : 4194304)
-                | (composer.d(selectedShape) ? 67108864 : 33554432)
-                | (composer.h(onShapeSelected) ? 536870912 : 268435456);
+        int dirty5 = dirty4 | (composer.h(onIconHiddenChange) ? 67108864 : 33554432);
+        int dirty = dirty5 | (composer.h(onFontSelected) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.h(onAddFontClick) ? 4 : 2) | (composer.h(onRemoveFont) ? 32 : 16)
+                | (composer.g(easterEgg) ? 256 : 128) | (composer.h(onEasterEggChange) ? 2048 : 1024)
+                | (composer.g(tooDeep) ? 16384 : 8192) | (composer.h(onTooDeepChange) ? 131072 : 65536)
+                | (composer.d(mosaicMode) ? 1048576 : 524288)
+                | (composer.h(onMosaicModeChange) ? 8388608 : 4194304)
+                | (composer.d(mosaicTarget) ? 67108864 : 33554432)
+                | (composer.h(onMosaicTargetChange) ? 536870912 : 268435456);
         boolean defaultFlag = false;
         // Twenty slots are split across dirty and dirtyExtra, ten each. The body is skipped only
         // when both equal 306783378 (0x12492492).
@@ -2872,8 +2872,8 @@ public abstract class ComposeComponents {
             // listed slot checks rebuilds it.
             boolean contentChanged = (dirty & 0x380) == 256
                     | ((0x380000 & dirtyExtra) == 1048576 | (dirtyExtra & 0x1c00000) == 8388608 | (dirty & 0x70) == 32
-                            | composer.h(items))
-                    | (dirty & 0x1c00000) == 8388608 | composer.h(editedLabels) | (dirty & 0x70000) == 131072
+                            | composer.h(emojis))
+                    | (dirty & 0x1c00000) == 8388608 | composer.h(fontNames) | (dirty & 0x70000) == 131072
                     | (dirty & 0x70000000) == 536870912 | (dirtyExtra & 0xe) == 4 | (dirtyExtra & 0x70) == 32
                     | (dirtyExtra & 0xe000000) == 67108864 | (dirtyExtra & 0x70000000) == 536870912
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000000) == 67108864 | (dirtyExtra & 0x380) == 256
@@ -2881,10 +2881,10 @@ public abstract class ComposeComponents {
                     | ((dirtyExtra & 0x1c00) == 2048 ? true : defaultFlag);
             Object remembered = composer.I();
             if (contentChanged || remembered == V.k_2.a) {
-                MosaicListContent content = new MosaicListContent(firstSelection, onFirstSelectionChange, isEditing, items, onEditClick, font,
-                        onEditConfirm, editedLabels, selectedIndex, onCancelDrawing, onCopyClick, onItemMoved,
-                        selectedShape, onShapeSelected, editMode, onToggleDrawingMode, firstToggle, secondToggle,
-                        onSecondToggleChange, onFirstToggleChange);
+                MosaicListContent content = new MosaicListContent(mosaicMode, onMosaicModeChange, isEditing, emojis, onEditClick, font,
+                        onEditConfirm, fontNames, selectedFont, onFontSelected, onAddFontClick, onRemoveFont,
+                        mosaicTarget, onMosaicTargetChange, iconHidden, onIconHiddenChange, easterEgg, tooDeep,
+                        onTooDeepChange, onEasterEggChange);
                 composer.f0(content);
                 remembered = content;
             }
@@ -2894,10 +2894,10 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeToggleContent(items, isEditing, font, editMode, editedLabels, selectedIndex, onEditClick, onEditConfirm,
-                    onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved, firstToggle, onFirstToggleChange,
-                    secondToggle, onSecondToggleChange, firstSelection, onFirstSelectionChange, selectedShape,
-                    onShapeSelected, changed, 0);
+            scope.d = new ModeToggleContent(emojis, isEditing, font, iconHidden, fontNames, selectedFont, onEditClick, onEditConfirm,
+                    onIconHiddenChange, onFontSelected, onAddFontClick, onRemoveFont, easterEgg, onEasterEggChange,
+                    tooDeep, onTooDeepChange, mosaicMode, onMosaicModeChange, mosaicTarget,
+                    onMosaicTargetChange, changed, 0);
         }
     }
 
@@ -3062,32 +3062,32 @@ public abstract class ComposeComponents {
     /**
      * Editable emoji list padded by the system bar insets
      */
-    public static final void EditSection(List items, boolean isEditing, U0.j_2 font, boolean editMode,
-            List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
-            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, ScreenCommand onCopyClick, EmojiSelectionHandler onItemMoved,
-            boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
-            int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
+    public static final void EditSection(List emojis, boolean isEditing, U0.j_2 font, boolean iconHidden,
+            List fontNames, int selectedFont, Function0 onEditClick, Function1 onEditConfirm,
+            EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont,
+            boolean easterEgg, EditorActionHandler onEasterEggChange, boolean tooDeep, EditorActionHandler onTooDeepChange,
+            int mosaicMode, EditorActionHandler onMosaicModeChange, int mosaicTarget, EditorActionHandler onMosaicTargetChange,
             V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
         Intrinsics.checkNotNullParameter(onEditConfirm, "onEditConfirm");
         composer.W(-578741924);
-        int dirty1 = changed | (composer.h(items) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
+        int dirty1 = changed | (composer.h(emojis) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
                 | (composer.f(font) ? 256 : 128);
-        int dirty2 = dirty1 | (composer.g(editMode) ? 2048 : 1024);
-        int dirty3 = dirty2 | (composer.h(editedLabels) ? 16384 : 8192);
-        int dirty4 = dirty3 | (composer.d(selectedIndex) ? 131072 : 65536);
+        int dirty2 = dirty1 | (composer.g(iconHidden) ? 2048 : 1024);
+        int dirty3 = dirty2 | (composer.h(fontNames) ? 16384 : 8192);
+        int dirty4 = dirty3 | (composer.d(selectedFont) ? 131072 : 65536);
         int dirty5 = dirty4 | (composer.h(onEditConfirm) ? 8388608 : 4194304);
-        int dirty6 = dirty5 | (composer.h(onToggleDrawingMode) ? 67108864 : 33554432);
-        int dirty = dirty6 | (composer.h(onCancelDrawing) ? 536870912 : 268435456);
-        // firstToggle and onFirstToggleChange use negated checks with swapped constants, which
+        int dirty6 = dirty5 | (composer.h(onIconHiddenChange) ? 67108864 : 33554432);
+        int dirty = dirty6 | (composer.h(onFontSelected) ? 536870912 : 268435456);
+        // easterEgg and onEasterEggChange use negated checks with swapped constants, which
         // produces the same bits as the form used for the other slots.
-        int dirtyExtra = (composer.h(onCopyClick) ? 4 : 2) | (composer.h(onItemMoved) ? 32 : 16)
-                | (!composer.g(firstToggle) ? 128 : 256) | (!composer.h(onFirstToggleChange) ? 1024 : 2048)
-                | (composer.g(secondToggle) ? 16384 : 8192) | (composer.h(onSecondToggleChange) ? 131072 : 65536)
-                | (composer.d(firstSelection) ? 1048576 : 524288)
-                | (composer.h(onFirstSelectionChange) ? 8388608 : 4194304)
-                | (composer.d(selectedShape) ? 67108864 : 33554432)
-                | (composer.h(onShapeSelected) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.h(onAddFontClick) ? 4 : 2) | (composer.h(onRemoveFont) ? 32 : 16)
+                | (!composer.g(easterEgg) ? 128 : 256) | (!composer.h(onEasterEggChange) ? 1024 : 2048)
+                | (composer.g(tooDeep) ? 16384 : 8192) | (composer.h(onTooDeepChange) ? 131072 : 65536)
+                | (composer.d(mosaicMode) ? 1048576 : 524288)
+                | (composer.h(onMosaicModeChange) ? 8388608 : 4194304)
+                | (composer.d(mosaicTarget) ? 67108864 : 33554432)
+                | (composer.h(onMosaicTargetChange) ? 536870912 : 268435456);
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
             WeakHashMap insetsCache = y.c0_2.v;
             // The top padding uses the insets' top value, and the third value uses a_2.e of the
@@ -3118,10 +3118,10 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, columnModifier, F0.i.c);
             // dirty & 0x7ffffffe clears bit 0 and bit 31 and passes the rest to EditableList in
             // the same slot order. dirtyExtra is not passed on.
-            EditableList(items, isEditing, font, editMode, editedLabels, selectedIndex, onEditClick, onEditConfirm,
-                    onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved, firstToggle, onFirstToggleChange,
-                    secondToggle, onSecondToggleChange, firstSelection, onFirstSelectionChange, selectedShape,
-                    onShapeSelected, composer, dirty & 0x7ffffffe);
+            EditableList(emojis, isEditing, font, iconHidden, fontNames, selectedFont, onEditClick, onEditConfirm,
+                    onIconHiddenChange, onFontSelected, onAddFontClick, onRemoveFont, easterEgg, onEasterEggChange,
+                    tooDeep, onTooDeepChange, mosaicMode, onMosaicModeChange, mosaicTarget,
+                    onMosaicTargetChange, composer, dirty & 0x7ffffffe);
             // The trailing element is sized from a() of the same insets.
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion,
                     y.c_2.b(y.b_2.e(composer).k, composer).a()));
@@ -3131,10 +3131,10 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeToggleContent(items, isEditing, font, editMode, editedLabels, selectedIndex, onEditClick, onEditConfirm,
-                    onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved, firstToggle, onFirstToggleChange,
-                    secondToggle, onSecondToggleChange, firstSelection, onFirstSelectionChange, selectedShape,
-                    onShapeSelected, changed, 1);
+            scope.d = new ModeToggleContent(emojis, isEditing, font, iconHidden, fontNames, selectedFont, onEditClick, onEditConfirm,
+                    onIconHiddenChange, onFontSelected, onAddFontClick, onRemoveFont, easterEgg, onEasterEggChange,
+                    tooDeep, onTooDeepChange, mosaicMode, onMosaicModeChange, mosaicTarget,
+                    onMosaicTargetChange, changed, 1);
         }
     }
 }

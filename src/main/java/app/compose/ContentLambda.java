@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 comes from the three-argument constructor and mode 1 from the two-argument one; both call
- * OptionGroup (the mode selector) with the same key and state.
+ * OptionGroup (the mode selector) with the same selected value and callback.
  */
 public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final int key;
-    public final EditorActionHandler state;
+    public final int selected;
+    public final EditorActionHandler onOptionSelected;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -20,14 +20,14 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
             case 0:
                 V.p_2 $composer = (V.p_2) obj;
                 // Mode 0 ignores obj2 and always passes V.b_2.w(1).
-                ComposeComponents.OptionGroup(this.key, this.state, $composer, V.b_2.w(1));
+                ComposeComponents.OptionGroup(this.selected, this.onOptionSelected, $composer, V.b_2.w(1));
                 return Unit.INSTANCE;
             default:
                 V.p_2 composer = (V.p_2) obj;
                 int intValue = changed;
                 // For example, changed 2 gives (2 & 3) == 2, so the second argument is false.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeComponents.OptionGroup(this.key, this.state, composer, 0);
+                    ComposeComponents.OptionGroup(this.selected, this.onOptionSelected, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -41,15 +41,15 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
         return invoke(obj, obj2);
     }
 
-    public ContentLambda(int key, int length, EditorActionHandler state) {
+    public ContentLambda(int selected, int length, EditorActionHandler onOptionSelected) {
         this.mode = 0;
-        this.key = key;
-        this.state = state;
+        this.selected = selected;
+        this.onOptionSelected = onOptionSelected;
     }
 
-    public ContentLambda(int key, EditorActionHandler state) {
+    public ContentLambda(int selected, EditorActionHandler onOptionSelected) {
         this.mode = 1;
-        this.key = key;
-        this.state = state;
+        this.selected = selected;
+        this.onOptionSelected = onOptionSelected;
     }
 }

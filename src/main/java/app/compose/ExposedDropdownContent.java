@@ -19,15 +19,15 @@ public final class ExposedDropdownContent implements Function3 {
     public final ArrayList items;
     public final int selectedIndex;
     public final V.a0_2 expandedState;
-    public final app.edit.EditorActionHandler holder;
-    public final Function1 onItemSelected;
+    public final app.edit.EditorActionHandler onFontSelected;
+    public final Function1 onRemoveFont;
 
-    public ExposedDropdownContent(ArrayList arrayList, int i, V.a0_2 stateHolder, app.edit.EditorActionHandler entity, Function1 function1) {
+    public ExposedDropdownContent(ArrayList arrayList, int i, V.a0_2 stateHolder, app.edit.EditorActionHandler onFontSelected, Function1 onRemoveFont) {
         this.items = arrayList;
         this.selectedIndex = i;
         this.expandedState = stateHolder;
-        this.holder = entity;
-        this.onItemSelected = function1;
+        this.onFontSelected = onFontSelected;
+        this.onRemoveFont = onRemoveFont;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ExposedDropdownContent implements Function3 {
             }
             // The last argument is 6 | ((i << 3) & 112), because & binds tighter than |. For
             // example, i = 4 gives 6 | 32 = 38.
-            exposedDropdownMenuBoxScope.a(booleanValue, (Function0) rememberedValue2, modifierRef2, null, false, null, 0L, 0.0f, 0.0f, d0.j_2.d(-837983978, new app.edit.ScreenSectionLambda(arrayList, this.holder, stateHolder, this.onItemSelected, 2), composer), composer, 432, 6 | (i << 3) & 112);
+            exposedDropdownMenuBoxScope.a(booleanValue, (Function0) rememberedValue2, modifierRef2, null, false, null, 0L, 0.0f, 0.0f, d0.j_2.d(-837983978, new app.edit.ScreenSectionLambda(arrayList, this.onFontSelected, stateHolder, this.onRemoveFont, 2), composer), composer, 432, 6 | (i << 3) & 112);
         } else {
             composer.Q();
         }

@@ -20,68 +20,68 @@ import kotlin.Unit;
 public final class ModeToggleContent implements Function2 {
    public final int variant;
 
-   public final List items;
+   public final List emojis;
 
-   public final boolean expanded;
+   public final boolean isEditing;
 
    public final U0.j_2 fontFamily;
 
-   public final boolean animated;
+   public final boolean iconHidden;
 
-   public final List extraActions;
+   public final List fontNames;
 
-   public final int count;
+   public final int selectedFont;
 
-   public final Function0 onClick;
+   public final Function0 onEditClick;
 
-   public final Function1 onSelect;
+   public final Function1 onEditConfirm;
 
-   public final EditorActionHandler firstAction;
+   public final EditorActionHandler onIconHiddenChange;
 
-   public final EditorActionHandler secondAction;
+   public final EditorActionHandler onFontSelected;
 
-   public final ScreenCommand mosaicState;
+   public final ScreenCommand onAddFontClick;
 
-   public final EmojiSelectionHandler colors;
+   public final EmojiSelectionHandler onRemoveFont;
 
-   public final boolean enabled;
+   public final boolean easterEgg;
 
-   public final EditorActionHandler undoAction;
+   public final EditorActionHandler onEasterEggChange;
 
-   public final boolean visible;
+   public final boolean tooDeep;
 
-   public final EditorActionHandler visibilityAction;
+   public final EditorActionHandler onTooDeepChange;
 
-   public final int level;
+   public final int mosaicMode;
 
-   public final EditorActionHandler decrementAction;
+   public final EditorActionHandler onMosaicModeChange;
 
-   public final int stepCount;
+   public final int mosaicTarget;
 
-   public final EditorActionHandler labelAction;
+   public final EditorActionHandler onMosaicTargetChange;
 
-   public ModeToggleContent(List items, boolean expanded, U0.j_2 fontFamily, boolean animated, List extraActions, int count, Function0 onClick, Function1 onSelect, EditorActionHandler firstAction, EditorActionHandler secondAction, ScreenCommand mosaicState, EmojiSelectionHandler colors, boolean enabled, EditorActionHandler undoAction, boolean visible, EditorActionHandler visibilityAction, int level, EditorActionHandler decrementAction, int stepCount, EditorActionHandler labelAction, int changed, int variant) {
+   public ModeToggleContent(List emojis, boolean isEditing, U0.j_2 fontFamily, boolean iconHidden, List fontNames, int selectedFont, Function0 onEditClick, Function1 onEditConfirm, EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, boolean easterEgg, EditorActionHandler onEasterEggChange, boolean tooDeep, EditorActionHandler onTooDeepChange, int mosaicMode, EditorActionHandler onMosaicModeChange, int mosaicTarget, EditorActionHandler onMosaicTargetChange, int changed, int variant) {
       this.variant = variant;
-      this.items = items;
-      this.expanded = expanded;
+      this.emojis = emojis;
+      this.isEditing = isEditing;
       this.fontFamily = fontFamily;
-      this.animated = animated;
-      this.extraActions = extraActions;
-      this.count = count;
-      this.onClick = onClick;
-      this.onSelect = onSelect;
-      this.firstAction = firstAction;
-      this.secondAction = secondAction;
-      this.mosaicState = mosaicState;
-      this.colors = colors;
-      this.enabled = enabled;
-      this.undoAction = undoAction;
-      this.visible = visible;
-      this.visibilityAction = visibilityAction;
-      this.level = level;
-      this.decrementAction = decrementAction;
-      this.stepCount = stepCount;
-      this.labelAction = labelAction;
+      this.iconHidden = iconHidden;
+      this.fontNames = fontNames;
+      this.selectedFont = selectedFont;
+      this.onEditClick = onEditClick;
+      this.onEditConfirm = onEditConfirm;
+      this.onIconHiddenChange = onIconHiddenChange;
+      this.onFontSelected = onFontSelected;
+      this.onAddFontClick = onAddFontClick;
+      this.onRemoveFont = onRemoveFont;
+      this.easterEgg = easterEgg;
+      this.onEasterEggChange = onEasterEggChange;
+      this.tooDeep = tooDeep;
+      this.onTooDeepChange = onTooDeepChange;
+      this.mosaicMode = mosaicMode;
+      this.onMosaicModeChange = onMosaicModeChange;
+      this.mosaicTarget = mosaicTarget;
+      this.onMosaicTargetChange = onMosaicTargetChange;
    }
 
    @Override
@@ -98,14 +98,14 @@ public final class ModeToggleContent implements Function2 {
             // Order matters in this argument list. Several positions share a type
             // (EditorActionHandler, boolean, int), so swapping two of them still compiles but
             // wires the wrong action or value.
-            ComposeComponents.EditableList(this.items, this.expanded, this.fontFamily, this.animated, this.extraActions, this.count, (Function0) this.onClick, (Function1) this.onSelect, this.firstAction, this.secondAction, this.mosaicState, this.colors, this.enabled, this.undoAction, this.visible, this.visibilityAction, this.level, this.decrementAction, this.stepCount, this.labelAction, composer, flags);
+            ComposeComponents.EditableList(this.emojis, this.isEditing, this.fontFamily, this.iconHidden, this.fontNames, this.selectedFont, (Function0) this.onEditClick, (Function1) this.onEditConfirm, this.onIconHiddenChange, this.onFontSelected, this.onAddFontClick, this.onRemoveFont, this.easterEgg, this.onEasterEggChange, this.tooDeep, this.onTooDeepChange, this.mosaicMode, this.onMosaicModeChange, this.mosaicTarget, this.onMosaicTargetChange, composer, flags);
             break;
          }
          default: {
             Composer composer = (Composer) o;
             ((Integer) o1).intValue();
             int flags = ComposerKt.keyHash(1572865);
-            ComposeComponents.EditSection(this.items, this.expanded, this.fontFamily, this.animated, this.extraActions, this.count, (Function0) this.onClick, (Function1) this.onSelect, this.firstAction, this.secondAction, this.mosaicState, this.colors, this.enabled, this.undoAction, this.visible, this.visibilityAction, this.level, this.decrementAction, this.stepCount, this.labelAction, composer, flags);
+            ComposeComponents.EditSection(this.emojis, this.isEditing, this.fontFamily, this.iconHidden, this.fontNames, this.selectedFont, (Function0) this.onEditClick, (Function1) this.onEditConfirm, this.onIconHiddenChange, this.onFontSelected, this.onAddFontClick, this.onRemoveFont, this.easterEgg, this.onEasterEggChange, this.tooDeep, this.onTooDeepChange, this.mosaicMode, this.onMosaicModeChange, this.mosaicTarget, this.onMosaicTargetChange, composer, flags);
             break;
          }
       }

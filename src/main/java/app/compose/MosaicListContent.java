@@ -18,67 +18,67 @@ import kotlin.Unit;
  * run, so moving a call moves the row.
  */
 public final class MosaicListContent implements Function1 {
-   public final int count;
+   public final int mosaicMode;
 
-   public final EditorActionHandler header;
+   public final EditorActionHandler onMosaicModeChange;
 
-   public final boolean expanded;
+   public final boolean isEditing;
 
-   public final List items;
+   public final List emojis;
 
-   public final Function0 onClick;
+   public final Function0 onEditClick;
 
    public final U0.j_2 fontFamily;
 
-   public final Function1 onSelect;
+   public final Function1 onEditConfirm;
 
-   public final List options;
+   public final List fontNames;
 
-   public final int selectedIndex;
+   public final int selectedFont;
 
-   public final EditorActionHandler subtitle;
+   public final EditorActionHandler onFontSelected;
 
-   public final ScreenCommand state;
+   public final ScreenCommand onAddFontClick;
 
-   public final EmojiSelectionHandler colors;
+   public final EmojiSelectionHandler onRemoveFont;
 
-   public final int padding;
+   public final int mosaicTarget;
 
-   public final EditorActionHandler enterTransition;
+   public final EditorActionHandler onMosaicTargetChange;
 
-   public final boolean transitionEnabled;
+   public final boolean iconHidden;
 
-   public final EditorActionHandler exitTransition;
+   public final EditorActionHandler onIconHiddenChange;
 
-   public final boolean isVisible;
+   public final boolean easterEgg;
 
-   public final boolean checked;
+   public final boolean tooDeep;
 
-   public final EditorActionHandler keepMounted;
+   public final EditorActionHandler onTooDeepChange;
 
-   public final EditorActionHandler entryPoint;
+   public final EditorActionHandler onEasterEggChange;
 
-   public MosaicListContent(int count, EditorActionHandler header, boolean expanded, List items, Function0 onClick, U0.j_2 fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, ScreenCommand state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition, boolean transitionEnabled, EditorActionHandler exitTransition, boolean isVisible, boolean checked, EditorActionHandler keepMounted, EditorActionHandler entryPoint) {
-      this.count = count;
-      this.header = header;
-      this.expanded = expanded;
-      this.items = items;
-      this.onClick = onClick;
+   public MosaicListContent(int mosaicMode, EditorActionHandler onMosaicModeChange, boolean isEditing, List emojis, Function0 onEditClick, U0.j_2 fontFamily, Function1 onEditConfirm, List fontNames, int selectedFont, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, int mosaicTarget, EditorActionHandler onMosaicTargetChange, boolean iconHidden, EditorActionHandler onIconHiddenChange, boolean easterEgg, boolean tooDeep, EditorActionHandler onTooDeepChange, EditorActionHandler onEasterEggChange) {
+      this.mosaicMode = mosaicMode;
+      this.onMosaicModeChange = onMosaicModeChange;
+      this.isEditing = isEditing;
+      this.emojis = emojis;
+      this.onEditClick = onEditClick;
       this.fontFamily = fontFamily;
-      this.onSelect = onSelect;
-      this.options = options;
-      this.selectedIndex = selectedIndex;
-      this.subtitle = subtitle;
-      this.state = state;
-      this.colors = colors;
-      this.padding = padding;
-      this.enterTransition = enterTransition;
-      this.transitionEnabled = transitionEnabled;
-      this.exitTransition = exitTransition;
-      this.isVisible = isVisible;
-      this.checked = checked;
-      this.keepMounted = keepMounted;
-      this.entryPoint = entryPoint;
+      this.onEditConfirm = onEditConfirm;
+      this.fontNames = fontNames;
+      this.selectedFont = selectedFont;
+      this.onFontSelected = onFontSelected;
+      this.onAddFontClick = onAddFontClick;
+      this.onRemoveFont = onRemoveFont;
+      this.mosaicTarget = mosaicTarget;
+      this.onMosaicTargetChange = onMosaicTargetChange;
+      this.iconHidden = iconHidden;
+      this.onIconHiddenChange = onIconHiddenChange;
+      this.easterEgg = easterEgg;
+      this.tooDeep = tooDeep;
+      this.onTooDeepChange = onTooDeepChange;
+      this.onEasterEggChange = onEasterEggChange;
    }
 
    @Override
@@ -86,21 +86,21 @@ public final class MosaicListContent implements Function1 {
       LazyListScope it = (LazyListScope) o;
       // A null scope throws here, before any item is added.
       Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
-      TopItemContent topItem = new TopItemContent(this.count, this.header);
+      TopItemContent topItem = new TopItemContent(this.mosaicMode, this.onMosaicModeChange);
       LazyListScope.addItem(it, new ShapeRef(397624413, topItem, true));
-      AnimatedModeItem modeItem = new AnimatedModeItem(this.count, this.expanded, this.items, this.onClick, this.fontFamily, this.onSelect, this.options, this.selectedIndex, this.subtitle, this.state, this.colors, this.padding, this.enterTransition);
+      AnimatedModeItem modeItem = new AnimatedModeItem(this.mosaicMode, this.isEditing, this.emojis, this.onEditClick, this.fontFamily, this.onEditConfirm, this.fontNames, this.selectedFont, this.onFontSelected, this.onAddFontClick, this.onRemoveFont, this.mosaicTarget, this.onMosaicTargetChange);
       LazyListScope.addItem(it, new ShapeRef(-433116844, modeItem, true));
       LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(0, 16), false));
       // Variant 0 draws this chip as a SINGLE item with a section of its own.
-      ChipItemContent chipItem = new ChipItemContent(this.transitionEnabled, this.exitTransition, 0);
+      ChipItemContent chipItem = new ChipItemContent(this.iconHidden, this.onIconHiddenChange, 0);
       LazyListScope.addItem(it, new ShapeRef(-331746858, chipItem, true));
       LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(0, 16), false));
-      AnimatedItemContent animatedItem = new AnimatedItemContent(this.isVisible, this.checked, this.keepMounted);
+      AnimatedItemContent animatedItem = new AnimatedItemContent(this.easterEgg, this.tooDeep, this.onTooDeepChange);
       LazyListScope.addItem(it, new ShapeRef(-230376872, animatedItem, true));
-      // The animated item above and this chip both read isVisible. That makes the chip BOTTOM
+      // The animated item above and this chip both read easterEgg. That makes the chip BOTTOM
       // while the animated TOP chip is shown, and SINGLE once it is hidden. If they read different
       // flags, the grouped shapes stop matching.
-      ChipItemContent bottomItem = new ChipItemContent(this.isVisible, this.entryPoint, 1);
+      ChipItemContent bottomItem = new ChipItemContent(this.easterEgg, this.onEasterEggChange, 1);
       LazyListScope.addItem(it, new ShapeRef(-179691879, bottomItem, true));
       // The end spacer must stay last so that it follows the bottom chip.
       LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(0, 24), false));

@@ -14,35 +14,35 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * AnimatedContent body of the options sheet for the mosaic mode it is given. Mode 0: the emoji list
- * (its text field while expanded), then the font row. Other modes: the face/head target chooser.
+ * (its text field while editing), then the font row. Other modes: the face/head target chooser.
  */
 public final class MosaicModeContent implements Function4 {
-   public final boolean expanded;
-   public final List items;
-   public final Function0 onClick;
+   public final boolean isEditing;
+   public final List emojis;
+   public final Function0 onEditClick;
    public final U0.j_2 fontFamily;
-   public final Function1 onSelect;
-   public final List options;
-   public final int selectedIndex;
-   public final EditorActionHandler subtitle;
-   public final ScreenCommand state;
-   public final EmojiSelectionHandler colors;
-   public final int padding;
-   public final EditorActionHandler enterTransition;
+   public final Function1 onEditConfirm;
+   public final List fontNames;
+   public final int selectedFont;
+   public final EditorActionHandler onFontSelected;
+   public final ScreenCommand onAddFontClick;
+   public final EmojiSelectionHandler onRemoveFont;
+   public final int mosaicTarget;
+   public final EditorActionHandler onMosaicTargetChange;
 
-   public MosaicModeContent(boolean expanded, List items, Function0 onClick, U0.j_2 fontFamily, Function1 onSelect, List options, int selectedIndex, EditorActionHandler subtitle, ScreenCommand state, EmojiSelectionHandler colors, int padding, EditorActionHandler enterTransition) {
-      this.expanded = expanded;
-      this.items = items;
-      this.onClick = onClick;
+   public MosaicModeContent(boolean isEditing, List emojis, Function0 onEditClick, U0.j_2 fontFamily, Function1 onEditConfirm, List fontNames, int selectedFont, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, int mosaicTarget, EditorActionHandler onMosaicTargetChange) {
+      this.isEditing = isEditing;
+      this.emojis = emojis;
+      this.onEditClick = onEditClick;
       this.fontFamily = fontFamily;
-      this.onSelect = onSelect;
-      this.options = options;
-      this.selectedIndex = selectedIndex;
-      this.subtitle = subtitle;
-      this.state = state;
-      this.colors = colors;
-      this.padding = padding;
-      this.enterTransition = enterTransition;
+      this.onEditConfirm = onEditConfirm;
+      this.fontNames = fontNames;
+      this.selectedFont = selectedFont;
+      this.onFontSelected = onFontSelected;
+      this.onAddFontClick = onAddFontClick;
+      this.onRemoveFont = onRemoveFont;
+      this.mosaicTarget = mosaicTarget;
+      this.onMosaicTargetChange = onMosaicTargetChange;
    }
 
    @Override
@@ -50,20 +50,20 @@ public final class MosaicModeContent implements Function4 {
       V.p_2 composer = (V.p_2) o2;
       if ((Integer) target == 0) {
          ComposeComponents.GroupedItemContainer(ItemPosition.MIDDLE, null, 0L, new d0.d_2(0, (Function3) (s, c, f) -> {
-            if (this.expanded) {
-               ComposeComponents.TextListSection(this.items, this.onSelect::invoke, this.fontFamily, (V.p_2) c, 0);
+            if (this.isEditing) {
+               ComposeComponents.TextListSection(this.emojis, this.onEditConfirm::invoke, this.fontFamily, (V.p_2) c, 0);
             } else {
-               ComposeComponents.EmojiRow(this.items, this.onClick::invoke, this.fontFamily, (V.p_2) c, 0);
+               ComposeComponents.EmojiRow(this.emojis, this.onEditClick::invoke, this.fontFamily, (V.p_2) c, 0);
             }
             return Unit.INSTANCE;
          }, false), composer, 3078);
          ComposeComponents.GroupedItemContainer(ItemPosition.BOTTOM, null, 0L, new d0.d_2(1, (Function3) (s, c, f) -> {
-            ComposeComponents.RemovableItem((ArrayList) this.options, this.selectedIndex, this.subtitle, this.state, this.colors::invoke, (V.p_2) c, 0);
+            ComposeComponents.RemovableItem((ArrayList) this.fontNames, this.selectedFont, this.onFontSelected, this.onAddFontClick, this.onRemoveFont::invoke, (V.p_2) c, 0);
             return Unit.INSTANCE;
          }, false), composer, 3078);
       } else {
          ComposeComponents.GroupedItemContainer(ItemPosition.BOTTOM, null, 0L, new d0.d_2(2, (Function3) (s, c, f) -> {
-            ComposeComponents.IconOptionGroup(this.padding, this.enterTransition, (V.p_2) c, 0);
+            ComposeComponents.IconOptionGroup(this.mosaicTarget, this.onMosaicTargetChange, (V.p_2) c, 0);
             return Unit.INSTANCE;
          }, false), composer, 3078);
       }

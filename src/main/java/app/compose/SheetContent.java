@@ -33,7 +33,7 @@ import java.util.List;
  * One class for three item bodies, chosen by variant. Fields are stored as Object and cast in each
  * branch, so the types passed must fit the variant. Variant 0 takes a detection, a font family and
  * a handler. Variant 1 takes a list, a handler and a font family. Any other value takes a
- * SheetState, SheetCallbacks and the expanded-state holder.
+ * SheetState, SheetCallbacks and the emoji list's editing-state holder.
  */
 public final class SheetContent implements Function3 {
    public final int variant;
@@ -121,37 +121,37 @@ public final class SheetContent implements Function3 {
       default: {
          SheetState sheetState = (SheetState) this.data;
          RailState callbacks = (RailState) this.config;
-         V.a0_2 expandedState = (V.a0_2) this.action;
+         V.a0_2 editingState = (V.a0_2) this.action;
          ModalSheetScope scope = (ModalSheetScope) o;
          Composer composer = (Composer) o1;
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            List items = sheetState.d;
+            List emojis = sheetState.d;
             EmptyList emptyList = EmptyList.INSTANCE;
             // Null lists from the sheet state fall back to the shared empty list, so EditSection
-            // never receives null items or extra actions.
-            if (items == null) {
-               items = emptyList;
+            // never receives null emojis or font names.
+            if (emojis == null) {
+               emojis = emptyList;
             }
 
             // The holder must contain a Boolean, because unboxing a null value throws.
-            boolean expanded = (Boolean) expandedState.getValue();
+            boolean isEditing = (Boolean) editingState.getValue();
             U0.j_2 fontFamily = sheetState.e;
-            List extraActions = emptyList;
-            boolean animated = sheetState.j;
-            List sheetExtras = sheetState.k;
-            if (sheetExtras != null) {
-               extraActions = sheetExtras;
+            List fontNames = emptyList;
+            boolean iconHidden = sheetState.j;
+            List stateFontNames = sheetState.k;
+            if (stateFontNames != null) {
+               fontNames = stateFontNames;
             }
 
-            int count = sheetState.l;
-            // The toggle captures only expandedState, so it is remembered once without a key. The
+            int selectedFont = sheetState.l;
+            // The toggle captures only editingState, so it is remembered once without a key. The
             // select lambda also captures callbacks and is rebuilt when they change.
             Object toggle = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.Empty;
             if (toggle == empty) {
-               toggle = new app.edit.ScreenFlagSetter(expandedState, 4);
+               toggle = new app.edit.ScreenFlagSetter(editingState, 4);
                composer.updateRememberedValue(toggle);
             }
 
@@ -159,11 +159,11 @@ public final class SheetContent implements Function3 {
             boolean changed = composer.changed(callbacks);
             Object select = composer.rememberedValue();
             if (changed || select == empty) {
-               select = new EmojiListEditConfirm(callbacks, expandedState, 0);
+               select = new EmojiListEditConfirm(callbacks, editingState, 0);
                composer.updateRememberedValue(select);
             }
 
-            ComposeComponents.EditSection(items, expanded, fontFamily, animated, extraActions, count, (Function0) onClick, (Function1) select, callbacks.w, callbacks.x, callbacks.y, callbacks.z, sheetState.o, callbacks.A, sheetState.p, callbacks.B, sheetState.r, callbacks.C, sheetState.t, callbacks.E, composer, 1572864);
+            ComposeComponents.EditSection(emojis, isEditing, fontFamily, iconHidden, fontNames, selectedFont, (Function0) onClick, (Function1) select, callbacks.w, callbacks.x, callbacks.y, callbacks.z, sheetState.o, callbacks.A, sheetState.p, callbacks.B, sheetState.r, callbacks.C, sheetState.t, callbacks.E, composer, 1572864);
          } else {
             composer.skipToGroupEnd();
          }

@@ -13,13 +13,13 @@ import kotlin.Unit;
  * Lazy list item that draws the mode header inside a circle shaped as the TOP of its section.
  */
 public final class TopItemContent implements Function3 {
-   public final int count;
+   public final int mosaicMode;
 
-   public final EditorActionHandler header;
+   public final EditorActionHandler onMosaicModeChange;
 
-   public TopItemContent(int count, EditorActionHandler header) {
-      this.count = count;
-      this.header = header;
+   public TopItemContent(int mosaicMode, EditorActionHandler onMosaicModeChange) {
+      this.mosaicMode = mosaicMode;
+      this.onMosaicModeChange = onMosaicModeChange;
    }
 
    @Override
@@ -30,8 +30,8 @@ public final class TopItemContent implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skips the item when recomposition is not needed.
       if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-         ShapeRef content = ComposableLambdaKt.composableLambda(1683256195, new ContentLambda(this.count, this.header), composer);
-         // The header is always TOP, whatever count holds.
+         ShapeRef content = ComposableLambdaKt.composableLambda(1683256195, new ContentLambda(this.mosaicMode, this.onMosaicModeChange), composer);
+         // The header is always TOP, whatever mosaicMode holds.
          ComposeComponents.GroupedItemContainer(ItemPosition.TOP, null, 0L, content, composer, 3078);
       } else {
          composer.skipToGroupEnd();

@@ -173,9 +173,9 @@ public final class ScreenSectionLambda implements Function3 {
             }
             default: {
                 ArrayList arrayList = (ArrayList) this.sheetState;
-                EditorActionHandler handler = (EditorActionHandler) this.railState;
+                EditorActionHandler onFontSelected = (EditorActionHandler) this.railState;
                 a0_2 selection = (a0_2) this.colors;
-                Function1 onSelect = (Function1) this.styles;
+                Function1 onRemoveFont = (Function1) this.styles;
                 y.u_2 menuScope = (y.u_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
@@ -193,14 +193,14 @@ public final class ScreenSectionLambda implements Function3 {
                         d0.d_2 text = d0.j_2.d(1470744470, new LabelContent(1, label), composer);
                         // The label is part of the check, so each entry keeps its own click action
                         // and rebuilds it when its label changes.
-                        boolean invalid = composer.f(handler) | composer.h(arrayList) | composer.f(label);
+                        boolean invalid = composer.f(onFontSelected) | composer.h(arrayList) | composer.f(label);
                         Object onClick = composer.I();
                         if (invalid || onClick == V.k_2.a) {
-                            FontEntryOrFooterClick action = new FontEntryOrFooterClick(handler, arrayList, label, selection, 3);
+                            FontEntryOrFooterClick action = new FontEntryOrFooterClick(onFontSelected, arrayList, label, selection, 3);
                             composer.f0(action);
                             onClick = action;
                         }
-                        P.n_2.a(text, (Function0) onClick, fillModifier, d0.j_2.d(-1206517998, new app.compose.ThreeValueComposable(arrayList, label, onSelect, 4), composer), false, null, D0_2.b, composer, 24966);
+                        P.n_2.a(text, (Function0) onClick, fillModifier, d0.j_2.d(-1206517998, new app.compose.ThreeValueComposable(arrayList, label, onRemoveFont, 4), composer), false, null, D0_2.b, composer, 24966);
                     }
                 } else {
                     composer.Q();

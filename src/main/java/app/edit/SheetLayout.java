@@ -267,17 +267,17 @@ public abstract class SheetLayout {
             if (optionsVisible) {
                 composer.V(-1906609381);
                 a4 optionsSheetState = w2_2.f(composer, 6, 2);
-                Object expandedObj = composer.I();
-                if (expandedObj == empty) {
-                    // The expanded flag starts false, is made once and is shared with
-                    // OptionsSheetContent variant 2.
-                    expandedObj = V.b_2.p(Boolean.FALSE);
-                    composer.f0(expandedObj);
+                Object editingObj = composer.I();
+                if (editingObj == empty) {
+                    // The emoji list's editing flag starts false, is made once and is shared with
+                    // SheetContent variant 2.
+                    editingObj = V.b_2.p(Boolean.FALSE);
+                    composer.f0(editingObj);
                 }
-                a0_2 expanded = (a0_2) expandedObj;
+                a0_2 editingState = (a0_2) editingObj;
                 w2_2.a(onDismissOptions, null, optionsSheetState, 0.0F, false, null,
                         ((P.U_2) composer.j(colorSchemeLocal)).J, 0L, 0.0F, 0L, null, null, null,
-                        d0.j_2.d(-607054533, new SheetContent(state, actions, expanded, 2), composer), composer,
+                        d0.j_2.d(-607054533, new SheetContent(state, actions, editingState, 2), composer), composer,
                         dirty >> 15 & 0xe, 3072, 8122);
             } else {
                 composer.V(-1918321801);
