@@ -19,7 +19,7 @@ import P.j1_2;
 import P.k1_2;
 import P.k5;
 import P.m1_2;
-import app.edit.ThreeValueAction;
+import app.edit.PickImageOrDismissSheet;
 import P.o5;
 import P.t1_2;
 import P.v2_2;
@@ -92,31 +92,31 @@ public abstract class ComposeComponents {
     public static final d0.d_2 plainButtonIcon = new d0.d_2(140772351, new FixedTextsAndIcons(13), false);
     public static final d0.d_2 smallIconContent = new d0.d_2(67793865, new FixedTextsAndIcons(14), false);
     public static final d0.d_2 pulsingIconContent = new d0.d_2(460513346, new FixedTextsAndIcons(15), false);
-    public static final d0.d_2 lambda10 = new d0.d_2(-2002236455, new ConstantTextOrIcon(1), false);
-    public static final d0.d_2 lambda11 = new d0.d_2(-895535870, new ConstantTextOrIcon(2), false);
+    public static final d0.d_2 undescribedIcon6 = new d0.d_2(-2002236455, new ToolButtonAndTopBarContent(1), false);
+    public static final d0.d_2 undescribedIcon7 = new d0.d_2(-895535870, new ToolButtonAndTopBarContent(2), false);
     public static final d0.d_2 undescribedIcon1 = new d0.d_2(1886591691, new FixedTextsAndIcons(16), false);
     public static final d0.d_2 undescribedIcon2 = new d0.d_2(-1350627545, new FixedTextsAndIcons(17), false);
     public static final d0.d_2 fontDropdownLabel = new d0.d_2(-1821613198, new FixedTextsAndIcons(18), false);
     public static final d0.d_2 undescribedIcon3 = new d0.d_2(1922473657, new FixedTextsAndIcons(19), false);
     public static final d0.d_2 undescribedIcon4 = new d0.d_2(-77058625, new FixedTextsAndIcons(20), false);
     public static final d0.d_2 undescribedIcon5 = new d0.d_2(-1951898645, new FixedTextsAndIcons(21), false);
-    public static final d0.d_2 lambda18 = new d0.d_2(2003589396, new ConstantTextOrIcon(3), false);
-    public static final d0.d_2 lambda19 = new d0.d_2(-382431851, new ConstantTextOrIcon(4), false);
-    public static final d0.d_2 lambda20 = new d0.d_2(-281061865, new ConstantTextOrIcon(12), false);
-    public static final d0.d_2 lambda21 = new d0.d_2(-129006886, new ConstantTextOrIcon(13), false);
+    public static final d0.d_2 undescribedIcon8 = new d0.d_2(2003589396, new ToolButtonAndTopBarContent(3), false);
+    public static final d0.d_2 undescribedIcon9 = new d0.d_2(-382431851, new ToolButtonAndTopBarContent(4), false);
+    public static final d0.d_2 undescribedIcon10 = new d0.d_2(-281061865, new ToolButtonAndTopBarContent(12), false);
+    public static final d0.d_2 undescribedIcon11 = new d0.d_2(-129006886, new ToolButtonAndTopBarContent(13), false);
     public static final d0.d_2 emojiFieldLabel = new d0.d_2(1890823774, new EmojiFieldLabel(0), false);
-    public static final d0.d_2 lambda23 = new d0.d_2(2113742619, new ConstantTextOrIcon(5), false);
+    public static final d0.d_2 undescribedIcon12 = new d0.d_2(2113742619, new ToolButtonAndTopBarContent(5), false);
     public static final d0.d_2 sizeSliderIcon = new d0.d_2(-1061521856, new FixedTextsAndIcons(25), false);
     public static final d0.d_2 rotationSliderIcon = new d0.d_2(1995181993, new FixedTextsAndIcons(26), false);
-    public static final d0.d_2 firstToolButtonContent = new d0.d_2(-545747969, new ConstantTextOrIcon(6), false);
-    public static final d0.d_2 secondToolButtonContent = new d0.d_2(1679221160, new ConstantTextOrIcon(7), false);
-    public static final d0.d_2 lambda28 = new d0.d_2(-349097870, new ConstantTextOrIcon(8), false);
-    public static final d0.d_2 lambda29 = new d0.d_2(-282605143, new ConstantTextOrIcon(9), false);
-    public static final d0.d_2 lambda30 = new d0.d_2(-409592122, new FixedTextsAndIcons(27), false);
-    public static final d0.d_2 lambda31 = new d0.d_2(-614802208, new ConstantTextOrIcon(10), false);
-    public static final d0.d_2 lambda32 = new d0.d_2(730766555, new FixedTextsAndIcons(28), false);
-    public static final d0.d_2 lambda33 = new d0.d_2(-1425360868, new FixedTextsAndIcons(29), false);
-    public static final d0.d_2 lambda34 = new d0.d_2(-1347597174, new ConstantTextOrIcon(11), false);
+    public static final d0.d_2 cancelButtonText = new d0.d_2(-545747969, new ToolButtonAndTopBarContent(6), false);
+    public static final d0.d_2 applyButtonText = new d0.d_2(1679221160, new ToolButtonAndTopBarContent(7), false);
+    public static final d0.d_2 undescribedIcon13 = new d0.d_2(-349097870, new ToolButtonAndTopBarContent(8), false);
+    public static final d0.d_2 undescribedIcon14 = new d0.d_2(-282605143, new ToolButtonAndTopBarContent(9), false);
+    public static final d0.d_2 undescribedIcon15 = new d0.d_2(-409592122, new FixedTextsAndIcons(27), false);
+    public static final d0.d_2 undescribedIcon16 = new d0.d_2(-614802208, new ToolButtonAndTopBarContent(10), false);
+    public static final d0.d_2 undescribedIcon17 = new d0.d_2(730766555, new FixedTextsAndIcons(28), false);
+    public static final d0.d_2 undescribedIcon18 = new d0.d_2(-1425360868, new FixedTextsAndIcons(29), false);
+    public static final d0.d_2 undescribedIcon19 = new d0.d_2(-1347597174, new ToolButtonAndTopBarContent(11), false);
 
     /**
      * Extended action button with text and icon in the given container color
@@ -584,7 +584,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeValueComposable(actualModifier, title, description, changed);
+            scope.d = new SectionRestartsAndButtons(actualModifier, title, description, changed);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedPosition);
             }
             k5.b((g5) rememberedPosition, d0.j_2.d(-1225962974, new LabelContent(0, tooltipText), composer), tooltipState,
-                    false, false, d0.j_2.d(146825609, new TwoValueComposable(coroutineScope, tooltipState, 7), composer),
+                    false, false, d0.j_2.d(146825609, new EditorButtonsAndRestarts(coroutineScope, tooltipState, 7), composer),
                     composer, 12586032);
             modifier = h0.o_2.a;
         } else {
@@ -637,7 +637,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoValueComposable(changed, 8, modifier, tooltipText);
+            scope.d = new EditorButtonsAndRestarts(changed, 8, modifier, tooltipText);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackComposable(changed, 3, onEasterEggStateChanged);
+            scope.d = new FooterRestartAndToolbarButton(changed, 3, onEasterEggStateChanged);
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class ComposeComponents {
                 composer.p(false);
             } else {
                 composer.V(-785904591);
-                ThreeValueAction onPickClick = actions.c;
+                PickImageOrDismissSheet onPickClick = actions.c;
                 // With no image, only the pick button is shown. 54 (0x36) fills the slots of the
                 // two fixed content lambdas.
                 j1_2.a(emptyButtonText, emptyButtonIcon, onPickClick, null, false, null, 0L, 0L, null, composer, 54,
@@ -1364,10 +1364,10 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, buttonsModifier, setModifier);
             // dirty >> 27 & 0xe brings onFirstButtonClick's bits (0x70000000) to the first slot.
             // The first button is placed before the second in the row.
-            G3_2.l(onFirstButtonClick, null, false, null, null, null, firstToolButtonContent, composer,
+            G3_2.l(onFirstButtonClick, null, false, null, null, null, cancelButtonText, composer,
                     dirty >> 27 & 0xe | 0x30000000);
             // dirty >> 24 & 0xe does the same for onSecondButtonClick's bits (0xe000000).
-            G3_2.l(onSecondButtonClick, null, false, null, null, null, secondToolButtonContent, composer,
+            G3_2.l(onSecondButtonClick, null, false, null, null, null, applyButtonText, composer,
                     dirty >> 24 & 0xe | 0x30000000);
             composer.p(true);
             composer.p(true);
@@ -1407,18 +1407,18 @@ public abstract class ComposeComponents {
             if (rememberedChange == empty) {
                 // Edits are written back into textState. The trailing content captures both
                 // onClick and textState.
-                rememberedChange = new app.edit.StateValueUpdater(textState, 2);
+                rememberedChange = new app.edit.SetStateValueAction(textState, 2);
                 composer.f0(rememberedChange);
             }
             z3_2.a(text, (Function1) rememberedChange, padded, false, false, textStyle, null,
-                    d0.j_2.d(913193513, new TwoValueComposable(onClick, textState, 9), composer), null, null, null, false, 0, 0,
+                    d0.j_2.d(913193513, new EditorButtonsAndRestarts(onClick, textState, 9), composer), null, null, null, false, 0, 0,
                     null, null, composer, 805306800, 0, 8388056);
         } else {
             composer.Q();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeValueComposable(items, onClick, font, changed, 3);
+            scope.d = new SectionRestartsAndButtons(items, onClick, font, changed, 3);
         }
     }
 
@@ -1771,7 +1771,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeValueComposable(emoji, onClick, font, changed, 5);
+            scope.d = new SectionRestartsAndButtons(emoji, onClick, font, changed, 5);
         }
     }
 
@@ -2731,7 +2731,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowModifier, F0.i.c);
             m1_2 themeInstance = m1_2.a;
             k1_2 colors = m1_2.b(composer);
-            t1_2.a(d0.j_2.d(-535974228, new CallbackComposable(4, onDone), composer), null, colors, null, null, 0, null, 0.0F, 0.0F,
+            t1_2.a(d0.j_2.d(-535974228, new FooterRestartAndToolbarButton(4, onDone), composer), null, colors, null, null, 0, null, 0.0F, 0.0F,
                     d0.j_2.d(1366182557, new ToolbarItemsContent(options, selected, onOptionSelected), composer), composer, 54);
             composer.p(true);
         } else {
@@ -2768,7 +2768,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeValueComposable(emojis, onClick, font, changed, 6);
+            scope.d = new SectionRestartsAndButtons(emojis, onClick, font, changed, 6);
         }
     }
 

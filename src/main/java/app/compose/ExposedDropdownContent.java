@@ -62,7 +62,7 @@ public final class ExposedDropdownContent implements Function3 {
             }
             Function1 function1 = (Function1) rememberedValue;
             V.a0_2 stateHolder = this.expandedState;
-            z3_2.a(str, function1, modifierRef, false, true, null, ComposeComponents.fontDropdownLabel, d0.j_2.d(-1420852465, new TwoValueComposable(arrayList, stateHolder, 10), composer), null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
+            z3_2.a(str, function1, modifierRef, false, true, null, ComposeComponents.fontDropdownLabel, d0.j_2.d(-1420852465, new EditorButtonsAndRestarts(arrayList, stateHolder, 10), composer), null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
             h0.r_2 modifierRef2 = androidx.compose.foundation.layout.c_2.o(h0.o_2.a);
             boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
             Object rememberedValue2 = composer.I();

@@ -30,7 +30,7 @@ public final class SideSheetPanel implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
-        P.O3_2.a(h0.o_2.a, new d0.d_2(0, new ThreeValueComposable(null, actions, state, 8), false), null, null, null, 0,
+        P.O3_2.a(h0.o_2.a, new d0.d_2(0, new SectionRestartsAndButtons(null, actions, state, 8), false), null, null, null, 0,
                 ((P.U_2) composer.j(P.V_2.a)).J, 0L, null,
                 new d0.d_2(0, new NavigationRailLambda(actions, state, detection, region, compactWidth), false), composer, 0, 0);
         return Unit.INSTANCE;

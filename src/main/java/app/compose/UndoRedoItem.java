@@ -21,8 +21,8 @@ public final class UndoRedoItem implements Function3 {
         V.p_2 composer = (V.p_2) p2;
         int changed = ((Integer) p3).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            P.G3_2.l(this.first, null, false, null, null, null, ComposeComponents.firstToolButtonContent, composer, 0x30000000);
-            P.G3_2.l(this.second, null, false, null, null, null, ComposeComponents.secondToolButtonContent, composer, 0x30000000);
+            P.G3_2.l(this.first, null, false, null, null, null, ComposeComponents.cancelButtonText, composer, 0x30000000);
+            P.G3_2.l(this.second, null, false, null, null, null, ComposeComponents.applyButtonText, composer, 0x30000000);
         } else {
             composer.Q();
         }

@@ -200,7 +200,7 @@ public final class ScreenSectionLambda implements Function3 {
                             composer.f0(action);
                             onClick = action;
                         }
-                        P.n_2.a(text, (Function0) onClick, fillModifier, d0.j_2.d(-1206517998, new app.compose.ThreeValueComposable(arrayList, label, onRemoveFont, 4), composer), false, null, D0_2.b, composer, 24966);
+                        P.n_2.a(text, (Function0) onClick, fillModifier, d0.j_2.d(-1206517998, new app.compose.SectionRestartsAndButtons(arrayList, label, onRemoveFont, 4), composer), false, null, D0_2.b, composer, 24966);
                     }
                 } else {
                     composer.Q();

@@ -19,7 +19,7 @@ import P.D3_2;
 import P.G3_2;
 import P.O3_2;
 import P.a4;
-import app.compose.TwoValueComposable;
+import app.compose.EditorButtonsAndRestarts;
 import P.q5;
 import P.t5;
 import P.w2_2;
@@ -120,11 +120,11 @@ public abstract class SheetLayout {
     static {
         stableFlags = 0;
         // Each d0.d_2 pairs a fixed integer key with a content object picked by a variant number:
-        // 14 and 15 for ConstantTextOrIcon, and 2 through 10 for SheetContent. Every block gets false as its
+        // 14 and 15 for ToolButtonAndTopBarContent, and 2 through 10 for SheetContent. Every block gets false as its
         // third argument.
-        app.compose.ConstantTextOrIcon titleContent = new app.compose.ConstantTextOrIcon(14);
+        app.compose.ToolButtonAndTopBarContent titleContent = new app.compose.ToolButtonAndTopBarContent(14);
         topBarTitle = new d0.d_2(-750408029, titleContent, false);
-        app.compose.ConstantTextOrIcon navigationContent = new app.compose.ConstantTextOrIcon(15);
+        app.compose.ToolButtonAndTopBarContent navigationContent = new app.compose.ToolButtonAndTopBarContent(15);
         navigationIcon = new d0.d_2(-1536405919, navigationContent, false);
         SheetSlotContent iconContent = new SheetSlotContent(2);
         dialogIcon = new d0.d_2(1987043644, iconContent, false);
@@ -199,7 +199,7 @@ public abstract class SheetLayout {
             // Scrolls inside the scaffold body are reported to the same behavior object that the
             // top bar lambda captures.
             h0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c);
-            d0.d_2 topBar = d0.j_2.d(-507709745, new app.compose.ThreeValueComposable(scrollBehavior, actions, state, 8), composer);
+            d0.d_2 topBar = d0.j_2.d(-507709745, new app.compose.SectionRestartsAndButtons(scrollBehavior, actions, state, 8), composer);
             Y0_2 colorSchemeLocal = P.V_2.a;
             // Scaffold with the top bar and the main body. It uses BottomSheetContent's
             // five-argument form with variant 0, and the scheme's color J as its container color.
@@ -573,9 +573,9 @@ public abstract class SheetLayout {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            // The TwoValueComposable restart (variant 14) keeps the caller's changed value and the resolved
+            // The EditorButtonsAndRestarts restart (variant 14) keeps the caller's changed value and the resolved
             // pair.
-            scope.d = new TwoValueComposable(changed, 14, resolvedViewModel, resolvedSizeClass);
+            scope.d = new EditorButtonsAndRestarts(changed, 14, resolvedViewModel, resolvedSizeClass);
         }
     }
 
@@ -903,11 +903,11 @@ public abstract class SheetLayout {
             // launchers and state holders, are those present when the actions were last built. The
             // callback list is positional too, so its order must match EditorActions.
             if (actionsChanged || actionsObj == empty) {
-                actionsObj = new RailState(new EmojiSelectionHandler(viewModel, previewMode), new StateValueUpdater(imageSize, 3),
-                        new ThreeValueAction(context, imagePickerLauncher, documentLauncher, 2), new UndoRedoAction(viewModel, 1),
+                actionsObj = new RailState(new EmojiSelectionHandler(viewModel, previewMode), new SetStateValueAction(imageSize, 3),
+                        new PickImageOrDismissSheet(context, imagePickerLauncher, documentLauncher, 2), new UndoRedoAction(viewModel, 1),
                         new EditorActionHandler(viewModel, 18), new ScreenFlagSetter(previewMode, 7), new PopupVisibilityHandler(dialogTarget, dialogVisible, 6),
                         new EditorActionHandler(viewModel, 17), new ScreenCommand(12, activity), new UndoRedoAction(viewModel, 2),
-                        new UndoRedoAction(viewModel, 3), new ScreenFlagSetter(optionsVisible, 9), new HeldViewModelLambda(1, viewModel),
+                        new UndoRedoAction(viewModel, 3), new ScreenFlagSetter(optionsVisible, 9), new UncalledViewModelAction(1, viewModel),
                         new UndoRedoAction(viewModel, 4), new UndoRedoAction(viewModel, 0),
                         new EditorActionHandler(viewModel, 2), new EditorActionHandler(viewModel, 3), new EditorActionHandler(viewModel, 4),
                         new EditorActionHandler(viewModel, 5), new EditorActionHandler(viewModel, 6), new ScreenFlagSetter(optionsVisible, 6),
@@ -930,8 +930,8 @@ public abstract class SheetLayout {
                     composer.f0(dismissDialogObj);
                 }
                 Function0 onDismissDialog = (Function0) dismissDialogObj;
-                d0.d_2 confirmButton = d0.j_2.d(-735927872, new app.compose.ThreeValueComposable(viewModel, dialogTarget, dialogVisible, 7), composer);
-                d0.d_2 dismissButton = d0.j_2.d(-1521925762, new TwoValueComposable(dialogVisible, dialogTarget, 13), composer);
+                d0.d_2 confirmButton = d0.j_2.d(-735927872, new app.compose.SectionRestartsAndButtons(viewModel, dialogTarget, dialogVisible, 7), composer);
+                d0.d_2 dismissButton = d0.j_2.d(-1521925762, new EditorButtonsAndRestarts(dialogVisible, dialogTarget, 13), composer);
                 d0.d_2 iconContent = dialogIcon;
                 d0.d_2 titleContent = dialogTitle;
                 optionsState = optionsVisible;
@@ -1022,12 +1022,12 @@ public abstract class SheetLayout {
             X0_2 animatedColor = q.M.a(targetColor, null, "SideSheetColorAnimation", composer, 384, 10);
             // The dismiss callback is rebuilt only when the checks on actions (32),
             // selectedDetection (256) or onDismissOptions (131072) were true. Changes to the
-            // region or state alone keep the earlier ThreeValueAction.
+            // region or state alone keep the earlier PickImageOrDismissSheet.
             int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object dismissObj = composer.I();
             if (dismissChanged != 0 || dismissObj == empty) {
-                dismissObj = new ThreeValueAction(selectedDetection, actions, onDismissOptions, 4);
+                dismissObj = new PickImageOrDismissSheet(selectedDetection, actions, onDismissOptions, 4);
                 composer.f0(dismissObj);
             }
             // The third argument is true only when no detection is selected. The main content and

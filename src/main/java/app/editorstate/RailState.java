@@ -2,12 +2,12 @@ package app.editorstate;
 
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
-import app.edit.HeldViewModelLambda;
+import app.edit.UncalledViewModelAction;
 import app.edit.PopupVisibilityHandler;
 import app.edit.ScreenCommand;
 import app.edit.ScreenFlagSetter;
-import app.edit.StateValueUpdater;
-import app.edit.ThreeValueAction;
+import app.edit.SetStateValueAction;
+import app.edit.PickImageOrDismissSheet;
 import app.edit.UndoRedoAction;
 
 /**
@@ -17,9 +17,9 @@ import app.edit.UndoRedoAction;
 public final class RailState {
     /** tap on the image in tap-to-add mode */
     public final EmojiSelectionHandler a;
-    public final StateValueUpdater b;
+    public final SetStateValueAction b;
     /** pick an image */
-    public final ThreeValueAction c;
+    public final PickImageOrDismissSheet c;
     /** clear the image */
     public final UndoRedoAction d;
     /** select an emoji for editing */
@@ -35,7 +35,7 @@ public final class RailState {
     public final UndoRedoAction k;
     /** show options */
     public final ScreenFlagSetter l;
-    public final HeldViewModelLambda m;
+    public final UncalledViewModelAction m;
     /** commit, cancel the edit */
     public final UndoRedoAction n;
     public final UndoRedoAction o;
@@ -60,8 +60,8 @@ public final class RailState {
     public final EditorActionHandler E;
     public final EditorActionHandler F;
 
-    public RailState(EmojiSelectionHandler a, StateValueUpdater b, ThreeValueAction c, UndoRedoAction d, EditorActionHandler e, ScreenFlagSetter f,
-            PopupVisibilityHandler g, EditorActionHandler h, ScreenCommand i, UndoRedoAction j, UndoRedoAction k, ScreenFlagSetter l, HeldViewModelLambda m,
+    public RailState(EmojiSelectionHandler a, SetStateValueAction b, PickImageOrDismissSheet c, UndoRedoAction d, EditorActionHandler e, ScreenFlagSetter f,
+            PopupVisibilityHandler g, EditorActionHandler h, ScreenCommand i, UndoRedoAction j, UndoRedoAction k, ScreenFlagSetter l, UncalledViewModelAction m,
             UndoRedoAction n, UndoRedoAction o, EditorActionHandler p, EditorActionHandler q, EditorActionHandler r,
             EditorActionHandler s, EditorActionHandler t, ScreenFlagSetter u, EditorActionHandler v, EditorActionHandler w,
             EditorActionHandler x, ScreenCommand y, EmojiSelectionHandler z, EditorActionHandler A, EditorActionHandler B,

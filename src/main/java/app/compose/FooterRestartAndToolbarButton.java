@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  * R8-merged composable lambdas over one callback: 3 restarts ComposeComponents.EasterEggFooter,
  * 4 is the floating toolbar's add-region button.
  */
-public final class CallbackComposable implements Function2 {
+public final class FooterRestartAndToolbarButton implements Function2 {
     public final int changed;
     public final int kind;
     public final Object callback;
 
-    public CallbackComposable(int changed, int kind, Function1 callback) {
+    public FooterRestartAndToolbarButton(int changed, int kind, Function1 callback) {
         this.changed = changed;
         this.kind = kind;
         this.callback = callback;
     }
 
-    public CallbackComposable(int kind, ScreenFlagSetter onDone) {
+    public FooterRestartAndToolbarButton(int kind, ScreenFlagSetter onDone) {
         this.changed = 0;
         this.kind = kind;
         this.callback = onDone;

@@ -18,17 +18,17 @@ import kotlinx.coroutines.CoroutineScope;
  * button (hands the text to the callback), 10 the dropdown field's trailing icon, 13 the confirm
  * dialog's cancel button, 14 restarts SheetLayout.provideWindowSizeClass.
  */
-public final class TwoValueComposable implements Function2 {
+public final class EditorButtonsAndRestarts implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
     public final int changed;
 
-    public TwoValueComposable(Object first, Object second, int kind) {
+    public EditorButtonsAndRestarts(Object first, Object second, int kind) {
         this(0, kind, first, second);
     }
 
-    public TwoValueComposable(int changed, int kind, Object first, Object second) {
+    public EditorButtonsAndRestarts(int changed, int kind, Object first, Object second) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged static composable lambdas (Composer, changed): 14 is the top bar's title, 15 its
- * navigation icon, 6 and 7 the edit panel's cancel and apply buttons.
+ * navigation icon, 6 and 7 the edit panel's cancel and apply buttons; every other kind is an icon
+ * without a content description.
  */
-public final class ConstantTextOrIcon implements Function2 {
+public final class ToolButtonAndTopBarContent implements Function2 {
     public final int kind;
 
-    public ConstantTextOrIcon(int kind) {
+    public ToolButtonAndTopBarContent(int kind) {
         this.kind = kind;
     }
 

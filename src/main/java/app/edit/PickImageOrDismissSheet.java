@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function0;
  * content picker for images. 4 dismisses the side sheet: an emoji being edited is cancelled, else
  * the options close.
  */
-public final class ThreeValueAction implements Function0 {
+public final class PickImageOrDismissSheet implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ThreeValueAction(Object first, Object second, Object third, int kind) {
+    public PickImageOrDismissSheet(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * R8-merged (value) -> Unit lambda that writes the value into a state: 2 a text field's edits, 3 the
  * measured image size.
  */
-public final class StateValueUpdater implements Function1 {
+public final class SetStateValueAction implements Function1 {
     public final V.a0_2 state;
     public final int kind;
 
-    public StateValueUpdater(V.a0_2 state, int kind) {
+    public SetStateValueAction(V.a0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

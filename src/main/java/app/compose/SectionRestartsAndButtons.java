@@ -22,22 +22,22 @@ import kotlin.jvm.functions.Function2;
  * dialog's button, which removes the emoji at the dialog's target (the emptied glyph is committed)
  * and closes the dialog. 8: the compact layout's top bar.
  */
-public final class ThreeValueComposable implements Function2 {
+public final class SectionRestartsAndButtons implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public ThreeValueComposable(h0.r_2 modifier, String title, String description, int changed) {
+    public SectionRestartsAndButtons(h0.r_2 modifier, String title, String description, int changed) {
         this(modifier, title, description, changed, -1);
     }
 
-    public ThreeValueComposable(Object a, Object b, Object c, int kind) {
+    public SectionRestartsAndButtons(Object a, Object b, Object c, int kind) {
         this(a, b, c, 0, kind);
     }
 
-    public ThreeValueComposable(Object a, Object b, Object c, int changed, int kind) {
+    public SectionRestartsAndButtons(Object a, Object b, Object c, int changed, int kind) {
         this.first = a;
         this.second = b;
         this.third = c;
