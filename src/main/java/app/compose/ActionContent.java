@@ -5,22 +5,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 calls ComposeComponents.r and any other kind calls q, always with flags from V.b_2.w(1).
+ * Kind 0 calls ComposeComponents.ChipGroup and any other kind calls SegmentedChips, always with
+ * flags from V.b_2.w(1).
  */
 public final class ActionContent implements Function2 {
     public final int kind;
-    public final int index;
-    public final app.edit.EditorActionHandler holder;
-    public final ScreenFlagSetter state;
+    public final int selected;
+    public final app.edit.EditorActionHandler onOptionSelected;
+    public final ScreenFlagSetter onDone;
 
     /**
      * i2 is not stored.
      */
-    public ActionContent(int i, app.edit.EditorActionHandler handler, ScreenFlagSetter stateHandler, int i2, int i3) {
+    public ActionContent(int selected, app.edit.EditorActionHandler onOptionSelected, ScreenFlagSetter onDone, int i2, int i3) {
         this.kind = i3;
-        this.index = i;
-        this.holder = handler;
-        this.state = stateHandler;
+        this.selected = selected;
+        this.onOptionSelected = onOptionSelected;
+        this.onDone = onDone;
     }
 
     @Override
@@ -29,12 +30,12 @@ public final class ActionContent implements Function2 {
             case 0:
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
-                ComposeComponents.ChipGroup(this.index, this.holder, this.state, composer, V.b_2.w(1));
+                ComposeComponents.ChipGroup(this.selected, this.onOptionSelected, this.onDone, composer, V.b_2.w(1));
                 break;
             default:
                 V.p_2 composer2 = (V.p_2) p1;
                 ((Integer) p2).getClass();
-                ComposeComponents.SegmentedChips(this.index, this.holder, this.state, composer2, V.b_2.w(1));
+                ComposeComponents.SegmentedChips(this.selected, this.onOptionSelected, this.onDone, composer2, V.b_2.w(1));
                 break;
         }
         return Unit.INSTANCE;

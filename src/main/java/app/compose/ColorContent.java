@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 calls ComposeComponents.u and any other kind calls v. The constructor's int i is not
- * stored.
+ * Kind 0 calls ComposeComponents.AccentIcon and any other kind calls SmallIcon. The constructor's
+ * int i is not stored.
  */
 public final class ColorContent implements Function2 {
     public final int kind;
     public final long color;
-    public final app.edit.UndoRedoAction holder;
+    public final app.edit.UndoRedoAction onClick;
 
-    public ColorContent(long j, app.edit.UndoRedoAction info, int i, int i2) {
+    public ColorContent(long j, app.edit.UndoRedoAction onClick, int i, int i2) {
         this.kind = i2;
         this.color = j;
-        this.holder = info;
+        this.onClick = onClick;
     }
 
     @Override
@@ -24,12 +24,12 @@ public final class ColorContent implements Function2 {
             case 0:
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
-                ComposeComponents.AccentIcon(this.color, this.holder, composer, V.b_2.w(1));
+                ComposeComponents.AccentIcon(this.color, this.onClick, composer, V.b_2.w(1));
                 break;
             default:
                 V.p_2 composer2 = (V.p_2) p1;
                 ((Integer) p2).getClass();
-                ComposeComponents.SmallIcon(this.color, this.holder, composer2, V.b_2.w(1));
+                ComposeComponents.SmallIcon(this.color, this.onClick, composer2, V.b_2.w(1));
                 break;
         }
         return Unit.INSTANCE;

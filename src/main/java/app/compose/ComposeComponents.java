@@ -532,7 +532,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledToggleContent(visible, onDismissSheet, dismissOnScrimClick, containerColor, sheetContent,
+            scope.d = new BottomSheetOverlayRestart(visible, onDismissSheet, dismissOnScrimClick, containerColor, sheetContent,
                     backgroundContent, changed);
         }
     }
@@ -1498,14 +1498,14 @@ public abstract class ComposeComponents {
             y.b_2 startArrangement = y.j_2.a;
             y.g_2 spacedArrangement = new y.g_2(8);
             // The content captures thirteen values, and a change reported by any of their checks
-            // rebuilds it. blurRegion is not among them because SettingsListContent does not receive it.
+            // rebuilds it. blurRegion is not among them because SelectionEditorListContent does not receive it.
             boolean contentChanged = (dirtyExtra & 0xe) == 4 | (0x70000000 & dirty) == 536870912 | (dirty & 0xe) == 4
                     | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
                     | composer.h(emojis) | composer.c(scaleValue) | (0x1c00000 & dirty) == 8388608
                     | composer.c(rotationValue) | ((dirty & 0xe000000) == 67108864 ? true : defaultFlag);
             Object rememberedContent = composer.I();
             if (contentChanged || rememberedContent == empty) {
-                SettingsListContent content = new SettingsListContent(mode, onFirstButtonClick, onSecondButtonClick, emojiDetection, font, onTextSelect,
+                SelectionEditorListContent content = new SelectionEditorListContent(mode, onFirstButtonClick, onSecondButtonClick, emojiDetection, font, onTextSelect,
                         emojis, scaleValue, onSizeChange, sizeSource, rotationValue, onRotationDegreesChange,
                         rotationSource);
                 composer.f0(content);

@@ -143,7 +143,7 @@ public final class EditorActionHandler implements Function1 {
             }
             case 11: {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessingStateUpdater(editViewModel2, booleanValue2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEasterEggEnabledAction(editViewModel2, booleanValue2, null));
                 return unit;
             }
             case 12: {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** Stores the easter-egg flag; it comes back to the state through its observer. */
-class ProcessingStateUpdater(
+class SetEasterEggEnabledAction(
     private val viewModel: ImageEditorViewModel,
     private val enabled: Boolean,
     continuation: Continuation<*>?

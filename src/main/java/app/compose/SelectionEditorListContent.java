@@ -1,0 +1,89 @@
+package app.compose;
+
+import java.util.List;
+
+import app.edit.EditorActionHandler;
+import app.edit.UndoRedoAction;
+import composable.ShapeRef;
+import controls.SliderState;
+import app.tellevel.EmojiDetection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lazylist.LazyListScope;
+import kotlin.Unit;
+
+/**
+ * Builds the selection editor's lazy column: a header row, an optional emoji field and emoji row,
+ * two sliders and an end spacer.
+ */
+public final class SelectionEditorListContent implements Function1 {
+   public final int kind;
+
+   public final UndoRedoAction onFirstButtonClick;
+
+   public final UndoRedoAction onSecondButtonClick;
+
+   public final EmojiDetection emojiDetection;
+
+   public final U0.j_2 font;
+
+   public final EditorActionHandler onTextSelect;
+
+   public final List emojis;
+
+   public final float scaleValue;
+
+   public final Function1 onSizeChange;
+
+   public final SliderState sizeSource;
+
+   public final float rotationValue;
+
+   public final EditorActionHandler onRotationDegreesChange;
+
+   public final SliderState rotationSource;
+
+   public SelectionEditorListContent(int kind, UndoRedoAction onFirstButtonClick, UndoRedoAction onSecondButtonClick, EmojiDetection emojiDetection, U0.j_2 font, EditorActionHandler onTextSelect, List emojis, float scaleValue, Function1 onSizeChange, SliderState sizeSource, float rotationValue, EditorActionHandler onRotationDegreesChange, SliderState rotationSource) {
+      this.kind = kind;
+      this.onFirstButtonClick = onFirstButtonClick;
+      this.onSecondButtonClick = onSecondButtonClick;
+      this.emojiDetection = emojiDetection;
+      this.font = font;
+      this.onTextSelect = onTextSelect;
+      this.emojis = emojis;
+      this.scaleValue = scaleValue;
+      this.onSizeChange = onSizeChange;
+      this.sizeSource = sizeSource;
+      this.rotationValue = rotationValue;
+      this.onRotationDegreesChange = onRotationDegreesChange;
+      this.rotationSource = rotationSource;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      LazyListScope it = (LazyListScope) o;
+      Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
+      UndoRedoItem headerItem = new UndoRedoItem(this.onFirstButtonClick, this.onSecondButtonClick, 1);
+      LazyListScope.addItem(it, new ShapeRef(-471146479, headerItem, true));
+      // The emoji field and emoji row are only shown for kind 0, the emoji mode.
+      if (this.kind == 0) {
+         // Variant 0 is the text field. It shows the emoji from emojiDetection, with font as
+         // its font family and onTextSelect receiving edits.
+         SheetContent emojiFieldItem = new SheetContent(this.emojiDetection, this.font, this.onTextSelect, 0);
+         LazyListScope.addItem(it, new ShapeRef(-1424321236, emojiFieldItem, true));
+         // The three-argument constructor always selects variant 1. Its parameter order is list,
+         // handler, font, unlike the four-argument form.
+         SheetContent emojiRowItem = new SheetContent(this.emojis, this.onTextSelect, this.font);
+         LazyListScope.addItem(it, new ShapeRef(-2062613917, emojiRowItem, true));
+      }
+
+      // Variant 0 is the scale slider, bounded 0.5 to 2.5. Variant 1 is the angle slider, bounded
+      // -90 to 90.
+      SliderItemContent firstSlider = new SliderItemContent(this.scaleValue, this.onSizeChange, this.sizeSource, 0);
+      LazyListScope.addItem(it, new ShapeRef(-1330309624, firstSlider, true));
+      SliderItemContent secondSlider = new SliderItemContent(this.rotationValue, this.onRotationDegreesChange, this.rotationSource, 1);
+      LazyListScope.addItem(it, new ShapeRef(808530249, secondSlider, true));
+      LazyListScope.addItem(it, new ShapeRef(0, new SpacerItem(0, 24), false));
+      return Unit.INSTANCE;
+   }
+}
