@@ -187,7 +187,7 @@ public abstract class ComposeComponents {
             V.U_2 empty = V.k_2.a;
             List defaultList = CollectionsKt.emptyList();
             // The list editor is used only when neither an emoji detection nor a blur region is
-            // being edited. Either one being non-null switches to ColorRowSection.
+            // being edited. Either one being non-null switches to SelectionEditorList.
             if (emojiDetection == null && blurRegion == null) {
                 // With showEditor false, this branch emits nothing and editingState is not
                 // created.
@@ -272,7 +272,7 @@ public abstract class ComposeComponents {
                     remembered = new ScaleEditedItem(state, actions, 1);
                     composer.f0(remembered);
                 }
-                ColorRowSection(mode, null, emojiDetection, blurRegion, emojis, font, onTextSelect, (Function1) remembered,
+                SelectionEditorList(mode, null, emojiDetection, blurRegion, emojis, font, onTextSelect, (Function1) remembered,
                         actions.r, actions.n, actions.o, actions.F, composer, dirty & 0x1f80);
                 composer.p(false);
             }
@@ -1168,7 +1168,7 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
             Pair rotationAndScale;
             // Emoji mode (0) scales by emojiDetection.d over emojiDetection.g: d = 48 and g = 32
-            // give 1.5. A zero or negative g gives 1 instead of dividing. ColorRowSection repeats
+            // give 1.5. A zero or negative g gives 1 instead of dividing. SelectionEditorList repeats
             // this derivation, and both must give the same numbers.
             if (mode == 0 && emojiDetection != null) {
                 float referenceSize = emojiDetection.originalDiameter;
@@ -1425,7 +1425,7 @@ public abstract class ComposeComponents {
     /**
      * Lazy list with the emoji picker, sliders and tool buttons for the edited item
      */
-    public static final void ColorRowSection(int mode, h0.r_2 modifier, EmojiDetection emojiDetection,
+    public static final void SelectionEditorList(int mode, h0.r_2 modifier, EmojiDetection emojiDetection,
             BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange,
             EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
             EditorActionHandler onSliderActiveChange, V.p_2 composer, int changed) {
@@ -1520,7 +1520,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentHeaderLambda(mode, actualModifier, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
+            scope.d = new SelectionEditorListRestart(mode, actualModifier, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
                     onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, changed);
         }
     }

@@ -35,28 +35,28 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenSectionLambda implements Function3 {
     public final int kind;
     public final Object sheetState;
-    public final Object colors;
-    public final Object styles;
+    public final Object emojiDetection;
+    public final Object blurRegion;
     public final Object railState;
 
-    public ScreenSectionLambda(SheetState sheetState, EmojiDetection squarePalette, BlurRegion squareShapes, RailState railState) {
+    public ScreenSectionLambda(SheetState sheetState, EmojiDetection emojiDetection, BlurRegion blurRegion, RailState railState) {
         this.kind = 1;
         this.sheetState = sheetState;
-        this.colors = squarePalette;
-        this.styles = squareShapes;
+        this.emojiDetection = emojiDetection;
+        this.blurRegion = blurRegion;
         this.railState = railState;
     }
 
     /**
      * Argument order differs from the typed constructor: second maps to railState and third to
-     * colors. Passing arguments in the typed constructor's order mixes them up.
+     * emojiDetection. Passing arguments in the typed constructor's order mixes them up.
      */
     public ScreenSectionLambda(Object first, Object second, Object third, Object fourth, int i) {
         this.kind = i;
         this.sheetState = first;
         this.railState = second;
-        this.colors = third;
-        this.styles = fourth;
+        this.emojiDetection = third;
+        this.blurRegion = fourth;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class ScreenSectionLambda implements Function3 {
             case 0: {
                 SheetState sheetState = (SheetState) this.sheetState;
                 RailState railState = (RailState) this.railState;
-                EmojiDetection emojiDetection = (EmojiDetection) this.colors;
-                BlurRegion blurRegion = (BlurRegion) this.styles;
+                EmojiDetection emojiDetection = (EmojiDetection) this.emojiDetection;
+                BlurRegion blurRegion = (BlurRegion) this.blurRegion;
                 y.N innerPadding = (y.N) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;
@@ -143,8 +143,8 @@ public final class ScreenSectionLambda implements Function3 {
             }
             case 1: {
                 SheetState sheetState = (SheetState) this.sheetState;
-                EmojiDetection emojiDetection = (EmojiDetection) this.colors;
-                BlurRegion blurRegion = (BlurRegion) this.styles;
+                EmojiDetection emojiDetection = (EmojiDetection) this.emojiDetection;
+                BlurRegion blurRegion = (BlurRegion) this.blurRegion;
                 RailState railState = (RailState) this.railState;
                 y.u_2 sheetScope = (y.u_2) p1;
                 V.p_2 composer = (V.p_2) p2;
@@ -174,8 +174,8 @@ public final class ScreenSectionLambda implements Function3 {
             default: {
                 ArrayList arrayList = (ArrayList) this.sheetState;
                 EditorActionHandler onFontSelected = (EditorActionHandler) this.railState;
-                a0_2 selection = (a0_2) this.colors;
-                Function1 onRemoveFont = (Function1) this.styles;
+                a0_2 selection = (a0_2) this.emojiDetection;
+                Function1 onRemoveFont = (Function1) this.blurRegion;
                 y.u_2 menuScope = (y.u_2) p1;
                 V.p_2 composer = (V.p_2) p2;
                 int changed = (Integer) p3;

@@ -871,7 +871,7 @@ public abstract class SheetLayout {
             U0.j_2 fontFamily = ((EditUiState) uiState.getValue()).loadedFontFamily;
             boolean previewActive = (Boolean) previewMode.getValue();
             long imageSizeValue = ((c1.l_2) imageSize.getValue()).a;
-            boolean showOverlay = ((EditUiState) uiState.getValue()).isAppIconHidden;
+            boolean iconHidden = ((EditUiState) uiState.getValue()).isAppIconHidden;
             Typeface typeface = ((EditUiState) uiState.getValue()).loadedTypeface;
             EmojiDetection currentDetection = ((EditUiState) uiState.getValue()).editingEmoji;
             Integer selectedDetectionIndex;
@@ -882,21 +882,21 @@ public abstract class SheetLayout {
             } else {
                 selectedDetectionIndex = null;
             }
-            boolean canUndo = ((EditUiState) uiState.getValue()).isEasterEggEnabled;
-            boolean canRedo = ((EditUiState) uiState.getValue()).isTooDeep;
-            List colorOptions = ((EditUiState) uiState.getValue()).fakeDetections;
-            int strokeWidth = ((EditUiState) uiState.getValue()).mosaicMode;
-            int blurStrength = ((EditUiState) uiState.getValue()).mosaicType;
+            boolean easterEgg = ((EditUiState) uiState.getValue()).isEasterEggEnabled;
+            boolean tooDeep = ((EditUiState) uiState.getValue()).isTooDeep;
+            List fakeDetections = ((EditUiState) uiState.getValue()).fakeDetections;
+            int mosaicMode = ((EditUiState) uiState.getValue()).mosaicMode;
+            int mosaicType = ((EditUiState) uiState.getValue()).mosaicType;
             List blurRegions = ((EditUiState) uiState.getValue()).blurRegions;
-            Integer selectedColor = ((EditUiState) uiState.getValue()).editingBlurRegionIndex;
-            int pixelSize = ((EditUiState) uiState.getValue()).mosaicTarget;
-            boolean hasChanges = ((EditUiState) uiState.getValue()).isSliding;
+            Integer editingRegionIndex = ((EditUiState) uiState.getValue()).editingBlurRegionIndex;
+            int mosaicTarget = ((EditUiState) uiState.getValue()).mosaicTarget;
+            boolean sliding = ((EditUiState) uiState.getValue()).isSliding;
             // The constructor is positional, so reordering these arguments silently swaps fields
-            // of the same type, such as canUndo and canRedo, or the three ints.
+            // of the same type, such as easterEgg and tooDeep, or the three ints.
             SheetState editorState = new SheetState(previewImage, previewScale, detections, emojiOptions, fontFamily,
-                    typeface, previewActive, busy, imageSizeValue, showOverlay, fontNames, selectedFontIndex,
-                    selectedDetectionIndex, selectedColor, canUndo, canRedo, colorOptions, strokeWidth, blurStrength,
-                    pixelSize, blurRegions, hasChanges);
+                    typeface, previewActive, busy, imageSizeValue, iconHidden, fontNames, selectedFontIndex,
+                    selectedDetectionIndex, editingRegionIndex, easterEgg, tooDeep, fakeDetections, mosaicMode, mosaicType,
+                    mosaicTarget, blurRegions, sliding);
             boolean actionsChanged = composer.f(viewModel);
             Object actionsObj = composer.I();
             // Only viewModel is checked as a key. The other captured objects, such as the context,

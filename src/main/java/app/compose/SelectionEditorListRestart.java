@@ -1,0 +1,72 @@
+package app.compose;
+
+import java.util.List;
+
+import app.edit.EditorActionHandler;
+import app.edit.UndoRedoAction;
+import app.tellevel.BlurRegion;
+import app.tellevel.EmojiDetection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import kotlin.Unit;
+
+/**
+ * Composable lambda that passes its captured fields straight to SelectionEditorList, in constructor
+ * order, then the composer and constant flags.
+ */
+public final class SelectionEditorListRestart implements Function2 {
+   public final int mode;
+
+   public final h0.r_2 modifier;
+
+   public final EmojiDetection emojiDetection;
+
+   public final BlurRegion blurRegion;
+
+   public final List emojis;
+
+   public final U0.j_2 font;
+
+   public final EditorActionHandler onTextSelect;
+
+   public final Function1 onSizeChange;
+
+   public final EditorActionHandler onRotationDegreesChange;
+
+   public final UndoRedoAction onSecondButtonClick;
+
+   public final UndoRedoAction onFirstButtonClick;
+
+   public final EditorActionHandler onSliderActiveChange;
+
+   /**
+    * The two UndoRedoAction fields share a type, as do the three EditorActionHandler fields, so a
+    * swap in either group compiles without error.
+    */
+   public SelectionEditorListRestart(int mode, h0.r_2 modifier, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick, EditorActionHandler onSliderActiveChange, int changed) {
+      this.mode = mode;
+      this.modifier = modifier;
+      this.emojiDetection = emojiDetection;
+      this.blurRegion = blurRegion;
+      this.emojis = emojis;
+      this.font = font;
+      this.onTextSelect = onTextSelect;
+      this.onSizeChange = onSizeChange;
+      this.onRotationDegreesChange = onRotationDegreesChange;
+      this.onSecondButtonClick = onSecondButtonClick;
+      this.onFirstButtonClick = onFirstButtonClick;
+      this.onSliderActiveChange = onSliderActiveChange;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Composer composer = (Composer) o;
+      ((Integer) o1).intValue();
+      // The flags come from a constant, not from the caller's second argument.
+      int flags = ComposerKt.keyHash(1);
+      ComposeComponents.SelectionEditorList(this.mode, this.modifier, this.emojiDetection, this.blurRegion, this.emojis, this.font, this.onTextSelect, (Function1) this.onSizeChange, this.onRotationDegreesChange, this.onSecondButtonClick, this.onFirstButtonClick, this.onSliderActiveChange, composer, flags);
+      return Unit.INSTANCE;
+   }
+}
