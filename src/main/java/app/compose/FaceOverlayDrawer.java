@@ -76,7 +76,7 @@ public final class FaceOverlayDrawer implements Function1 {
                         throw null;
                     }
                     BlurRegion current = (BlurRegion) next;
-                    // The highlight replaces the image only when highlightSelected is set and the
+                    // The highlight replaces the image only while a slider is dragged (state.v) and the
                     // region equals editingRegion.
                     boolean selected = state.v && Intrinsics.areEqual(current, this.editingRegion);
                     RectF regionRect = current.rect;
@@ -95,11 +95,11 @@ public final class FaceOverlayDrawer implements Function1 {
                         Map bitmapCache = this.bitmapCache;
                         // The cache is keyed by the region itself, so each crop is built once and
                         // reused until the map is cleared. cropMode 1 halftones, 2 pixelates,
-                        // anything else crops and rotates.
+                        // anything else blurs.
                         Object cached = bitmapCache.get(current);
                         if (cached == null) {
                             int cropMode = state.s;
-                            Bitmap cropped = cropMode != 1 ? cropMode != 2 ? AppUtils.cropAndRotate(bitmap, current) : AppUtils.pixelateCrop(bitmap, current)
+                            Bitmap cropped = cropMode != 1 ? cropMode != 2 ? AppUtils.blurRegion(bitmap, current) : AppUtils.pixelateRegion(bitmap, current)
                                     : AppUtils.halftoneRegion(bitmap, current);
                             o0.d_2 imageBitmap = new o0.d_2(cropped);
                             bitmapCache.put(current, imageBitmap);

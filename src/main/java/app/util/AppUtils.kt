@@ -862,12 +862,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun cropAndRotate(sourceBitmap: Bitmap, region: BlurRegion): Bitmap = blurRegion(sourceBitmap, region)
-
-        @JvmStatic
-        fun pixelateCrop(sourceBitmap: Bitmap, region: BlurRegion): Bitmap = pixelateRegion(sourceBitmap, region)
-
-        @JvmStatic
         fun pixelateRegion(sourceBitmap: Bitmap, region: BlurRegion): Bitmap {
             val rect = region.rect
             val rectWidth = rect.width()
