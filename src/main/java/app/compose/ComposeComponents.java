@@ -1776,7 +1776,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Canvas drawing the emoji detections and blur regions over the image, with pointer input when not previewing
+     * Canvas drawing the emoji detections and blur regions over the image, with pointer input when not in tap-to-add mode
      */
     public static final void DetectionCanvas(SheetState state, RailState actions, EmojiDetection editingEmoji,
             BlurRegion editingBlur, y.O_2 padding, float cornerRadius, V.p_2 composer, int changed) {
@@ -1941,16 +1941,16 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedOutlinePaint);
             }
             Paint outlinePaint = (Paint) rememberedOutlinePaint;
-            Object rememberedHandlePaint = composer.I();
-            if (rememberedHandlePaint == empty) {
+            Object rememberedLabelBackgroundPaint = composer.I();
+            if (rememberedLabelBackgroundPaint == empty) {
                 Paint paint = new Paint();
-                rememberedHandlePaint = paint;
+                rememberedLabelBackgroundPaint = paint;
                 paint.setAntiAlias(true);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(-16711936);
-                composer.f0(rememberedHandlePaint);
+                composer.f0(rememberedLabelBackgroundPaint);
             }
-            Paint handlePaint = (Paint) rememberedHandlePaint;
+            Paint labelBackgroundPaint = (Paint) rememberedLabelBackgroundPaint;
             Object rememberedLabelPaint = composer.I();
             if (rememberedLabelPaint == empty) {
                 Paint paint = new Paint();
@@ -2030,11 +2030,11 @@ public abstract class ComposeComponents {
             boolean drawChanged = composer.h(state) | composer.h(emojiList) | composer.h(textPaint) | composer.c(finalRatio)
                     | composer.h(finalBlurs) | composer.h(editingBlur) | composer.h(selectionFillPaint)
                     | composer.h(selectionStrokePaint) | composer.h(cache) | composer.h(outlinePaint)
-                    | composer.h(labelPaint) | composer.h(handlePaint);
+                    | composer.h(labelPaint) | composer.h(labelBackgroundPaint);
             Object rememberedDraw = composer.I();
             if (drawChanged || rememberedDraw == empty) {
                 FaceOverlayDrawer drawer = new FaceOverlayDrawer(state, emojiList, finalBlurs, textPaint, finalRatio, editingBlur, selectionFillPaint,
-                        selectionStrokePaint, cache, outlinePaint, labelPaint, handlePaint);
+                        selectionStrokePaint, cache, outlinePaint, labelPaint, labelBackgroundPaint);
                 composer.f0(drawer);
                 rememberedDraw = drawer;
             }

@@ -57,7 +57,8 @@ public final class HitTestHandler implements Function1 {
             float top = this.top;
             if (!(y < top)) {
                 SheetState state = this.state;
-                // Height is the low 32 bits of state.height, read as an int, not as float bits.
+                // Height is the low 32 bits of state.i, the packed image size, read as an int, not
+                // as float bits.
                 if (!(Float.intBitsToFloat(yBits) > (int) (0xffffffffL & state.i) - top)) {
                     float scale;
                     // Removes the offset and divides by scale, e.g. x 300, left 100 and scale 2
