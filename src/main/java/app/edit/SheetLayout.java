@@ -665,7 +665,7 @@ public abstract class SheetLayout {
             if (producerKeysChanged || producerEffect == empty) {
                 composer.f0(new V.S_2(producerContext, stateProducer));
             }
-            // Local UI flags, each made once: options visibility, preview mode, image size (0L
+            // Local UI flags, each made once: options visibility, tap-to-add mode, image size (0L
             // until measured), dialog visibility, the dialog target (initially null) and whether
             // the bitmap effect has been handled.
             Object optionsObj = composer.I();
@@ -674,12 +674,12 @@ public abstract class SheetLayout {
                 composer.f0(optionsObj);
             }
             a0_2 optionsVisible = (a0_2) optionsObj;
-            Object previewObj = composer.I();
-            if (previewObj == empty) {
-                previewObj = V.b_2.p(Boolean.FALSE);
-                composer.f0(previewObj);
+            Object tapToAddObj = composer.I();
+            if (tapToAddObj == empty) {
+                tapToAddObj = V.b_2.p(Boolean.FALSE);
+                composer.f0(tapToAddObj);
             }
-            a0_2 previewMode = (a0_2) previewObj;
+            a0_2 tapToAddMode = (a0_2) tapToAddObj;
             Object sizeObj = composer.I();
             if (sizeObj == empty) {
                 sizeObj = V.b_2.p(new c1.l_2(0L));
@@ -781,14 +781,14 @@ public abstract class SheetLayout {
             // Keyed on the message text. Each distinct message, including a change to or from
             // null, restarts MessageEffect.
             V.b_2.e(composer, message, (kotlin.jvm.functions.Function2) messageEffectObj);
-            boolean backEnabled = (Boolean) previewMode.getValue();
+            boolean backEnabled = (Boolean) tapToAddMode.getValue();
             Object backObj = composer.I();
             if (backObj == empty) {
-                backObj = new ScreenFlagSetter(previewMode, 8);
+                backObj = new ScreenFlagSetter(tapToAddMode, 8);
                 composer.f0(backObj);
             }
-            // The back callback is enabled only while preview mode is on. ScreenFlagSetter variant 8 is made
-            // once around the previewMode state.
+            // The back callback is enabled only while tap-to-add mode is on. ScreenFlagSetter variant 8 is made
+            // once around the tapToAddMode state.
             AppUtils.BackHandler(backEnabled, (Function0) backObj, composer, 48);
             boolean bitmapChanged = composer.f(((EditUiState) uiState.getValue()).displayedBitmap);
             Object previewImageObj = composer.I();
@@ -855,21 +855,21 @@ public abstract class SheetLayout {
             int selectedFontIndex = ((Number) fontIndexObj).intValue();
             boolean isLoading = ((EditUiState) uiState.getValue()).isProcessing;
             boolean isSaving = ((EditUiState) uiState.getValue()).isRendering;
-            boolean previewModeValue = (Boolean) previewMode.getValue();
-            boolean busyKeysChanged = composer.g(isLoading) | composer.g(isSaving) | composer.g(previewModeValue);
+            boolean tapToAddValue = (Boolean) tapToAddMode.getValue();
+            boolean busyKeysChanged = composer.g(isLoading) | composer.g(isSaving) | composer.g(tapToAddValue);
             Object busyObj = composer.I();
             if (busyKeysChanged || busyObj == empty) {
                 // busy comes from a state derived through StateLambda variant 1 over uiState and
-                // previewMode. The derived object is replaced when loading, saving or preview mode
+                // tapToAddMode. The derived object is replaced when loading, saving or tap-to-add mode
                 // changes.
-                busyObj = V.b_2.m(new StateFlagAction(uiState, previewMode, 1));
+                busyObj = V.b_2.m(new StateFlagAction(uiState, tapToAddMode, 1));
                 composer.f0(busyObj);
             }
             boolean busy = (Boolean) ((X0_2) busyObj).getValue();
             List detections = ((EditUiState) uiState.getValue()).selectedEmojis;
             List emojiOptions = ((EditUiState) uiState.getValue()).predefinedEmojiOptions;
             U0.j_2 fontFamily = ((EditUiState) uiState.getValue()).loadedFontFamily;
-            boolean previewActive = (Boolean) previewMode.getValue();
+            boolean tapToAdd = (Boolean) tapToAddMode.getValue();
             long imageSizeValue = ((c1.l_2) imageSize.getValue()).a;
             boolean iconHidden = ((EditUiState) uiState.getValue()).isAppIconHidden;
             Typeface typeface = ((EditUiState) uiState.getValue()).loadedTypeface;
@@ -894,7 +894,7 @@ public abstract class SheetLayout {
             // The constructor is positional, so reordering these arguments silently swaps fields
             // of the same type, such as easterEgg and tooDeep, or the three ints.
             SheetState editorState = new SheetState(previewImage, previewScale, detections, emojiOptions, fontFamily,
-                    typeface, previewActive, busy, imageSizeValue, iconHidden, fontNames, selectedFontIndex,
+                    typeface, tapToAdd, busy, imageSizeValue, iconHidden, fontNames, selectedFontIndex,
                     selectedDetectionIndex, editingRegionIndex, easterEgg, tooDeep, fakeDetections, mosaicMode, mosaicType,
                     mosaicTarget, blurRegions, sliding);
             boolean actionsChanged = composer.f(viewModel);
@@ -903,9 +903,9 @@ public abstract class SheetLayout {
             // launchers and state holders, are those present when the actions were last built. The
             // callback list is positional too, so its order must match EditorActions.
             if (actionsChanged || actionsObj == empty) {
-                actionsObj = new RailState(new EmojiSelectionHandler(viewModel, previewMode), new SetStateValueAction(imageSize, 3),
+                actionsObj = new RailState(new EmojiSelectionHandler(viewModel, tapToAddMode), new SetStateValueAction(imageSize, 3),
                         new PickImageOrDismissSheet(context, imagePickerLauncher, documentLauncher, 2), new UndoRedoAction(viewModel, 1),
-                        new EditorActionHandler(viewModel, 18), new ScreenFlagSetter(previewMode, 7), new PopupVisibilityHandler(dialogTarget, dialogVisible, 6),
+                        new EditorActionHandler(viewModel, 18), new ScreenFlagSetter(tapToAddMode, 7), new PopupVisibilityHandler(dialogTarget, dialogVisible, 6),
                         new EditorActionHandler(viewModel, 17), new ScreenCommand(12, activity), new UndoRedoAction(viewModel, 2),
                         new UndoRedoAction(viewModel, 3), new ScreenFlagSetter(optionsVisible, 9), new UncalledViewModelAction(1, viewModel),
                         new UndoRedoAction(viewModel, 4), new UndoRedoAction(viewModel, 0),
