@@ -20,7 +20,7 @@ import P.j1_2;
 import P.k1_2;
 import P.k5;
 import P.m1_2;
-import app.edit.ThreeValueAction;
+import app.edit.PickImageOrDismissSheet;
 import P.o5;
 import P.t1_2;
 import P.v2_2;
@@ -93,31 +93,31 @@ public abstract class ComposeComponents {
     public static final d0.d_2 plainButtonIcon = new d0.d_2(140772351, new FixedTextsAndIcons(13), false);
     public static final d0.d_2 smallIconContent = new d0.d_2(67793865, new FixedTextsAndIcons(14), false);
     public static final d0.d_2 pulsingIconContent = new d0.d_2(460513346, new FixedTextsAndIcons(15), false);
-    public static final d0.d_2 lambda10 = new d0.d_2(-2002236455, new ConstantTextOrIcon(1), false);
-    public static final d0.d_2 lambda11 = new d0.d_2(-895535870, new ConstantTextOrIcon(2), false);
+    public static final d0.d_2 undescribedIcon6 = new d0.d_2(-2002236455, new ToolButtonAndTopBarContent(1), false);
+    public static final d0.d_2 undescribedIcon7 = new d0.d_2(-895535870, new ToolButtonAndTopBarContent(2), false);
     public static final d0.d_2 undescribedIcon1 = new d0.d_2(1886591691, new FixedTextsAndIcons(16), false);
     public static final d0.d_2 undescribedIcon2 = new d0.d_2(-1350627545, new FixedTextsAndIcons(17), false);
     public static final d0.d_2 fontDropdownLabel = new d0.d_2(-1821613198, new FixedTextsAndIcons(18), false);
     public static final d0.d_2 undescribedIcon3 = new d0.d_2(1922473657, new FixedTextsAndIcons(19), false);
     public static final d0.d_2 undescribedIcon4 = new d0.d_2(-77058625, new FixedTextsAndIcons(20), false);
     public static final d0.d_2 undescribedIcon5 = new d0.d_2(-1951898645, new FixedTextsAndIcons(21), false);
-    public static final d0.d_2 lambda18 = new d0.d_2(2003589396, new ConstantTextOrIcon(3), false);
-    public static final d0.d_2 lambda19 = new d0.d_2(-382431851, new ConstantTextOrIcon(4), false);
-    public static final d0.d_2 lambda20 = new d0.d_2(-281061865, new ConstantTextOrIcon(12), false);
-    public static final d0.d_2 lambda21 = new d0.d_2(-129006886, new ConstantTextOrIcon(13), false);
+    public static final d0.d_2 undescribedIcon8 = new d0.d_2(2003589396, new ToolButtonAndTopBarContent(3), false);
+    public static final d0.d_2 undescribedIcon9 = new d0.d_2(-382431851, new ToolButtonAndTopBarContent(4), false);
+    public static final d0.d_2 undescribedIcon10 = new d0.d_2(-281061865, new ToolButtonAndTopBarContent(12), false);
+    public static final d0.d_2 undescribedIcon11 = new d0.d_2(-129006886, new ToolButtonAndTopBarContent(13), false);
     public static final d0.d_2 emojiFieldLabel = new d0.d_2(1890823774, new EmojiFieldLabel(0), false);
-    public static final d0.d_2 lambda23 = new d0.d_2(2113742619, new ConstantTextOrIcon(5), false);
+    public static final d0.d_2 undescribedIcon12 = new d0.d_2(2113742619, new ToolButtonAndTopBarContent(5), false);
     public static final d0.d_2 sizeSliderIcon = new d0.d_2(-1061521856, new FixedTextsAndIcons(25), false);
     public static final d0.d_2 rotationSliderIcon = new d0.d_2(1995181993, new FixedTextsAndIcons(26), false);
-    public static final d0.d_2 firstToolButtonContent = new d0.d_2(-545747969, new ConstantTextOrIcon(6), false);
-    public static final d0.d_2 secondToolButtonContent = new d0.d_2(1679221160, new ConstantTextOrIcon(7), false);
-    public static final d0.d_2 lambda28 = new d0.d_2(-349097870, new ConstantTextOrIcon(8), false);
-    public static final d0.d_2 lambda29 = new d0.d_2(-282605143, new ConstantTextOrIcon(9), false);
-    public static final d0.d_2 lambda30 = new d0.d_2(-409592122, new FixedTextsAndIcons(27), false);
-    public static final d0.d_2 lambda31 = new d0.d_2(-614802208, new ConstantTextOrIcon(10), false);
-    public static final d0.d_2 lambda32 = new d0.d_2(730766555, new FixedTextsAndIcons(28), false);
-    public static final d0.d_2 lambda33 = new d0.d_2(-1425360868, new FixedTextsAndIcons(29), false);
-    public static final d0.d_2 lambda34 = new d0.d_2(-1347597174, new ConstantTextOrIcon(11), false);
+    public static final d0.d_2 cancelButtonText = new d0.d_2(-545747969, new ToolButtonAndTopBarContent(6), false);
+    public static final d0.d_2 applyButtonText = new d0.d_2(1679221160, new ToolButtonAndTopBarContent(7), false);
+    public static final d0.d_2 undescribedIcon13 = new d0.d_2(-349097870, new ToolButtonAndTopBarContent(8), false);
+    public static final d0.d_2 undescribedIcon14 = new d0.d_2(-282605143, new ToolButtonAndTopBarContent(9), false);
+    public static final d0.d_2 undescribedIcon15 = new d0.d_2(-409592122, new FixedTextsAndIcons(27), false);
+    public static final d0.d_2 undescribedIcon16 = new d0.d_2(-614802208, new ToolButtonAndTopBarContent(10), false);
+    public static final d0.d_2 undescribedIcon17 = new d0.d_2(730766555, new FixedTextsAndIcons(28), false);
+    public static final d0.d_2 undescribedIcon18 = new d0.d_2(-1425360868, new FixedTextsAndIcons(29), false);
+    public static final d0.d_2 undescribedIcon19 = new d0.d_2(-1347597174, new ToolButtonAndTopBarContent(11), false);
 
     /**
      * Extended action button with text and icon in the given container color
@@ -188,7 +188,7 @@ public abstract class ComposeComponents {
             V.U_2 empty = V.k_2.a;
             List defaultList = CollectionsKt.emptyList();
             // The list editor is used only when neither an emoji detection nor a blur region is
-            // being edited. Either one being non-null switches to ColorRowSection.
+            // being edited. Either one being non-null switches to SelectionEditorList.
             if (emojiDetection == null && blurRegion == null) {
                 // With showEditor false, this branch emits nothing and editingState is not
                 // created.
@@ -202,33 +202,33 @@ public abstract class ComposeComponents {
                         composer.f0(remembered);
                     }
                     V.a0_2 editingState = (V.a0_2) remembered;
-                    // emojis takes defaultList before defaultList is reassigned from editedLabels
+                    // emojis takes defaultList before defaultList is reassigned from fontNames
                     // below, so a null state.d still gets the empty list, not the edited labels.
                     if (emojis == null) {
                         emojis = defaultList;
                     }
                     boolean isEditing = (Boolean) editingState.getValue();
                     U0.j_2 font = state.e;
-                    boolean editMode = state.j;
-                    List editedLabels = state.k;
+                    boolean iconHidden = state.j;
+                    List fontNames = state.k;
                     // A non-null state.k replaces defaultList. From here on, defaultList holds
-                    // what is passed as editedLabels.
-                    if (editedLabels != null) {
-                        defaultList = editedLabels;
+                    // what is passed as fontNames.
+                    if (fontNames != null) {
+                        defaultList = fontNames;
                     }
-                    int selectedIndex = state.l;
-                    EditorActionHandler onToggleDrawingMode = actions.w;
-                    EditorActionHandler onCancelDrawing = actions.x;
-                    ScreenCommand onCopyClick = actions.y;
-                    EmojiSelectionHandler onItemMoved = actions.z;
-                    boolean firstToggle = state.o;
-                    boolean secondToggle = state.p;
-                    EditorActionHandler onSecondToggleChange = actions.B;
-                    EditorActionHandler onFirstToggleChange = actions.A;
-                    int firstSelection = state.r;
-                    EditorActionHandler onFirstSelectionChange = actions.C;
-                    int selectedShape = state.t;
-                    EditorActionHandler onShapeSelected = actions.E;
+                    int selectedFont = state.l;
+                    EditorActionHandler onIconHiddenChange = actions.w;
+                    EditorActionHandler onFontSelected = actions.x;
+                    ScreenCommand onAddFontClick = actions.y;
+                    EmojiSelectionHandler onRemoveFont = actions.z;
+                    boolean easterEgg = state.o;
+                    boolean tooDeep = state.p;
+                    EditorActionHandler onTooDeepChange = actions.B;
+                    EditorActionHandler onEasterEggChange = actions.A;
+                    int mosaicMode = state.r;
+                    EditorActionHandler onMosaicModeChange = actions.C;
+                    int mosaicTarget = state.t;
+                    EditorActionHandler onMosaicTargetChange = actions.E;
                     Object rememberedEditClick = composer.I();
                     // The edit-click handler captures only editingState, so it is built when the
                     // slot is empty and reused on later runs.
@@ -247,10 +247,10 @@ public abstract class ComposeComponents {
                     }
                     // 1572864 (0x180000) sets bits in the 0x380000 slot, the position of
                     // onEditClick. Every other slot is left for EditSection to compute.
-                    EditSection(emojis, isEditing, font, editMode, defaultList, selectedIndex, onEditClick,
-                            (Function1) rememberedConfirm, onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved,
-                            firstToggle, onFirstToggleChange, secondToggle, onSecondToggleChange, firstSelection,
-                            onFirstSelectionChange, selectedShape, onShapeSelected, composer, 1572864);
+                    EditSection(emojis, isEditing, font, iconHidden, defaultList, selectedFont, onEditClick,
+                            (Function1) rememberedConfirm, onIconHiddenChange, onFontSelected, onAddFontClick, onRemoveFont,
+                            easterEgg, onEasterEggChange, tooDeep, onTooDeepChange, mosaicMode,
+                            onMosaicModeChange, mosaicTarget, onMosaicTargetChange, composer, 1572864);
                 } else {
                     composer.V(-689999119);
                 }
@@ -258,7 +258,7 @@ public abstract class ComposeComponents {
             } else {
                 composer.V(-667712785);
                 // mode comes from state.r, the same field the editor branch passes as
-                // firstSelection.
+                // mosaicMode.
                 int mode = state.r;
                 if (emojis == null) {
                     emojis = defaultList;
@@ -273,7 +273,7 @@ public abstract class ComposeComponents {
                     remembered = new ScaleEditedItem(state, actions, 1);
                     composer.f0(remembered);
                 }
-                ColorRowSection(mode, null, emojiDetection, blurRegion, emojis, font, onTextSelect, (Function1) remembered,
+                SelectionEditorList(mode, null, emojiDetection, blurRegion, emojis, font, onTextSelect, (Function1) remembered,
                         actions.r, actions.n, actions.o, actions.F, composer, dirty & 0x1f80);
                 composer.p(false);
             }
@@ -533,7 +533,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledToggleContent(visible, onDismissSheet, dismissOnScrimClick, containerColor, sheetContent,
+            scope.d = new BottomSheetOverlayRestart(visible, onDismissSheet, dismissOnScrimClick, containerColor, sheetContent,
                     backgroundContent, changed);
         }
     }
@@ -585,7 +585,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeValueComposable(actualModifier, title, description, changed);
+            scope.d = new SectionRestartsAndButtons(actualModifier, title, description, changed);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedPosition);
             }
             k5.b((g5) rememberedPosition, d0.j_2.d(-1225962974, new LabelContent(0, tooltipText), composer), tooltipState,
-                    false, false, d0.j_2.d(146825609, new TwoValueComposable(coroutineScope, tooltipState, 7), composer),
+                    false, false, d0.j_2.d(146825609, new EditorButtonsAndRestarts(coroutineScope, tooltipState, 7), composer),
                     composer, 12586032);
             modifier = h0.o_2.a;
         } else {
@@ -638,7 +638,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoValueComposable(changed, 8, modifier, tooltipText);
+            scope.d = new EditorButtonsAndRestarts(changed, 8, modifier, tooltipText);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackComposable(changed, 3, onEasterEggStateChanged);
+            scope.d = new FooterRestartAndToolbarButton(changed, 3, onEasterEggStateChanged);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class ComposeComponents {
                 composer.p(false);
             } else {
                 composer.V(-785904591);
-                ThreeValueAction onPickClick = actions.c;
+                PickImageOrDismissSheet onPickClick = actions.c;
                 // With no image, only the pick button is shown. 54 (0x36) fills the slots of the
                 // two fixed content lambdas.
                 j1_2.a(emptyButtonText, emptyButtonIcon, onPickClick, null, false, null, 0L, 0L, null, composer, 54,
@@ -966,7 +966,7 @@ public abstract class ComposeComponents {
      * Item chip that opens a dropdown menu of item actions
      */
     public static final void DismissibleItem(LayoutWeightElement element, ArrayList items, int selectedIndex,
-            EditorActionHandler onRemove, Function1 onItemActionClicked, V.p_2 composer, int changed) {
+            EditorActionHandler onFontSelected, Function1 onItemActionClicked, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onItemActionClicked, "onItemActionClicked");
         composer.W(1398802236);
         int dirty = (composer.f(element) ? 4 : 2) | changed;
@@ -978,7 +978,7 @@ public abstract class ComposeComponents {
         }
         // onItemActionClicked is compared whatever the caller passed for it. The other slots defer
         // to changed first.
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.h(onRemove) ? 2048 : 1024) : dirty)
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.h(onFontSelected) ? 2048 : 1024) : dirty)
                 | (composer.h(onItemActionClicked) ? 16384 : 8192);
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object remembered = composer.I();
@@ -1019,7 +1019,7 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedExpand);
             }
             P0_2.a(expanded, (Function1) rememberedExpand, menuModifier,
-                    d0.j_2.d(-391026984, new ExposedDropdownContent(items, selectedIndex, expandedState, onRemove, onItemActionClicked),
+                    d0.j_2.d(-391026984, new ExposedDropdownContent(items, selectedIndex, expandedState, onFontSelected, onItemActionClicked),
                             composer), composer, 3456);
             composer.p(true);
         } else {
@@ -1027,19 +1027,19 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LayoutWeightContent(element, items, selectedIndex, onRemove, onItemActionClicked, changed);
+            scope.d = new LayoutWeightContent(element, items, selectedIndex, onFontSelected, onItemActionClicked, changed);
         }
     }
 
     /**
      * Row with the item dropdown and an extra action button
      */
-    public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onRemove, ScreenCommand onCopyClick,
+    public static final void RemovableItem(ArrayList items, int selectedIndex, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick,
             Function1 onRemoveClick, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRemoveClick, "onRemoveClick");
         composer.W(343227194);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
-                | (composer.h(onRemove) ? 256 : 128) | (composer.h(onCopyClick) ? 2048 : 1024)
+                | (composer.h(onFontSelected) ? 256 : 128) | (composer.h(onAddFontClick) ? 2048 : 1024)
                 | (composer.h(onRemoveClick) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1068,17 +1068,17 @@ public abstract class ComposeComponents {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             // onRemoveClick is passed as DismissibleItem's onItemActionClicked. dirty << 3 &
-            // 0x1ff0 moves the items, selectedIndex and onRemove bits one slot up, because the
+            // 0x1ff0 moves the items, selectedIndex and onFontSelected bits one slot up, because the
             // weight element comes first there. onRemoveClick's bits (0xe000) stay in place, since
-            // both methods take it fifth. onCopyClick's bits shift out of the mask.
-            DismissibleItem(new LayoutWeightElement(1.0F, true), items, selectedIndex, onRemove, onRemoveClick,
+            // both methods take it fifth. onAddFontClick's bits shift out of the mask.
+            DismissibleItem(new LayoutWeightElement(1.0F, true), items, selectedIndex, onFontSelected, onRemoveClick,
                     composer, dirty << 3 & 0x1ff0 | 0xe000 & dirty);
-            // The copy wrapper captures onCopyClick and is rebuilt when its slot (0x1c00) equals
+            // The add-font wrapper captures onAddFontClick and is rebuilt when its slot (0x1c00) equals
             // 2048.
-            int copyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            int addFontChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.I();
-            if (copyChanged != 0 || remembered == V.k_2.a) {
-                remembered = new ScreenCommand(9, onCopyClick);
+            if (addFontChanged != 0 || remembered == V.k_2.a) {
+                remembered = new ScreenCommand(9, onAddFontClick);
                 composer.f0(remembered);
             }
             G3_2.i((Function0) remembered, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, padding), false, null, null,
@@ -1089,7 +1089,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RemovableItemRestart(items, selectedIndex, onRemove, onCopyClick, onRemoveClick, changed);
+            scope.d = new RemovableItemRestart(items, selectedIndex, onFontSelected, onAddFontClick, onRemoveClick, changed);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
             Pair rotationAndScale;
             // Emoji mode (0) scales by emojiDetection.d over emojiDetection.g: d = 48 and g = 32
-            // give 1.5. A zero or negative g gives 1 instead of dividing. ColorRowSection repeats
+            // give 1.5. A zero or negative g gives 1 instead of dividing. SelectionEditorList repeats
             // this derivation, and both must give the same numbers.
             if (mode == 0 && emojiDetection != null) {
                 float referenceSize = emojiDetection.originalDiameter;
@@ -1365,10 +1365,10 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, buttonsModifier, setModifier);
             // dirty >> 27 & 0xe brings onFirstButtonClick's bits (0x70000000) to the first slot.
             // The first button is placed before the second in the row.
-            G3_2.l(onFirstButtonClick, null, false, null, null, null, firstToolButtonContent, composer,
+            G3_2.l(onFirstButtonClick, null, false, null, null, null, cancelButtonText, composer,
                     dirty >> 27 & 0xe | 0x30000000);
             // dirty >> 24 & 0xe does the same for onSecondButtonClick's bits (0xe000000).
-            G3_2.l(onSecondButtonClick, null, false, null, null, null, secondToolButtonContent, composer,
+            G3_2.l(onSecondButtonClick, null, false, null, null, null, applyButtonText, composer,
                     dirty >> 24 & 0xe | 0x30000000);
             composer.p(true);
             composer.p(true);
@@ -1408,25 +1408,25 @@ public abstract class ComposeComponents {
             if (rememberedChange == empty) {
                 // Edits are written back into textState. The trailing content captures both
                 // onClick and textState.
-                rememberedChange = new app.edit.StateValueUpdater(textState, 2);
+                rememberedChange = new app.edit.SetStateValueAction(textState, 2);
                 composer.f0(rememberedChange);
             }
             z3_2.a(text, (Function1) rememberedChange, padded, false, false, textStyle, null,
-                    d0.j_2.d(913193513, new TwoValueComposable(onClick, textState, 9), composer), null, null, null, false, 0, 0,
+                    d0.j_2.d(913193513, new EditorButtonsAndRestarts(onClick, textState, 9), composer), null, null, null, false, 0, 0,
                     null, null, composer, 805306800, 0, 8388056);
         } else {
             composer.Q();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeValueComposable(items, onClick, font, changed, 3);
+            scope.d = new SectionRestartsAndButtons(items, onClick, font, changed, 3);
         }
     }
 
     /**
      * Lazy list with the emoji picker, sliders and tool buttons for the edited item
      */
-    public static final void ColorRowSection(int mode, h0.r_2 modifier, EmojiDetection emojiDetection,
+    public static final void SelectionEditorList(int mode, h0.r_2 modifier, EmojiDetection emojiDetection,
             BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange,
             EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
             EditorActionHandler onSliderActiveChange, V.p_2 composer, int changed) {
@@ -1499,14 +1499,14 @@ public abstract class ComposeComponents {
             y.b_2 startArrangement = y.j_2.a;
             y.g_2 spacedArrangement = new y.g_2(8);
             // The content captures thirteen values, and a change reported by any of their checks
-            // rebuilds it. blurRegion is not among them because SettingsListContent does not receive it.
+            // rebuilds it. blurRegion is not among them because SelectionEditorListContent does not receive it.
             boolean contentChanged = (dirtyExtra & 0xe) == 4 | (0x70000000 & dirty) == 536870912 | (dirty & 0xe) == 4
                     | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
                     | composer.h(emojis) | composer.c(scaleValue) | (0x1c00000 & dirty) == 8388608
                     | composer.c(rotationValue) | ((dirty & 0xe000000) == 67108864 ? true : defaultFlag);
             Object rememberedContent = composer.I();
             if (contentChanged || rememberedContent == empty) {
-                SettingsListContent content = new SettingsListContent(mode, onFirstButtonClick, onSecondButtonClick, emojiDetection, font, onTextSelect,
+                SelectionEditorListContent content = new SelectionEditorListContent(mode, onFirstButtonClick, onSecondButtonClick, emojiDetection, font, onTextSelect,
                         emojis, scaleValue, onSizeChange, sizeSource, rotationValue, onRotationDegreesChange,
                         rotationSource);
                 composer.f0(content);
@@ -1521,7 +1521,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentHeaderLambda(mode, actualModifier, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
+            scope.d = new SelectionEditorListRestart(mode, actualModifier, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
                     onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, changed);
         }
     }
@@ -1772,12 +1772,12 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeValueComposable(emoji, onClick, font, changed, 5);
+            scope.d = new SectionRestartsAndButtons(emoji, onClick, font, changed, 5);
         }
     }
 
     /**
-     * Canvas drawing the emoji detections and blur regions over the image, with pointer input when not previewing
+     * Canvas drawing the emoji detections and blur regions over the image, with pointer input when not in tap-to-add mode
      */
     public static final void DetectionCanvas(SheetState state, RailState actions, EmojiDetection editingEmoji,
             BlurRegion editingBlur, y.O_2 padding, float cornerRadius, V.p_2 composer, int changed) {
@@ -1942,16 +1942,16 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedOutlinePaint);
             }
             Paint outlinePaint = (Paint) rememberedOutlinePaint;
-            Object rememberedHandlePaint = composer.I();
-            if (rememberedHandlePaint == empty) {
+            Object rememberedLabelBackgroundPaint = composer.I();
+            if (rememberedLabelBackgroundPaint == empty) {
                 Paint paint = new Paint();
-                rememberedHandlePaint = paint;
+                rememberedLabelBackgroundPaint = paint;
                 paint.setAntiAlias(true);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(-16711936);
-                composer.f0(rememberedHandlePaint);
+                composer.f0(rememberedLabelBackgroundPaint);
             }
-            Paint handlePaint = (Paint) rememberedHandlePaint;
+            Paint labelBackgroundPaint = (Paint) rememberedLabelBackgroundPaint;
             Object rememberedLabelPaint = composer.I();
             if (rememberedLabelPaint == empty) {
                 Paint paint = new Paint();
@@ -2031,11 +2031,11 @@ public abstract class ComposeComponents {
             boolean drawChanged = composer.h(state) | composer.h(emojiList) | composer.h(textPaint) | composer.c(finalRatio)
                     | composer.h(finalBlurs) | composer.h(editingBlur) | composer.h(selectionFillPaint)
                     | composer.h(selectionStrokePaint) | composer.h(cache) | composer.h(outlinePaint)
-                    | composer.h(labelPaint) | composer.h(handlePaint);
+                    | composer.h(labelPaint) | composer.h(labelBackgroundPaint);
             Object rememberedDraw = composer.I();
             if (drawChanged || rememberedDraw == empty) {
                 FaceOverlayDrawer drawer = new FaceOverlayDrawer(state, emojiList, finalBlurs, textPaint, finalRatio, editingBlur, selectionFillPaint,
-                        selectionStrokePaint, cache, outlinePaint, labelPaint, handlePaint);
+                        selectionStrokePaint, cache, outlinePaint, labelPaint, labelBackgroundPaint);
                 composer.f0(drawer);
                 rememberedDraw = drawer;
             }
@@ -2732,7 +2732,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowModifier, F0.i.c);
             m1_2 themeInstance = m1_2.a;
             k1_2 colors = m1_2.b(composer);
-            t1_2.a(d0.j_2.d(-535974228, new CallbackComposable(4, onDone), composer), null, colors, null, null, 0, null, 0.0F, 0.0F,
+            t1_2.a(d0.j_2.d(-535974228, new FooterRestartAndToolbarButton(4, onDone), composer), null, colors, null, null, 0, null, 0.0F, 0.0F,
                     d0.j_2.d(1366182557, new ToolbarItemsContent(options, selected, onOptionSelected), composer), composer, 54);
             composer.p(true);
         } else {
@@ -2769,7 +2769,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThreeValueComposable(emojis, onClick, font, changed, 6);
+            scope.d = new SectionRestartsAndButtons(emojis, onClick, font, changed, 6);
         }
     }
 
@@ -2841,29 +2841,29 @@ public abstract class ComposeComponents {
     /**
      * Lazy list with the emoji editing items
      */
-    public static final void EditableList(List items, boolean isEditing, U0.j_2 font, boolean editMode,
-            List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
-            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, ScreenCommand onCopyClick, EmojiSelectionHandler onItemMoved,
-            boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
-            int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
+    public static final void EditableList(List emojis, boolean isEditing, U0.j_2 font, boolean iconHidden,
+            List fontNames, int selectedFont, Function0 onEditClick, Function1 onEditConfirm,
+            EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont,
+            boolean easterEgg, EditorActionHandler onEasterEggChange, boolean tooDeep, EditorActionHandler onTooDeepChange,
+            int mosaicMode, EditorActionHandler onMosaicModeChange, int mosaicTarget, EditorActionHandler onMosaicTargetChange,
             V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
         Intrinsics.checkNotNullParameter(onEditConfirm, "onEditConfirm");
         composer.W(1351491400);
-        int dirty1 = changed | (composer.h(items) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
-                | (composer.f(font) ? 256 : 128) | (composer.g(editMode) ? 2048 : 1024);
-        int dirty2 = dirty1 | (composer.h(editedLabels) ? 16384 : 8192);
-        int dirty3 = dirty2 | (composer.d(selectedIndex) ? 131072 : 65536);
+        int dirty1 = changed | (composer.h(emojis) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
+                | (composer.f(font) ? 256 : 128) | (composer.g(iconHidden) ? 2048 : 1024);
+        int dirty2 = dirty1 | (composer.h(fontNames) ? 16384 : 8192);
+        int dirty3 = dirty2 | (composer.d(selectedFont) ? 131072 : 65536);
         int dirty4 = dirty3 | (composer.h(onEditConfirm) ? 8388608 : 4194304);
-        int dirty5 = dirty4 | (composer.h(onToggleDrawingMode) ? 67108864 : 33554432);
-        int dirty = dirty5 | (composer.h(onCancelDrawing) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.h(onCopyClick) ? 4 : 2) | (composer.h(onItemMoved) ? 32 : 16)
-                | (composer.g(firstToggle) ? 256 : 128) | (composer.h(onFirstToggleChange) ? 2048 : 1024)
-                | (composer.g(secondToggle) ? 16384 : 8192) | (composer.h(onSecondToggleChange) ? 131072 : 65536)
-                | (composer.d(firstSelection) ? 1048576 : 524288)
-                | (composer.h(onFirstSelectionChange) ? 8388608 : 4194304)
-                | (composer.d(selectedShape) ? 67108864 : 33554432)
-                | (composer.h(onShapeSelected) ? 536870912 : 268435456);
+        int dirty5 = dirty4 | (composer.h(onIconHiddenChange) ? 67108864 : 33554432);
+        int dirty = dirty5 | (composer.h(onFontSelected) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.h(onAddFontClick) ? 4 : 2) | (composer.h(onRemoveFont) ? 32 : 16)
+                | (composer.g(easterEgg) ? 256 : 128) | (composer.h(onEasterEggChange) ? 2048 : 1024)
+                | (composer.g(tooDeep) ? 16384 : 8192) | (composer.h(onTooDeepChange) ? 131072 : 65536)
+                | (composer.d(mosaicMode) ? 1048576 : 524288)
+                | (composer.h(onMosaicModeChange) ? 8388608 : 4194304)
+                | (composer.d(mosaicTarget) ? 67108864 : 33554432)
+                | (composer.h(onMosaicTargetChange) ? 536870912 : 268435456);
         boolean defaultFlag = false;
         // Twenty slots are split across dirty and dirtyExtra, ten each. The body is skipped only
         // when both equal 306783378 (0x12492492).
@@ -2873,8 +2873,8 @@ public abstract class ComposeComponents {
             // listed slot checks rebuilds it.
             boolean contentChanged = (dirty & 0x380) == 256
                     | ((0x380000 & dirtyExtra) == 1048576 | (dirtyExtra & 0x1c00000) == 8388608 | (dirty & 0x70) == 32
-                            | composer.h(items))
-                    | (dirty & 0x1c00000) == 8388608 | composer.h(editedLabels) | (dirty & 0x70000) == 131072
+                            | composer.h(emojis))
+                    | (dirty & 0x1c00000) == 8388608 | composer.h(fontNames) | (dirty & 0x70000) == 131072
                     | (dirty & 0x70000000) == 536870912 | (dirtyExtra & 0xe) == 4 | (dirtyExtra & 0x70) == 32
                     | (dirtyExtra & 0xe000000) == 67108864 | (dirtyExtra & 0x70000000) == 536870912
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000000) == 67108864 | (dirtyExtra & 0x380) == 256
@@ -2882,10 +2882,10 @@ public abstract class ComposeComponents {
                     | ((dirtyExtra & 0x1c00) == 2048 ? true : defaultFlag);
             Object remembered = composer.I();
             if (contentChanged || remembered == V.k_2.a) {
-                MosaicListContent content = new MosaicListContent(firstSelection, onFirstSelectionChange, isEditing, items, onEditClick, font,
-                        onEditConfirm, editedLabels, selectedIndex, onCancelDrawing, onCopyClick, onItemMoved,
-                        selectedShape, onShapeSelected, editMode, onToggleDrawingMode, firstToggle, secondToggle,
-                        onSecondToggleChange, onFirstToggleChange);
+                MosaicListContent content = new MosaicListContent(mosaicMode, onMosaicModeChange, isEditing, emojis, onEditClick, font,
+                        onEditConfirm, fontNames, selectedFont, onFontSelected, onAddFontClick, onRemoveFont,
+                        mosaicTarget, onMosaicTargetChange, iconHidden, onIconHiddenChange, easterEgg, tooDeep,
+                        onTooDeepChange, onEasterEggChange);
                 composer.f0(content);
                 remembered = content;
             }
@@ -2895,10 +2895,10 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeToggleContent(items, isEditing, font, editMode, editedLabels, selectedIndex, onEditClick, onEditConfirm,
-                    onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved, firstToggle, onFirstToggleChange,
-                    secondToggle, onSecondToggleChange, firstSelection, onFirstSelectionChange, selectedShape,
-                    onShapeSelected, changed, 0);
+            scope.d = new ModeToggleContent(emojis, isEditing, font, iconHidden, fontNames, selectedFont, onEditClick, onEditConfirm,
+                    onIconHiddenChange, onFontSelected, onAddFontClick, onRemoveFont, easterEgg, onEasterEggChange,
+                    tooDeep, onTooDeepChange, mosaicMode, onMosaicModeChange, mosaicTarget,
+                    onMosaicTargetChange, changed, 0);
         }
     }
 
@@ -3063,32 +3063,32 @@ public abstract class ComposeComponents {
     /**
      * Editable emoji list padded by the system bar insets
      */
-    public static final void EditSection(List items, boolean isEditing, U0.j_2 font, boolean editMode,
-            List editedLabels, int selectedIndex, Function0 onEditClick, Function1 onEditConfirm,
-            EditorActionHandler onToggleDrawingMode, EditorActionHandler onCancelDrawing, ScreenCommand onCopyClick, EmojiSelectionHandler onItemMoved,
-            boolean firstToggle, EditorActionHandler onFirstToggleChange, boolean secondToggle, EditorActionHandler onSecondToggleChange,
-            int firstSelection, EditorActionHandler onFirstSelectionChange, int selectedShape, EditorActionHandler onShapeSelected,
+    public static final void EditSection(List emojis, boolean isEditing, U0.j_2 font, boolean iconHidden,
+            List fontNames, int selectedFont, Function0 onEditClick, Function1 onEditConfirm,
+            EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont,
+            boolean easterEgg, EditorActionHandler onEasterEggChange, boolean tooDeep, EditorActionHandler onTooDeepChange,
+            int mosaicMode, EditorActionHandler onMosaicModeChange, int mosaicTarget, EditorActionHandler onMosaicTargetChange,
             V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
         Intrinsics.checkNotNullParameter(onEditConfirm, "onEditConfirm");
         composer.W(-578741924);
-        int dirty1 = changed | (composer.h(items) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
+        int dirty1 = changed | (composer.h(emojis) ? 4 : 2) | (composer.g(isEditing) ? 32 : 16)
                 | (composer.f(font) ? 256 : 128);
-        int dirty2 = dirty1 | (composer.g(editMode) ? 2048 : 1024);
-        int dirty3 = dirty2 | (composer.h(editedLabels) ? 16384 : 8192);
-        int dirty4 = dirty3 | (composer.d(selectedIndex) ? 131072 : 65536);
+        int dirty2 = dirty1 | (composer.g(iconHidden) ? 2048 : 1024);
+        int dirty3 = dirty2 | (composer.h(fontNames) ? 16384 : 8192);
+        int dirty4 = dirty3 | (composer.d(selectedFont) ? 131072 : 65536);
         int dirty5 = dirty4 | (composer.h(onEditConfirm) ? 8388608 : 4194304);
-        int dirty6 = dirty5 | (composer.h(onToggleDrawingMode) ? 67108864 : 33554432);
-        int dirty = dirty6 | (composer.h(onCancelDrawing) ? 536870912 : 268435456);
-        // firstToggle and onFirstToggleChange use negated checks with swapped constants, which
+        int dirty6 = dirty5 | (composer.h(onIconHiddenChange) ? 67108864 : 33554432);
+        int dirty = dirty6 | (composer.h(onFontSelected) ? 536870912 : 268435456);
+        // easterEgg and onEasterEggChange use negated checks with swapped constants, which
         // produces the same bits as the form used for the other slots.
-        int dirtyExtra = (composer.h(onCopyClick) ? 4 : 2) | (composer.h(onItemMoved) ? 32 : 16)
-                | (!composer.g(firstToggle) ? 128 : 256) | (!composer.h(onFirstToggleChange) ? 1024 : 2048)
-                | (composer.g(secondToggle) ? 16384 : 8192) | (composer.h(onSecondToggleChange) ? 131072 : 65536)
-                | (composer.d(firstSelection) ? 1048576 : 524288)
-                | (composer.h(onFirstSelectionChange) ? 8388608 : 4194304)
-                | (composer.d(selectedShape) ? 67108864 : 33554432)
-                | (composer.h(onShapeSelected) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.h(onAddFontClick) ? 4 : 2) | (composer.h(onRemoveFont) ? 32 : 16)
+                | (!composer.g(easterEgg) ? 128 : 256) | (!composer.h(onEasterEggChange) ? 1024 : 2048)
+                | (composer.g(tooDeep) ? 16384 : 8192) | (composer.h(onTooDeepChange) ? 131072 : 65536)
+                | (composer.d(mosaicMode) ? 1048576 : 524288)
+                | (composer.h(onMosaicModeChange) ? 8388608 : 4194304)
+                | (composer.d(mosaicTarget) ? 67108864 : 33554432)
+                | (composer.h(onMosaicTargetChange) ? 536870912 : 268435456);
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
             WeakHashMap insetsCache = y.c0_2.v;
             // The top padding uses the insets' top value, and the third value uses a_2.e of the
@@ -3119,10 +3119,10 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, columnModifier, F0.i.c);
             // dirty & 0x7ffffffe clears bit 0 and bit 31 and passes the rest to EditableList in
             // the same slot order. dirtyExtra is not passed on.
-            EditableList(items, isEditing, font, editMode, editedLabels, selectedIndex, onEditClick, onEditConfirm,
-                    onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved, firstToggle, onFirstToggleChange,
-                    secondToggle, onSecondToggleChange, firstSelection, onFirstSelectionChange, selectedShape,
-                    onShapeSelected, composer, dirty & 0x7ffffffe);
+            EditableList(emojis, isEditing, font, iconHidden, fontNames, selectedFont, onEditClick, onEditConfirm,
+                    onIconHiddenChange, onFontSelected, onAddFontClick, onRemoveFont, easterEgg, onEasterEggChange,
+                    tooDeep, onTooDeepChange, mosaicMode, onMosaicModeChange, mosaicTarget,
+                    onMosaicTargetChange, composer, dirty & 0x7ffffffe);
             // The trailing element is sized from a() of the same insets.
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion,
                     y.c_2.b(y.b_2.e(composer).k, composer).a()));
@@ -3132,10 +3132,10 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeToggleContent(items, isEditing, font, editMode, editedLabels, selectedIndex, onEditClick, onEditConfirm,
-                    onToggleDrawingMode, onCancelDrawing, onCopyClick, onItemMoved, firstToggle, onFirstToggleChange,
-                    secondToggle, onSecondToggleChange, firstSelection, onFirstSelectionChange, selectedShape,
-                    onShapeSelected, changed, 1);
+            scope.d = new ModeToggleContent(emojis, isEditing, font, iconHidden, fontNames, selectedFont, onEditClick, onEditConfirm,
+                    onIconHiddenChange, onFontSelected, onAddFontClick, onRemoveFont, easterEgg, onEasterEggChange,
+                    tooDeep, onTooDeepChange, mosaicMode, onMosaicModeChange, mosaicTarget,
+                    onMosaicTargetChange, changed, 1);
         }
     }
 }

@@ -20,7 +20,7 @@ import P.D3_2;
 import P.G3_2;
 import P.O3_2;
 import P.a4;
-import app.compose.TwoValueComposable;
+import app.compose.EditorButtonsAndRestarts;
 import P.q5;
 import P.t5;
 import P.w2_2;
@@ -121,11 +121,11 @@ public abstract class SheetLayout {
     static {
         stableFlags = 0;
         // Each d0.d_2 pairs a fixed integer key with a content object picked by a variant number:
-        // 14 and 15 for ConstantTextOrIcon, and 2 through 10 for SheetContent. Every block gets false as its
+        // 14 and 15 for ToolButtonAndTopBarContent, and 2 through 10 for SheetContent. Every block gets false as its
         // third argument.
-        app.compose.ConstantTextOrIcon titleContent = new app.compose.ConstantTextOrIcon(14);
+        app.compose.ToolButtonAndTopBarContent titleContent = new app.compose.ToolButtonAndTopBarContent(14);
         topBarTitle = new d0.d_2(-750408029, titleContent, false);
-        app.compose.ConstantTextOrIcon navigationContent = new app.compose.ConstantTextOrIcon(15);
+        app.compose.ToolButtonAndTopBarContent navigationContent = new app.compose.ToolButtonAndTopBarContent(15);
         navigationIcon = new d0.d_2(-1536405919, navigationContent, false);
         SheetSlotContent iconContent = new SheetSlotContent(2);
         dialogIcon = new d0.d_2(1987043644, iconContent, false);
@@ -200,7 +200,7 @@ public abstract class SheetLayout {
             // Scrolls inside the scaffold body are reported to the same behavior object that the
             // top bar lambda captures.
             h0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c);
-            d0.d_2 topBar = d0.j_2.d(-507709745, new app.compose.ThreeValueComposable(scrollBehavior, actions, state, 8), composer);
+            d0.d_2 topBar = d0.j_2.d(-507709745, new app.compose.SectionRestartsAndButtons(scrollBehavior, actions, state, 8), composer);
             Y0_2 colorSchemeLocal = P.V_2.a;
             // Scaffold with the top bar and the main body. It uses BottomSheetContent's
             // five-argument form with variant 0, and the scheme's color J as its container color.
@@ -268,17 +268,17 @@ public abstract class SheetLayout {
             if (optionsVisible) {
                 composer.V(-1906609381);
                 a4 optionsSheetState = w2_2.f(composer, 6, 2);
-                Object expandedObj = composer.I();
-                if (expandedObj == empty) {
-                    // The expanded flag starts false, is made once and is shared with
-                    // OptionsSheetContent variant 2.
-                    expandedObj = V.b_2.p(Boolean.FALSE);
-                    composer.f0(expandedObj);
+                Object editingObj = composer.I();
+                if (editingObj == empty) {
+                    // The emoji list's editing flag starts false, is made once and is shared with
+                    // SheetContent variant 2.
+                    editingObj = V.b_2.p(Boolean.FALSE);
+                    composer.f0(editingObj);
                 }
-                a0_2 expanded = (a0_2) expandedObj;
+                a0_2 editingState = (a0_2) editingObj;
                 w2_2.a(onDismissOptions, null, optionsSheetState, 0.0F, false, null,
                         ((P.U_2) composer.j(colorSchemeLocal)).J, 0L, 0.0F, 0L, null, null, null,
-                        d0.j_2.d(-607054533, new SheetContent(state, actions, expanded, 2), composer), composer,
+                        d0.j_2.d(-607054533, new SheetContent(state, actions, editingState, 2), composer), composer,
                         dirty >> 15 & 0xe, 3072, 8122);
             } else {
                 composer.V(-1918321801);
@@ -574,9 +574,9 @@ public abstract class SheetLayout {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            // The TwoValueComposable restart (variant 14) keeps the caller's changed value and the resolved
+            // The EditorButtonsAndRestarts restart (variant 14) keeps the caller's changed value and the resolved
             // pair.
-            scope.d = new TwoValueComposable(changed, 14, resolvedViewModel, resolvedSizeClass);
+            scope.d = new EditorButtonsAndRestarts(changed, 14, resolvedViewModel, resolvedSizeClass);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class SheetLayout {
             if (producerKeysChanged || producerEffect == empty) {
                 composer.f0(new V.S_2(producerContext, stateProducer));
             }
-            // Local UI flags, each made once: options visibility, preview mode, image size (0L
+            // Local UI flags, each made once: options visibility, tap-to-add mode, image size (0L
             // until measured), dialog visibility, the dialog target (initially null) and whether
             // the bitmap effect has been handled.
             Object optionsObj = composer.I();
@@ -675,12 +675,12 @@ public abstract class SheetLayout {
                 composer.f0(optionsObj);
             }
             a0_2 optionsVisible = (a0_2) optionsObj;
-            Object previewObj = composer.I();
-            if (previewObj == empty) {
-                previewObj = V.b_2.p(Boolean.FALSE);
-                composer.f0(previewObj);
+            Object tapToAddObj = composer.I();
+            if (tapToAddObj == empty) {
+                tapToAddObj = V.b_2.p(Boolean.FALSE);
+                composer.f0(tapToAddObj);
             }
-            a0_2 previewMode = (a0_2) previewObj;
+            a0_2 tapToAddMode = (a0_2) tapToAddObj;
             Object sizeObj = composer.I();
             if (sizeObj == empty) {
                 sizeObj = V.b_2.p(new c1.l_2(0L));
@@ -782,14 +782,14 @@ public abstract class SheetLayout {
             // Keyed on the message text. Each distinct message, including a change to or from
             // null, restarts MessageEffect.
             V.b_2.e(composer, message, (kotlin.jvm.functions.Function2) messageEffectObj);
-            boolean backEnabled = (Boolean) previewMode.getValue();
+            boolean backEnabled = (Boolean) tapToAddMode.getValue();
             Object backObj = composer.I();
             if (backObj == empty) {
-                backObj = new ScreenFlagSetter(previewMode, 8);
+                backObj = new ScreenFlagSetter(tapToAddMode, 8);
                 composer.f0(backObj);
             }
-            // The back callback is enabled only while preview mode is on. ScreenFlagSetter variant 8 is made
-            // once around the previewMode state.
+            // The back callback is enabled only while tap-to-add mode is on. ScreenFlagSetter variant 8 is made
+            // once around the tapToAddMode state.
             AppUtils.BackHandler(backEnabled, (Function0) backObj, composer, 48);
             boolean bitmapChanged = composer.f(((EditUiState) uiState.getValue()).displayedBitmap);
             Object previewImageObj = composer.I();
@@ -856,23 +856,23 @@ public abstract class SheetLayout {
             int selectedFontIndex = ((Number) fontIndexObj).intValue();
             boolean isLoading = ((EditUiState) uiState.getValue()).isProcessing;
             boolean isSaving = ((EditUiState) uiState.getValue()).isRendering;
-            boolean previewModeValue = (Boolean) previewMode.getValue();
-            boolean busyKeysChanged = composer.g(isLoading) | composer.g(isSaving) | composer.g(previewModeValue);
+            boolean tapToAddValue = (Boolean) tapToAddMode.getValue();
+            boolean busyKeysChanged = composer.g(isLoading) | composer.g(isSaving) | composer.g(tapToAddValue);
             Object busyObj = composer.I();
             if (busyKeysChanged || busyObj == empty) {
                 // busy comes from a state derived through StateLambda variant 1 over uiState and
-                // previewMode. The derived object is replaced when loading, saving or preview mode
+                // tapToAddMode. The derived object is replaced when loading, saving or tap-to-add mode
                 // changes.
-                busyObj = V.b_2.m(new StateFlagAction(uiState, previewMode, 1));
+                busyObj = V.b_2.m(new StateFlagAction(uiState, tapToAddMode, 1));
                 composer.f0(busyObj);
             }
             boolean busy = (Boolean) ((X0_2) busyObj).getValue();
             List detections = ((EditUiState) uiState.getValue()).selectedEmojis;
             List emojiOptions = ((EditUiState) uiState.getValue()).predefinedEmojiOptions;
             U0.j_2 fontFamily = ((EditUiState) uiState.getValue()).loadedFontFamily;
-            boolean previewActive = (Boolean) previewMode.getValue();
+            boolean tapToAdd = (Boolean) tapToAddMode.getValue();
             long imageSizeValue = ((c1.l_2) imageSize.getValue()).a;
-            boolean showOverlay = ((EditUiState) uiState.getValue()).isAppIconHidden;
+            boolean iconHidden = ((EditUiState) uiState.getValue()).isAppIconHidden;
             Typeface typeface = ((EditUiState) uiState.getValue()).loadedTypeface;
             EmojiDetection currentDetection = ((EditUiState) uiState.getValue()).editingEmoji;
             Integer selectedDetectionIndex;
@@ -883,32 +883,32 @@ public abstract class SheetLayout {
             } else {
                 selectedDetectionIndex = null;
             }
-            boolean canUndo = ((EditUiState) uiState.getValue()).isEasterEggEnabled;
-            boolean canRedo = ((EditUiState) uiState.getValue()).isTooDeep;
-            List colorOptions = ((EditUiState) uiState.getValue()).fakeDetections;
-            int strokeWidth = ((EditUiState) uiState.getValue()).mosaicMode;
-            int blurStrength = ((EditUiState) uiState.getValue()).mosaicType;
+            boolean easterEgg = ((EditUiState) uiState.getValue()).isEasterEggEnabled;
+            boolean tooDeep = ((EditUiState) uiState.getValue()).isTooDeep;
+            List fakeDetections = ((EditUiState) uiState.getValue()).fakeDetections;
+            int mosaicMode = ((EditUiState) uiState.getValue()).mosaicMode;
+            int mosaicType = ((EditUiState) uiState.getValue()).mosaicType;
             List blurRegions = ((EditUiState) uiState.getValue()).blurRegions;
-            Integer selectedColor = ((EditUiState) uiState.getValue()).editingBlurRegionIndex;
-            int pixelSize = ((EditUiState) uiState.getValue()).mosaicTarget;
-            boolean hasChanges = ((EditUiState) uiState.getValue()).isSliding;
+            Integer editingRegionIndex = ((EditUiState) uiState.getValue()).editingBlurRegionIndex;
+            int mosaicTarget = ((EditUiState) uiState.getValue()).mosaicTarget;
+            boolean sliding = ((EditUiState) uiState.getValue()).isSliding;
             // The constructor is positional, so reordering these arguments silently swaps fields
-            // of the same type, such as canUndo and canRedo, or the three ints.
+            // of the same type, such as easterEgg and tooDeep, or the three ints.
             SheetState editorState = new SheetState(previewImage, previewScale, detections, emojiOptions, fontFamily,
-                    typeface, previewActive, busy, imageSizeValue, showOverlay, fontNames, selectedFontIndex,
-                    selectedDetectionIndex, selectedColor, canUndo, canRedo, colorOptions, strokeWidth, blurStrength,
-                    pixelSize, blurRegions, hasChanges);
+                    typeface, tapToAdd, busy, imageSizeValue, iconHidden, fontNames, selectedFontIndex,
+                    selectedDetectionIndex, editingRegionIndex, easterEgg, tooDeep, fakeDetections, mosaicMode, mosaicType,
+                    mosaicTarget, blurRegions, sliding);
             boolean actionsChanged = composer.f(viewModel);
             Object actionsObj = composer.I();
             // Only viewModel is checked as a key. The other captured objects, such as the context,
             // launchers and state holders, are those present when the actions were last built. The
             // callback list is positional too, so its order must match EditorActions.
             if (actionsChanged || actionsObj == empty) {
-                actionsObj = new RailState(new EmojiSelectionHandler(viewModel, previewMode), new StateValueUpdater(imageSize, 3),
-                        new ThreeValueAction(context, imagePickerLauncher, documentLauncher, 2), new UndoRedoAction(viewModel, 1),
-                        new EditorActionHandler(viewModel, 18), new ScreenFlagSetter(previewMode, 7), new PopupVisibilityHandler(dialogTarget, dialogVisible, 6),
+                actionsObj = new RailState(new EmojiSelectionHandler(viewModel, tapToAddMode), new SetStateValueAction(imageSize, 3),
+                        new PickImageOrDismissSheet(context, imagePickerLauncher, documentLauncher, 2), new UndoRedoAction(viewModel, 1),
+                        new EditorActionHandler(viewModel, 18), new ScreenFlagSetter(tapToAddMode, 7), new PopupVisibilityHandler(dialogTarget, dialogVisible, 6),
                         new EditorActionHandler(viewModel, 17), new ScreenCommand(12, activity), new UndoRedoAction(viewModel, 2),
-                        new UndoRedoAction(viewModel, 3), new ScreenFlagSetter(optionsVisible, 9), new HeldViewModelLambda(1, viewModel),
+                        new UndoRedoAction(viewModel, 3), new ScreenFlagSetter(optionsVisible, 9), new UncalledViewModelAction(1, viewModel),
                         new UndoRedoAction(viewModel, 4), new UndoRedoAction(viewModel, 0),
                         new EditorActionHandler(viewModel, 2), new EditorActionHandler(viewModel, 3), new EditorActionHandler(viewModel, 4),
                         new EditorActionHandler(viewModel, 5), new EditorActionHandler(viewModel, 6), new ScreenFlagSetter(optionsVisible, 6),
@@ -931,8 +931,8 @@ public abstract class SheetLayout {
                     composer.f0(dismissDialogObj);
                 }
                 Function0 onDismissDialog = (Function0) dismissDialogObj;
-                d0.d_2 confirmButton = d0.j_2.d(-735927872, new app.compose.ThreeValueComposable(viewModel, dialogTarget, dialogVisible, 7), composer);
-                d0.d_2 dismissButton = d0.j_2.d(-1521925762, new TwoValueComposable(dialogVisible, dialogTarget, 13), composer);
+                d0.d_2 confirmButton = d0.j_2.d(-735927872, new app.compose.SectionRestartsAndButtons(viewModel, dialogTarget, dialogVisible, 7), composer);
+                d0.d_2 dismissButton = d0.j_2.d(-1521925762, new EditorButtonsAndRestarts(dialogVisible, dialogTarget, 13), composer);
                 d0.d_2 iconContent = dialogIcon;
                 d0.d_2 titleContent = dialogTitle;
                 optionsState = optionsVisible;
@@ -1023,12 +1023,12 @@ public abstract class SheetLayout {
             X0_2 animatedColor = q.M.a(targetColor, null, "SideSheetColorAnimation", composer, 384, 10);
             // The dismiss callback is rebuilt only when the checks on actions (32),
             // selectedDetection (256) or onDismissOptions (131072) were true. Changes to the
-            // region or state alone keep the earlier ThreeValueAction.
+            // region or state alone keep the earlier PickImageOrDismissSheet.
             int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object dismissObj = composer.I();
             if (dismissChanged != 0 || dismissObj == empty) {
-                dismissObj = new ThreeValueAction(selectedDetection, actions, onDismissOptions, 4);
+                dismissObj = new PickImageOrDismissSheet(selectedDetection, actions, onDismissOptions, 4);
                 composer.f0(dismissObj);
             }
             // The third argument is true only when no detection is selected. The main content and
