@@ -3,7 +3,7 @@ package di;
 import android.content.Context;
 
 import app.edit.ImageEditorViewModel;
-import app.emoji.config.EditorState;
+import app.emoji.config.FontManager;
 import app.emoji.config.EmojiOptionsRepository;
 import app.emoji.config.FontStore;
 import app.face.FaceDetector;
@@ -28,7 +28,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
             EmojiOptionsRepository emojis = new EmojiOptionsRepository(context);
             Renderer renderer = new Renderer();
             FontStore settings = new FontStore(context);
-            EditorState fonts = new EditorState(context, settings);
+            FontManager fonts = new FontManager(context, settings);
             return new ImageEditorViewModel(images, new FaceDetector(), emojis, renderer, renderer, fonts, fonts, images, settings, emojis, renderer, images);
         };
     }

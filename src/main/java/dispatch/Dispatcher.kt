@@ -5,7 +5,7 @@ import fonts.DeleteFontRequest
 import fonts.FontRequest
 import fonts.ImportFontRequest
 import fonts.SelectFontRequest
-import fonts.UpdateFontsRequest
+import fonts.HideAppIconRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,6 +21,6 @@ suspend fun Dispatcher.execute(request: FontRequest) = withContext(this) {
         is ImportFontRequest -> store.setFontPaths(store.fontPaths.value + request.path)
         is DeleteFontRequest -> store.setFontPaths(store.fontPaths.value - request.path)
         is SelectFontRequest -> store.setSelectedFont(request.path)
-        is UpdateFontsRequest -> store.setAppIconHidden(request.hidden)
+        is HideAppIconRequest -> store.setAppIconHidden(request.hidden)
     }
 }

@@ -9,4 +9,4 @@ class DeleteFontRequest(val path: String) : FontRequest
 class SelectFontRequest(val path: String) : FontRequest
 
 /** Hides (true) or shows the app icon. */
-class UpdateFontsRequest(val hidden: Boolean) : FontRequest
+class HideAppIconRequest(val hidden: Boolean) : FontRequest

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.emoji.config.BookReportOutput
-import app.emoji.config.EditorState as FontManager
+import app.emoji.config.FontManager
 import app.emoji.config.EmojiOptionsRepository
 import app.emoji.config.FontStore
 import app.emoji.config.PixelatedOutput

@@ -10,8 +10,8 @@ public final class SegmentBoundaryFinder extends SegmentFinder {
 
     public final androidx.compose.ui.text.android.selection.SegmentFinder boundaries;
 
-    public SegmentBoundaryFinder(androidx.compose.ui.text.android.selection.SegmentFinder updateFontsLambda) {
-        this.boundaries = updateFontsLambda;
+    public SegmentBoundaryFinder(androidx.compose.ui.text.android.selection.SegmentFinder boundaries) {
+        this.boundaries = boundaries;
     }
 
     @Override

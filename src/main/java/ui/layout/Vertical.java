@@ -20,7 +20,7 @@ public final class Vertical implements MenuPosition.Vertical {
     }
 
     @Override
-    public final int position(IntRect density, long space, int objectSize) {
+    public final int position(IntRect anchorBounds, long space, int objectSize) {
         // Only the low 32 bits of `space` are read as the available height; the high half is
         // ignored.
         int space2 = (int) (space & 0xFFFFFFFFL);

@@ -20,7 +20,7 @@ class Editor {
     val context = RuntimeEnvironment.getApplication()
     val store = FontStore(context)
     val emojis = EmojiOptionsRepository(context)
-    val fonts = app.emoji.config.EditorState(context, store)
+    val fonts = app.emoji.config.FontManager(context, store)
     private val renderer = Renderer()
     private val images = ImageLoader(context)
     val vm = ImageEditorViewModel(images, FaceDetector(), emojis, renderer, renderer, fonts, fonts, images, store, emojis, renderer, images)

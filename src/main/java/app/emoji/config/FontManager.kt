@@ -7,7 +7,7 @@ import dispatch.execute
 import fonts.DeleteFontRequest
 import fonts.ImportFontRequest
 import fonts.SelectFontRequest
-import fonts.UpdateFontsRequest
+import fonts.HideAppIconRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ import java.util.Locale
 import kotlin.random.Random
 
 // Imports, removes and selects font files kept in the app's files directory
-class EditorState(
+class FontManager(
     private val context: Context,
     val store: FontStore,
 )
@@ -61,9 +61,9 @@ class EditorState(
         }
     }
 
-    suspend fun updateFonts(updateMask: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun setAppIconHidden(hidden: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            store.dispatcher.execute(UpdateFontsRequest(updateMask))
+            store.dispatcher.execute(HideAppIconRequest(hidden))
         }
     }
 
