@@ -147,7 +147,7 @@ public final class FaceOverlayDrawer implements Function1 {
                 // The value read from w() before rotating is passed back in finally, so that call
                 // runs even if drawText throws.
                 try {
-                    ((Q1.i) drawContext.e).x(angle, jFloatToRawIntBits);
+                    drawContext.e.x(angle, jFloatToRawIntBits);
                     o0.b_2.a(drawScope.C().o()).drawText(next2.emoji, fX, fX2 - baselineShift, paint);
                 } finally {
                     F0.b_2.t(drawContext, jC);

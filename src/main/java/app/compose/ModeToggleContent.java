@@ -98,14 +98,14 @@ public final class ModeToggleContent implements Function2 {
             // Order matters in this argument list. Several positions share a type
             // (EditorActionHandler, boolean, int), so swapping two of them still compiles but
             // wires the wrong action or value.
-            ComposeComponents.EditableList(this.emojis, this.isEditing, this.fontFamily, this.iconHidden, this.fontNames, this.selectedFont, (Function0) this.onEditClick, (Function1) this.onEditConfirm, this.onIconHiddenChange, this.onFontSelected, this.onAddFontClick, this.onRemoveFont, this.easterEgg, this.onEasterEggChange, this.tooDeep, this.onTooDeepChange, this.mosaicMode, this.onMosaicModeChange, this.mosaicTarget, this.onMosaicTargetChange, composer, flags);
+            ComposeComponents.EditableList(this.emojis, this.isEditing, this.fontFamily, this.iconHidden, this.fontNames, this.selectedFont, this.onEditClick, this.onEditConfirm, this.onIconHiddenChange, this.onFontSelected, this.onAddFontClick, this.onRemoveFont, this.easterEgg, this.onEasterEggChange, this.tooDeep, this.onTooDeepChange, this.mosaicMode, this.onMosaicModeChange, this.mosaicTarget, this.onMosaicTargetChange, composer, flags);
             break;
          }
          default: {
             Composer composer = (Composer) o;
             ((Integer) o1).intValue();
             int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
-            ComposeComponents.EditSection(this.emojis, this.isEditing, this.fontFamily, this.iconHidden, this.fontNames, this.selectedFont, (Function0) this.onEditClick, (Function1) this.onEditConfirm, this.onIconHiddenChange, this.onFontSelected, this.onAddFontClick, this.onRemoveFont, this.easterEgg, this.onEasterEggChange, this.tooDeep, this.onTooDeepChange, this.mosaicMode, this.onMosaicModeChange, this.mosaicTarget, this.onMosaicTargetChange, composer, flags);
+            ComposeComponents.EditSection(this.emojis, this.isEditing, this.fontFamily, this.iconHidden, this.fontNames, this.selectedFont, this.onEditClick, this.onEditConfirm, this.onIconHiddenChange, this.onFontSelected, this.onAddFontClick, this.onRemoveFont, this.easterEgg, this.onEasterEggChange, this.tooDeep, this.onTooDeepChange, this.mosaicMode, this.onMosaicModeChange, this.mosaicTarget, this.onMosaicTargetChange, composer, flags);
             break;
          }
       }

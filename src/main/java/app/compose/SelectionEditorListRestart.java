@@ -66,7 +66,7 @@ public final class SelectionEditorListRestart implements Function2 {
       ((Integer) o1).intValue();
       // The flags come from a constant, not from the caller's second argument.
       int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-      ComposeComponents.SelectionEditorList(this.mode, this.modifier, this.emojiDetection, this.blurRegion, this.emojis, this.font, this.onTextSelect, (Function1) this.onSizeChange, this.onRotationDegreesChange, this.onSecondButtonClick, this.onFirstButtonClick, this.onSliderActiveChange, composer, flags);
+      ComposeComponents.SelectionEditorList(this.mode, this.modifier, this.emojiDetection, this.blurRegion, this.emojis, this.font, this.onTextSelect, this.onSizeChange, this.onRotationDegreesChange, this.onSecondButtonClick, this.onFirstButtonClick, this.onSliderActiveChange, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextFieldKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.editorstate.RailState;
@@ -160,7 +159,7 @@ public final class SheetContent implements Function3 {
                composer.updateRememberedValue(select);
             }
 
-            ComposeComponents.EditSection(emojis, isEditing, fontFamily, iconHidden, fontNames, selectedFont, (Function0) onClick, (Function1) select, callbacks.w, callbacks.x, callbacks.y, callbacks.z, sheetState.o, callbacks.A, sheetState.p, callbacks.B, sheetState.r, callbacks.C, sheetState.t, callbacks.E, composer, 1572864);
+            ComposeComponents.EditSection(emojis, isEditing, fontFamily, iconHidden, fontNames, selectedFont, onClick, (Function1) select, callbacks.w, callbacks.x, callbacks.y, callbacks.z, sheetState.o, callbacks.A, sheetState.p, callbacks.B, sheetState.r, callbacks.C, sheetState.t, callbacks.E, composer, 1572864);
          } else {
             composer.skipToGroupEnd();
          }

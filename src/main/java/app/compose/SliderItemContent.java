@@ -41,7 +41,7 @@ public final class SliderItemContent implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // value is passed on unchanged and is not clamped to the bounds here.
-            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.sizeSliderIcon, StringResources_androidKt.stringResource(R.string.label_size, composer), this.value, (Function1) this.onValueChange, 0.5F, 2.5F, (w.m_2) this.sliderState, composer, 14352438);
+            ComposeComponents.LabeledSlider(androidx.compose.foundation.layout.c_2.a, ComposeComponents.sizeSliderIcon, StringResources_androidKt.stringResource(R.string.label_size, composer), this.value, this.onValueChange, 0.5F, 2.5F, (w.m_2) this.sliderState, composer, 14352438);
          } else {
             composer.skipToGroupEnd();
          }

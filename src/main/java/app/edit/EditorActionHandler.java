@@ -124,7 +124,7 @@ public final class EditorActionHandler implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 MutableStateFlow mutableStateFlow3 = editViewModel2._uiState;
                 // An index outside availableFontPaths falls back to "DEFAULT".
-                String str = (String) CollectionsKt.getOrNull(((EditorState) mutableStateFlow3.getValue()).availableFontPaths, intValue);
+                String str = CollectionsKt.getOrNull(((EditorState) mutableStateFlow3.getValue()).availableFontPaths, intValue);
                 if (str == null) {
                     str = "DEFAULT";
                 }
@@ -193,7 +193,7 @@ public final class EditorActionHandler implements Function1 {
                 int intValue5 = num.intValue();
                 MutableStateFlow mutableStateFlow5 = editViewModel2._uiState;
                 // An index outside blurRegions leaves the state unchanged.
-                BlurRegion blurRegion = (BlurRegion) CollectionsKt.getOrNull(((EditorState) mutableStateFlow5.getValue()).blurRegions, intValue5);
+                BlurRegion blurRegion = CollectionsKt.getOrNull(((EditorState) mutableStateFlow5.getValue()).blurRegions, intValue5);
                 if (blurRegion != null) {
                     Object obj2;
                     while (!mutableStateFlow5.compareAndSet(obj2 = mutableStateFlow5.getValue(),
@@ -210,7 +210,7 @@ public final class EditorActionHandler implements Function1 {
                 MutableStateFlow mutableStateFlow6 = editViewModel2._uiState;
                 // An index outside selectedEmojis leaves both the state and selectedRegion
                 // unchanged.
-                EmojiDetection emojiDetection = (EmojiDetection) CollectionsKt.getOrNull(((EditorState) mutableStateFlow6.getValue()).selectedEmojis, intValue6);
+                EmojiDetection emojiDetection = CollectionsKt.getOrNull(((EditorState) mutableStateFlow6.getValue()).selectedEmojis, intValue6);
                 if (emojiDetection != null) {
                     EmojiDetection emojiDetection2 = EmojiDetection.copy$default(emojiDetection, 0.0f, 0.0f, 0.0f, 0.0f, null, 127);
                     Object obj2;

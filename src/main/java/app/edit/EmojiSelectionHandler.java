@@ -48,7 +48,7 @@ public final class EmojiSelectionHandler implements Function1 {
         switch (this.$r8$classId) {
             case 0: {
                 // An index outside availableFontPaths yields null, and "DEFAULT" is never removed.
-                String str = (String) CollectionsKt.getOrNull(((EditorState) stateHolder.getValue()).availableFontPaths, (Integer) obj);
+                String str = CollectionsKt.getOrNull(((EditorState) stateHolder.getValue()).availableFontPaths, (Integer) obj);
                 if (str != null && !str.equals("DEFAULT")) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFontTask(editViewModel, str, null));
                 }

@@ -71,7 +71,7 @@ public final class EmojiListSerializer implements GeneratedSerializer {
 
                 // The previous value is passed back in, so a repeated element is decoded against
                 // it. Bit 0 of the presence mask records that "emojis" was read.
-                emojis = (List) structure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), emojis);
+                emojis = structure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), emojis);
                 fieldIndex = 1;
 
             }

@@ -61,13 +61,13 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 DisposableRegistry disposableRegistry = new DisposableRegistry();
                 ViewModelComponentBuilder componentBuilder = (ViewModelComponentBuilder) this.source;
                 SavedStateHandleSupport.createSavedStateHandle(extras);
-                ViewModelComponentImpl component = new ViewModelComponentImpl((AppComponentImpl) componentBuilder.appComponent, (RetainedComponentImpl) componentBuilder.retainedComponent);
+                ViewModelComponentImpl component = new ViewModelComponentImpl(componentBuilder.appComponent, componentBuilder.retainedComponent);
                 ViewModelComponentImpl component2 = (ViewModelComponentImpl) ((ViewModelEntryPoint) EntryPointLookup.get(component, ViewModelEntryPoint.class));
                 component2.getClass();
                 int keepField = KeyProvider.keepField;
                 // The provider map has the single key of ImageEditorViewModel, so every other model
                 // class name gets a null provider.
-                Provider provider = (Provider) Collections.singletonMap("app.edit.ImageEditorViewModel", component2.viewModelProvider).get(modelClass.getName());
+                Provider provider = Collections.singletonMap("app.edit.ImageEditorViewModel", component2.viewModelProvider).get(modelClass.getName());
                 CreationExtras.Key key = DelegatingViewModelFactory.creationKey;
                 Function1 creationCallback = (Function1) extras.get(key);
                 ((ViewModelComponentImpl) (ViewModelEntryPoint) EntryPointLookup.get(component, ViewModelEntryPoint.class)).getClass();
