@@ -34,9 +34,7 @@ public final class CombinedStateCollector extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        V.a0_2 stateHolder = this.first;
-        V.a0_2 stateHolder2 = this.second;
-        return new CombinedStateCollector(this.holder, stateHolder, stateHolder2, continuation);
+        return new CombinedStateCollector(this.holder, this.first, this.second, continuation);
     }
 
     @Override

@@ -427,7 +427,6 @@ public abstract class ComposeComponents {
                 composer.f0(remembered);
             }
             V.a0_2 shownState = (V.a0_2) remembered;
-            Boolean visibleKey = visible;
             // (dirty & 0xe) == 4 means the visible slot reports a change. The effect captures
             // visible, so it is rebuilt then.
             int visibleChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -436,7 +435,7 @@ public abstract class ComposeComponents {
                 rememberedEffect = new StateSetter(visible, shownState, null);
                 composer.f0(rememberedEffect);
             }
-            V.b_2.e(composer, visibleKey, (Function2) rememberedEffect);
+            V.b_2.e(composer, visible, (Function2) rememberedEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             D0.J_2 boxPolicy = y.o_2.d(h0.c_2.d, false);
             int boxKey = composer.P;
@@ -465,7 +464,6 @@ public abstract class ComposeComponents {
             long targetScrim = ((Boolean) shownState.getValue()).booleanValue() ? o0.o_2.b(0.32F, o0.o_2.b)
                     : o0.o_2.f;
             o0_2 scrimSpec = r.e_2.l(0, 0, null, 7);
-            X0_2 shownValue = shownState;
             X0_2 scrimColor = q.M.a(targetScrim, scrimSpec, "scrimColor", composer, 432, 8);
             // The scrim layer is emitted only while the animated color differs from o0.o_2.f. Once
             // the hide animation reaches that value, there is no scrim and no tap handler.
@@ -503,7 +501,7 @@ public abstract class ComposeComponents {
             // The hidden target offset puts density.z(320), truncated to an int, in the high 32
             // bits and 0 in the low 32 bits. If z returns 640.0, the value is 640L << 32 =
             // 2748779069440. When shown, the value is 0.
-            long targetOffset = ((Boolean) shownValue.getValue()).booleanValue() ? 0L
+            long targetOffset = ((Boolean) shownState.getValue()).booleanValue() ? 0L
                     : (long) (int) density.z(sheetWidth) << 32 | 0 & 0xffffffffL;
             r.Q_2 offsetSpec = r.e_2.k(0.0F, 1500.0F, null, 5);
             X0_2 sheetOffset = r.h_2.c(new c1.j_2(targetOffset), q0_2.g, offsetSpec, null, "sheetOffset", composer,
@@ -1690,7 +1688,6 @@ public abstract class ComposeComponents {
             }
             h0.r_2 background = androidx.compose.foundation.a_2.a(AppUtils.clip(paddedModifier, G3_2.u(shape, composer)),
                     containerColor, o0.A_2.a);
-            Boolean enabledKey = enabled;
             // The gesture handler captures enabled, onLongClick and onClick, and is rebuilt when
             // any of their slots reports a change. font and containerColor do not affect it.
             int handlerChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0)
@@ -1703,7 +1700,7 @@ public abstract class ComposeComponents {
                 composer.f0(rememberedHandler);
             }
             // enabled is passed as the key next to the handler.
-            h0.r_2 gestureModifier = z0.y_2.a(background, enabledKey, (PointerInputEventHandler) rememberedHandler);
+            h0.r_2 gestureModifier = z0.y_2.a(background, enabled, (PointerInputEventHandler) rememberedHandler);
             D0.J_2 boxPolicy = y.o_2.d(h0.c_2.d, false);
             int boxKey = composer.P;
             m0_2 boxLocals = composer.l();
@@ -1754,11 +1751,10 @@ public abstract class ComposeComponents {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1683653069);
         int dirty = changed | (composer.f(emoji) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(font) ? 256 : 128);
-        int unchanged = 0;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             h0.r_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.m(h0.o_2.a),
                     0.0F, 0.0F, 8, 0.0F, 11);
-            int clickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
+            int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.I();
             if (clickChanged != 0 || remembered == V.k_2.a) {
                 remembered = new EmojiCardClick(onClick, 2);

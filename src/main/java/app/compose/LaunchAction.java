@@ -36,25 +36,19 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoroutineScope scope = this.scope;
-                o5 tooltipState = this.tooltipState;
-                ShowTooltipAction showTooltipJob = new ShowTooltipAction(tooltipState, null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showTooltipJob);
+                ShowTooltipAction showTooltipJob = new ShowTooltipAction(this.tooltipState, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showTooltipJob);
                 return Unit.INSTANCE;
             case 1:
-                o5 tooltipState2 = this.tooltipState;
-                if (tooltipState2.b()) {
-                    CoroutineScope coroutineScope = this.scope;
-                    S.G_2 stateSyncJob = new S.G_2(tooltipState2, null);
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateSyncJob);
+                if (this.tooltipState.b()) {
+                    S.G_2 stateSyncJob = new S.G_2(this.tooltipState, null);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateSyncJob);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineScope scope2 = this.scope;
-                o5 tooltipState3 = this.tooltipState;
-                S.H_2 stateFlushJob = new S.H_2(tooltipState3, null);
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateFlushJob);
+                S.H_2 stateFlushJob = new S.H_2(this.tooltipState, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateFlushJob);
                 // Unlike the other kinds, this branch returns Boolean.TRUE rather than unit.
                 return Boolean.TRUE;
         }

@@ -40,9 +40,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Context context = this.context;
-        ImageEditorViewModel imageEditorViewModel = this.viewModel;
-        return new ErrorToastEffect(this.message, context, imageEditorViewModel, continuation);
+        return new ErrorToastEffect(this.message, this.context, this.viewModel, continuation);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class IntPairLambda extends SuspendLambda implements Function3<Obje
         // The fields are read first, but a failed incoming result still throws before any Pair is
         // built.
         ResultKt.throwOnFailure(obj);
-        return new Pair(new Integer(i), new Integer(i2));
+        return new Pair(Integer.valueOf(i), Integer.valueOf(i2));
     }
 
     public IntPairLambda(int i, Continuation continuation) {

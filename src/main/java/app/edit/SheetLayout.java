@@ -616,11 +616,10 @@ public abstract class SheetLayout {
             Object[] stateKeys = new Object[4];
             kotlinx.coroutines.flow.StateFlow uiStateFlow = viewModel.uiState;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(W1.d_2.a);
-            kotlinx.coroutines.flow.StateFlow stateSource = uiStateFlow;
             stateKeys[0] = uiStateFlow;
             // The current value is read before collection starts, so the first pass shows the
             // existing state rather than waiting for an emission.
-            Object initialValue = stateSource.getValue();
+            Object initialValue = uiStateFlow.getValue();
             androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             stateKeys[1] = lifecycle;
             // Collection is tied to the lifecycle with STARTED as the minimum state, and keyed on
@@ -933,11 +932,9 @@ public abstract class SheetLayout {
                 Function0 onDismissDialog = (Function0) dismissDialogObj;
                 d0.d_2 confirmButton = d0.j_2.d(-735927872, new app.compose.SectionRestartsAndButtons(viewModel, dialogTarget, dialogVisible, 7), composer);
                 d0.d_2 dismissButton = d0.j_2.d(-1521925762, new EditorButtonsAndRestarts(dialogVisible, dialogTarget, 13), composer);
-                d0.d_2 iconContent = dialogIcon;
-                d0.d_2 titleContent = dialogTitle;
                 optionsState = optionsVisible;
                 uiStateRef = uiState;
-                G3_2.a(onDismissDialog, confirmButton, null, dismissButton, iconContent, titleContent, null, 0L, 0L, 0L, 0L,
+                G3_2.a(onDismissDialog, confirmButton, null, dismissButton, dialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             } else {
                 // Both branches assign the same two locals, so the layout choice below reads them
