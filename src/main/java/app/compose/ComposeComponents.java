@@ -1025,7 +1025,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LayoutWeightContent(element, items, selectedIndex, onFontSelected, onItemActionClicked, changed);
+            scope.d = new DismissibleItemRestart(element, items, selectedIndex, onFontSelected, onItemActionClicked, changed);
         }
     }
 
@@ -1802,7 +1802,7 @@ public abstract class ComposeComponents {
             dirty |= composer.c(cornerRadius) ? 131072 : 65536;
         }
         s0_2 scope;
-        ContentLambdaWithState restart;
+        DetectionCanvasRestart restart;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             o0.d_2 bitmap = state.a;
             // Without a bitmap nothing is drawn. The callback (trailing 0) is stored and the
@@ -1810,7 +1810,7 @@ public abstract class ComposeComponents {
             if (bitmap == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ContentLambdaWithState(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 0);
+                    restart = new DetectionCanvasRestart(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1824,7 +1824,7 @@ public abstract class ComposeComponents {
             if (imageWidth == 0.0F || (int) (imageSize & 0xffffffffL) == 0.0F) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ContentLambdaWithState(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 1);
+                    restart = new DetectionCanvasRestart(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -2044,7 +2044,7 @@ public abstract class ComposeComponents {
             return;
         }
         // The trailing argument is 2 on this path, versus 0 and 1 at the two early returns.
-        restart = new ContentLambdaWithState(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 2);
+        restart = new DetectionCanvasRestart(state, actions, editingEmoji, editingBlur, padding, cornerRadius, changed, 2);
         scope.d = restart;
     }
 
@@ -2166,7 +2166,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambdaWithModifier(modifier, cornerRadius, strokeWidth, aspectRatio, animating, content, changed);
+            scope.d = new LoadingSpinnerRestart(modifier, cornerRadius, strokeWidth, aspectRatio, animating, content, changed);
         }
     }
 
@@ -2689,7 +2689,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(selected, onOptionSelected, onDone, changed, 1);
+            scope.d = new MosaicTypeBarRestart(selected, onOptionSelected, onDone, changed, 1);
         }
     }
 
@@ -2736,7 +2736,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(selected, onOptionSelected, onDone, changed, 0);
+            scope.d = new MosaicTypeBarRestart(selected, onOptionSelected, onDone, changed, 0);
         }
     }
 
@@ -2812,7 +2812,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorContent(containerColor, onClick, changed, 0);
+            scope.d = new SecondActionButtonRestart(containerColor, onClick, changed, 0);
         }
     }
 
@@ -2830,7 +2830,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorContent(containerColor, onClick, changed, 1);
+            scope.d = new SecondActionButtonRestart(containerColor, onClick, changed, 1);
         }
     }
 
@@ -2891,7 +2891,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeToggleContent(emojis, isEditing, font, iconHidden, fontNames, selectedFont, onEditClick, onEditConfirm,
+            scope.d = new EditableListOrSectionRestart(emojis, isEditing, font, iconHidden, fontNames, selectedFont, onEditClick, onEditConfirm,
                     onIconHiddenChange, onFontSelected, onAddFontClick, onRemoveFont, easterEgg, onEasterEggChange,
                     tooDeep, onTooDeepChange, mosaicMode, onMosaicModeChange, mosaicTarget,
                     onMosaicTargetChange, changed, 0);
@@ -2971,7 +2971,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LongValueContent(containerColor, onClick, changed, 0);
+            scope.d = new PulsingIconRestart(containerColor, onClick, changed, 0);
         }
     }
 
@@ -3128,7 +3128,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeToggleContent(emojis, isEditing, font, iconHidden, fontNames, selectedFont, onEditClick, onEditConfirm,
+            scope.d = new EditableListOrSectionRestart(emojis, isEditing, font, iconHidden, fontNames, selectedFont, onEditClick, onEditConfirm,
                     onIconHiddenChange, onFontSelected, onAddFontClick, onRemoveFont, easterEgg, onEasterEggChange,
                     tooDeep, onTooDeepChange, mosaicMode, onMosaicModeChange, mosaicTarget,
                     onMosaicTargetChange, changed, 1);

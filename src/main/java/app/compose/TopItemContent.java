@@ -30,7 +30,7 @@ public final class TopItemContent implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skips the item when recomposition is not needed.
       if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-         ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(1683256195, new ContentLambda(this.mosaicMode, this.onMosaicModeChange), composer);
+         ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(1683256195, new OptionGroupContent(this.mosaicMode, this.onMosaicModeChange), composer);
          // The header is always TOP, whatever mosaicMode holds.
          ComposeComponents.GroupedItemContainer(ItemPosition.TOP, null, 0L, content, composer, 3078);
       } else {

@@ -13,11 +13,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Composable lambda that forwards every captured field to a section composable. Variant 0 picks
+ * Restart lambda that forwards every captured field to the options list composable. Variant 0 picks
  * EditableList and any other value picks EditSection. Both get the same arguments in the same
  * order.
  */
-public final class ModeToggleContent implements Function2 {
+public final class EditableListOrSectionRestart implements Function2 {
    public final int variant;
 
    public final List emojis;
@@ -60,7 +60,7 @@ public final class ModeToggleContent implements Function2 {
 
    public final EditorActionHandler onMosaicTargetChange;
 
-   public ModeToggleContent(List emojis, boolean isEditing, U0.j_2 fontFamily, boolean iconHidden, List fontNames, int selectedFont, Function0 onEditClick, Function1 onEditConfirm, EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, boolean easterEgg, EditorActionHandler onEasterEggChange, boolean tooDeep, EditorActionHandler onTooDeepChange, int mosaicMode, EditorActionHandler onMosaicModeChange, int mosaicTarget, EditorActionHandler onMosaicTargetChange, int changed, int variant) {
+   public EditableListOrSectionRestart(List emojis, boolean isEditing, U0.j_2 fontFamily, boolean iconHidden, List fontNames, int selectedFont, Function0 onEditClick, Function1 onEditConfirm, EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, boolean easterEgg, EditorActionHandler onEasterEggChange, boolean tooDeep, EditorActionHandler onTooDeepChange, int mosaicMode, EditorActionHandler onMosaicModeChange, int mosaicTarget, EditorActionHandler onMosaicTargetChange, int changed, int variant) {
       this.variant = variant;
       this.emojis = emojis;
       this.isEditing = isEditing;

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ComposeComponents.DismissibleItem again with the captured arguments.
+ * Restart lambda: calls ComposeComponents.DismissibleItem again with the captured arguments.
  */
-public final class LayoutWeightContent implements Function2 {
-    public final LayoutWeightElement modifier;
+public final class DismissibleItemRestart implements Function2 {
+    public final LayoutWeightElement element;
     public final ArrayList items;
-    public final int index;
+    public final int selectedIndex;
     public final app.edit.EditorActionHandler onFontSelected;
     public final Function1 onRemoveFont;
     public final int changed;
 
-    public LayoutWeightContent(LayoutWeightElement modifier, ArrayList items, int index, app.edit.EditorActionHandler onFontSelected, Function1 onRemoveFont, int changed) {
-        this.modifier = modifier;
+    public DismissibleItemRestart(LayoutWeightElement element, ArrayList items, int selectedIndex, app.edit.EditorActionHandler onFontSelected, Function1 onRemoveFont, int changed) {
+        this.element = element;
         this.items = items;
-        this.index = index;
+        this.selectedIndex = selectedIndex;
         this.onFontSelected = onFontSelected;
         this.onRemoveFont = onRemoveFont;
         this.changed = changed;
@@ -34,7 +34,7 @@ public final class LayoutWeightContent implements Function2 {
         // Bit 0 is forced on before conversion, so changed 6 becomes 7. The cast above only checks
         // that p2 is an Integer.
         int updateChangedFlags = V.b_2.w(this.changed | 1);
-        ComposeComponents.DismissibleItem(this.modifier, this.items, this.index, this.onFontSelected, this.onRemoveFont, composer, updateChangedFlags);
+        ComposeComponents.DismissibleItem(this.element, this.items, this.selectedIndex, this.onFontSelected, this.onRemoveFont, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

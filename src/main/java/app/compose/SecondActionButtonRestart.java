@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 calls ComposeComponents.AccentIcon and any other kind calls SmallIcon. The constructor's
- * int i is not stored.
+ * Restart lambda of the second action's button: kind 0 calls ComposeComponents.AccentIcon and any
+ * other kind calls SmallIcon. The constructor's int i is not stored.
  */
-public final class ColorContent implements Function2 {
+public final class SecondActionButtonRestart implements Function2 {
     public final int kind;
     public final long color;
     public final app.edit.UndoRedoAction onClick;
 
-    public ColorContent(long j, app.edit.UndoRedoAction onClick, int i, int i2) {
+    public SecondActionButtonRestart(long color, app.edit.UndoRedoAction onClick, int i, int i2) {
         this.kind = i2;
-        this.color = j;
+        this.color = color;
         this.onClick = onClick;
     }
 

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 calls ComposeComponents.ChipGroup and any other kind calls SegmentedChips, always with
- * flags from V.b_2.w(1).
+ * Restart lambda of the mosaic type bars: kind 0 calls ComposeComponents.ChipGroup and any other
+ * kind calls SegmentedChips, always with flags from V.b_2.w(1).
  */
-public final class ActionContent implements Function2 {
+public final class MosaicTypeBarRestart implements Function2 {
     public final int kind;
     public final int selected;
     public final app.edit.EditorActionHandler onOptionSelected;
@@ -17,7 +17,7 @@ public final class ActionContent implements Function2 {
     /**
      * i2 is not stored.
      */
-    public ActionContent(int selected, app.edit.EditorActionHandler onOptionSelected, ScreenFlagSetter onDone, int i2, int i3) {
+    public MosaicTypeBarRestart(int selected, app.edit.EditorActionHandler onOptionSelected, ScreenFlagSetter onDone, int i2, int i3) {
         this.kind = i3;
         this.selected = selected;
         this.onOptionSelected = onOptionSelected;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 comes from the three-argument constructor and mode 1 from the two-argument one; both call
  * OptionGroup (the mode selector) with the same selected value and callback.
  */
-public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
+public final class OptionGroupContent implements Function2, kotlin.jvm.functions.Function3 {
     public final int mode;
     public final int selected;
     public final EditorActionHandler onOptionSelected;
@@ -41,13 +41,13 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
         return invoke(obj, obj2);
     }
 
-    public ContentLambda(int selected, int length, EditorActionHandler onOptionSelected) {
+    public OptionGroupContent(int selected, int length, EditorActionHandler onOptionSelected) {
         this.mode = 0;
         this.selected = selected;
         this.onOptionSelected = onOptionSelected;
     }
 
-    public ContentLambda(int selected, EditorActionHandler onOptionSelected) {
+    public OptionGroupContent(int selected, EditorActionHandler onOptionSelected) {
         this.mode = 1;
         this.selected = selected;
         this.onOptionSelected = onOptionSelected;
