@@ -1293,7 +1293,7 @@ public abstract class ComposeComponents {
                 boolean listChanged = textSelectBits == 131072 | composer.h(emojis) | (dirty & 0xe000) == 16384;
                 Object rememberedList = composer.I();
                 if (listChanged || rememberedList == empty) {
-                    rememberedList = new RowListContent(emojis, onTextSelect, font, 1);
+                    rememberedList = new EmojiPickerRowContent(emojis, onTextSelect, font, 1);
                     composer.f0(rememberedList);
                 }
                 a.a_2.b(listModifier, null, null, null, null, null, false, null, (Function1) rememberedList, composer, 0,
@@ -2878,7 +2878,7 @@ public abstract class ComposeComponents {
                     | ((dirtyExtra & 0x1c00) == 2048 ? true : defaultFlag);
             Object remembered = composer.I();
             if (contentChanged || remembered == V.k_2.a) {
-                MosaicListContent content = new MosaicListContent(mosaicMode, onMosaicModeChange, isEditing, emojis, onEditClick, font,
+                EditableListContent content = new EditableListContent(mosaicMode, onMosaicModeChange, isEditing, emojis, onEditClick, font,
                         onEditConfirm, fontNames, selectedFont, onFontSelected, onAddFontClick, onRemoveFont,
                         mosaicTarget, onMosaicTargetChange, iconHidden, onIconHiddenChange, easterEgg, tooDeep,
                         onTooDeepChange, onEasterEggChange);

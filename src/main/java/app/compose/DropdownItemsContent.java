@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kinds 0 and 1 need holder to be an app.edit.EditorActionHandler and build a SelectOnClickAction per
+ * Kinds 0 and 1 need holder to be an app.edit.EditorActionHandler and build a SelectEmojiAction per
  * row. Kind 2 casts holder straight to Function0 and shares it across rows. A holder of the wrong
  * type throws ClassCastException.
  */
@@ -60,7 +60,7 @@ public final class DropdownItemsContent extends Lambda implements Function4 {
                     // The action is rebuilt when either input reports true or when I() yields the
                     // V.k_2.a marker. Otherwise the returned object is used as is.
                     if (changedEditor || rememberedValue == V.k_2.a) {
-                        rememberedValue = new SelectOnClickAction(entity, str, 0);
+                        rememberedValue = new SelectEmojiAction(entity, str, 0);
                         composer.f0(rememberedValue);
                     }
                     ComposeComponents.EmojiCardButton(str, (Function0) rememberedValue, this.style, composer, 0);
@@ -87,7 +87,7 @@ public final class DropdownItemsContent extends Lambda implements Function4 {
                     boolean changedEditor2 = composer2.f(entity2) | composer2.f(str2);
                     Object rememberedValue2 = composer2.I();
                     if (changedEditor2 || rememberedValue2 == V.k_2.a) {
-                        rememberedValue2 = new SelectOnClickAction(entity2, str2, 1);
+                        rememberedValue2 = new SelectEmojiAction(entity2, str2, 1);
                         composer2.f0(rememberedValue2);
                     }
                     ComposeComponents.EmojiCardButton(str2, (Function0) rememberedValue2, this.style, composer2, 0);

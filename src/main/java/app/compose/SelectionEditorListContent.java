@@ -69,11 +69,11 @@ public final class SelectionEditorListContent implements Function1 {
       if (this.kind == 0) {
          // Variant 0 is the text field. It shows the emoji from emojiDetection, with font as
          // its font family and onTextSelect receiving edits.
-         SheetContent emojiFieldItem = new SheetContent(this.emojiDetection, this.font, this.onTextSelect, 0);
+         EmojiItemsAndOptionsSheet emojiFieldItem = new EmojiItemsAndOptionsSheet(this.emojiDetection, this.font, this.onTextSelect, 0);
          LazyListScope.item(it, new ComposableLambdaImpl(-1424321236, emojiFieldItem, true));
          // The three-argument constructor always selects variant 1. Its parameter order is list,
          // handler, font, unlike the four-argument form.
-         SheetContent emojiRowItem = new SheetContent(this.emojis, this.onTextSelect, this.font);
+         EmojiItemsAndOptionsSheet emojiRowItem = new EmojiItemsAndOptionsSheet(this.emojis, this.onTextSelect, this.font);
          LazyListScope.item(it, new ComposableLambdaImpl(-2062613917, emojiRowItem, true));
       }
 

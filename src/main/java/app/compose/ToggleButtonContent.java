@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content lambda for a toggle button; key is its only state and is passed on with the composer.
+ * Content lambda for a toggle button: the text of the string resource labelRes, its only state.
  */
 public final class ToggleButtonContent implements Function3 {
-    public final int key;
+    public final int labelRes;
 
-    public ToggleButtonContent(int i2) {
-        this.key = i2;
+    public ToggleButtonContent(int labelRes) {
+        this.labelRes = labelRes;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ToggleButtonContent implements Function3 {
         // The 0x11 mask is compared with 16, e.g. changed 0x10 gives 16 and so a false second
         // argument.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            P.U4.b(a.a_2.J(this.key, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            P.U4.b(a.a_2.J(this.labelRes, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
             composer.Q();
         }

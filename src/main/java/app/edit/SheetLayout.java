@@ -26,7 +26,7 @@ import P.t5;
 import P.w2_2;
 
 import app.compose.ComposeComponents;
-import app.compose.SheetContent;
+import app.compose.EmojiItemsAndOptionsSheet;
 import app.compose.SideSheetPanel;
 
 import app.tellevel.BlurRegion;
@@ -121,7 +121,7 @@ public abstract class SheetLayout {
     static {
         stableFlags = 0;
         // Each d0.d_2 pairs a fixed integer key with a content object picked by a variant number:
-        // 14 and 15 for ToolButtonAndTopBarContent, and 2 through 10 for SheetContent. Every block gets false as its
+        // 14 and 15 for ToolButtonAndTopBarContent, and 2 through 10 for SheetSlotContent. Every block gets false as its
         // third argument.
         app.compose.ToolButtonAndTopBarContent titleContent = new app.compose.ToolButtonAndTopBarContent(14);
         topBarTitle = new d0.d_2(-750408029, titleContent, false);
@@ -271,14 +271,14 @@ public abstract class SheetLayout {
                 Object editingObj = composer.I();
                 if (editingObj == empty) {
                     // The emoji list's editing flag starts false, is made once and is shared with
-                    // SheetContent variant 2.
+                    // EmojiItemsAndOptionsSheet variant 2.
                     editingObj = V.b_2.p(Boolean.FALSE);
                     composer.f0(editingObj);
                 }
                 a0_2 editingState = (a0_2) editingObj;
                 w2_2.a(onDismissOptions, null, optionsSheetState, 0.0F, false, null,
                         ((P.U_2) composer.j(colorSchemeLocal)).J, 0L, 0.0F, 0L, null, null, null,
-                        d0.j_2.d(-607054533, new SheetContent(state, actions, editingState, 2), composer), composer,
+                        d0.j_2.d(-607054533, new EmojiItemsAndOptionsSheet(state, actions, editingState, 2), composer), composer,
                         dirty >> 15 & 0xe, 3072, 8122);
             } else {
                 composer.V(-1918321801);

@@ -14,17 +14,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Lazy list item whose TOP chip expands and fades in when visible becomes true, and shrinks and
- * fades out when it becomes false.
+ * Lazy list item whose TOP too-deep checkbox expands and fades in when visible (the easter egg)
+ * becomes true, and shrinks and fades out when it becomes false.
  */
-public final class AnimatedItemContent implements Function3 {
+public final class TooDeepCheckboxItem implements Function3 {
    public final boolean visible;
 
    public final boolean checked;
 
    public final EditorActionHandler action;
 
-   public AnimatedItemContent(boolean visible, boolean checked, EditorActionHandler action) {
+   public TooDeepCheckboxItem(boolean visible, boolean checked, EditorActionHandler action) {
       this.visible = visible;
       this.checked = checked;
       this.action = action;
@@ -54,9 +54,9 @@ public final class AnimatedItemContent implements Function3 {
          }
 
          ExitTransition exit = EnterExitTransitionKt.shrinkVertically((Function1) shrinkSpec).plus(EnterExitTransitionKt.fadeOut(null, 3));
-         // Variant 2 is the AnimatedVisibility branch of ChipItemContent. It is drawn as TOP so
-         // that it joins the BOTTOM chip that follows it.
-         ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(1726593328, new ChipItemContent(this.checked, this.action, 2), composer);
+         // Variant 2 is the AnimatedVisibility branch of GroupedSettingItem. It is drawn as TOP so
+         // that it joins the BOTTOM footer that follows it.
+         ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(1726593328, new GroupedSettingItem(this.checked, this.action, 2), composer);
          androidx.compose.animation.b_2.b(this.visible, null, enter, exit, null, content, composer, 200064);
       } else {
          composer.skipToGroupEnd();

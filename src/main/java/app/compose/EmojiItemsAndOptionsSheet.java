@@ -26,12 +26,13 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
 
 /**
- * One class for three item bodies, chosen by variant. Fields are stored as Object and cast in each
- * branch, so the types passed must fit the variant. Variant 0 takes a detection, a font family and
- * a handler. Variant 1 takes a list, a handler and a font family. Any other value takes a
- * SheetState, SheetCallbacks and the emoji list's editing-state holder.
+ * One class for three bodies, chosen by variant: the edited emoji's text field item (0), the emoji
+ * picker row item (1) and the options sheet's content (any other). Fields are stored as Object and
+ * cast in each branch, so the types passed must fit the variant. Variant 0 takes a detection, a
+ * font family and a handler. Variant 1 takes a list, a handler and a font family. Any other value
+ * takes a SheetState, RailState and the emoji list's editing-state holder.
  */
-public final class SheetContent implements Function3 {
+public final class EmojiItemsAndOptionsSheet implements Function3 {
    public final int variant;
 
    public final Object data;
@@ -40,7 +41,7 @@ public final class SheetContent implements Function3 {
 
    public final Object action;
 
-   public SheetContent(Object data, Object config, Object action, int variant) {
+   public EmojiItemsAndOptionsSheet(Object data, Object config, Object action, int variant) {
       this.variant = variant;
       this.data = data;
       this.config = config;
@@ -51,7 +52,7 @@ public final class SheetContent implements Function3 {
     * Always variant 1. The handler comes before the font family here, but each still lands in the
     * field that variant 1 reads.
     */
-   public SheetContent(List data, EditorActionHandler action, U0.j_2 config) {
+   public EmojiItemsAndOptionsSheet(List data, EditorActionHandler action, U0.j_2 config) {
       this.variant = 1;
       this.data = data;
       this.action = action;
@@ -103,7 +104,7 @@ public final class SheetContent implements Function3 {
             boolean changed = composer.changedInstance(items) | composer.changed(handler) | composer.changed(fontFamily);
             Object content = composer.rememberedValue();
             if (changed || content == Composer.Companion.Empty) {
-               content = new RowListContent(items, handler, fontFamily, 0);
+               content = new EmojiPickerRowContent(items, handler, fontFamily, 0);
                composer.updateRememberedValue(content);
             }
 

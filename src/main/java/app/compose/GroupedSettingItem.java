@@ -12,10 +12,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Three chip renderings chosen by variant. 0 is a SINGLE chip. 1 is BOTTOM when checked and SINGLE
- * otherwise. Any other value is a TOP chip inside an AnimatedVisibility scope.
+ * Three settings rows in a GroupedItemContainer, chosen by variant. 0 is the hide-icon switch as a
+ * SINGLE item. 1 is the footer, BOTTOM when checked and SINGLE otherwise. Any other value is the
+ * too-deep checkbox as a TOP item inside an AnimatedVisibility scope.
  */
-public final class ChipItemContent implements Function3 {
+public final class GroupedSettingItem implements Function3 {
    public final int variant;
 
    public final boolean checked;
@@ -26,7 +27,7 @@ public final class ChipItemContent implements Function3 {
     * callback must be an EditorActionHandler, because every branch casts it and throws
     * ClassCastException otherwise.
     */
-   public ChipItemContent(boolean checked, Function1 callback, int variant) {
+   public GroupedSettingItem(boolean checked, Function1 callback, int variant) {
       this.variant = variant;
       this.checked = checked;
       this.callback = callback;
@@ -57,7 +58,7 @@ public final class ChipItemContent implements Function3 {
          int flags = (Integer) o2;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            // Here checked means the item above is shown, so this chip closes that group instead
+            // Here checked means the item above is shown, so this footer closes that group instead
             // of standing alone.
             ComposeComponents.GroupedItemContainer(this.checked ? ItemPosition.BOTTOM : ItemPosition.SINGLE, null, 0L, ComposableLambdaKt.composableLambda(-1638130625, (Function3) (s, c, f) -> { ComposeComponents.EasterEggFooter(handler, (V.p_2) c, 0); return Unit.INSTANCE; }, composer), composer, 3072);
          } else {

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every kind does the same lookup and discards it, and invoke always returns null; p1 must be a
- * Number and an index outside the list throws.
+ * The content type of a lazy list's items(list): every kind does the same lookup and discards it,
+ * and invoke always returns null; p1 must be a Number and an index outside the list throws.
  */
-public final class ListItemAccessor extends Lambda implements Function1 {
+public final class ListItemContentType extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public ListItemAccessor(int i2, List items) {
+    public ListItemContentType(int i2, List items) {
         super(1);
         this.kind = i2;
         this.items = items;

@@ -13,11 +13,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 /**
- * Builds the editor's lazy column: header, animated mode item, a standalone chip, an animated chip
- * and a bottom chip, with fixed spacers between them. Items appear in the order the item calls
+ * Builds EditableList's lazy column, the options list: the mode header, the animated mode item, the
+ * hide-icon switch, the animated too-deep checkbox and the footer, with fixed spacers between them. Items appear in the order the item calls
  * run, so moving a call moves the row.
  */
-public final class MosaicListContent implements Function1 {
+public final class EditableListContent implements Function1 {
    public final int mosaicMode;
 
    public final EditorActionHandler onMosaicModeChange;
@@ -58,7 +58,7 @@ public final class MosaicListContent implements Function1 {
 
    public final EditorActionHandler onEasterEggChange;
 
-   public MosaicListContent(int mosaicMode, EditorActionHandler onMosaicModeChange, boolean isEditing, List emojis, Function0 onEditClick, U0.j_2 fontFamily, Function1 onEditConfirm, List fontNames, int selectedFont, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, int mosaicTarget, EditorActionHandler onMosaicTargetChange, boolean iconHidden, EditorActionHandler onIconHiddenChange, boolean easterEgg, boolean tooDeep, EditorActionHandler onTooDeepChange, EditorActionHandler onEasterEggChange) {
+   public EditableListContent(int mosaicMode, EditorActionHandler onMosaicModeChange, boolean isEditing, List emojis, Function0 onEditClick, U0.j_2 fontFamily, Function1 onEditConfirm, List fontNames, int selectedFont, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, int mosaicTarget, EditorActionHandler onMosaicTargetChange, boolean iconHidden, EditorActionHandler onIconHiddenChange, boolean easterEgg, boolean tooDeep, EditorActionHandler onTooDeepChange, EditorActionHandler onEasterEggChange) {
       this.mosaicMode = mosaicMode;
       this.onMosaicModeChange = onMosaicModeChange;
       this.isEditing = isEditing;
@@ -91,18 +91,18 @@ public final class MosaicListContent implements Function1 {
       AnimatedModeItem modeItem = new AnimatedModeItem(this.mosaicMode, this.isEditing, this.emojis, this.onEditClick, this.fontFamily, this.onEditConfirm, this.fontNames, this.selectedFont, this.onFontSelected, this.onAddFontClick, this.onRemoveFont, this.mosaicTarget, this.onMosaicTargetChange);
       LazyListScope.item(it, new ComposableLambdaImpl(-433116844, modeItem, true));
       LazyListScope.item(it, new ComposableLambdaImpl(0, new SpacerItem(0, 16), false));
-      // Variant 0 draws this chip as a SINGLE item with a section of its own.
-      ChipItemContent chipItem = new ChipItemContent(this.iconHidden, this.onIconHiddenChange, 0);
-      LazyListScope.item(it, new ComposableLambdaImpl(-331746858, chipItem, true));
+      // Variant 0 draws this switch as a SINGLE item with a section of its own.
+      GroupedSettingItem iconHiddenItem = new GroupedSettingItem(this.iconHidden, this.onIconHiddenChange, 0);
+      LazyListScope.item(it, new ComposableLambdaImpl(-331746858, iconHiddenItem, true));
       LazyListScope.item(it, new ComposableLambdaImpl(0, new SpacerItem(0, 16), false));
-      AnimatedItemContent animatedItem = new AnimatedItemContent(this.easterEgg, this.tooDeep, this.onTooDeepChange);
-      LazyListScope.item(it, new ComposableLambdaImpl(-230376872, animatedItem, true));
-      // The animated item above and this chip both read easterEgg. That makes the chip BOTTOM
-      // while the animated TOP chip is shown, and SINGLE once it is hidden. If they read different
+      TooDeepCheckboxItem tooDeepItem = new TooDeepCheckboxItem(this.easterEgg, this.tooDeep, this.onTooDeepChange);
+      LazyListScope.item(it, new ComposableLambdaImpl(-230376872, tooDeepItem, true));
+      // The animated item above and this footer both read easterEgg. That makes the footer BOTTOM
+      // while the animated TOP checkbox is shown, and SINGLE once it is hidden. If they read different
       // flags, the grouped shapes stop matching.
-      ChipItemContent bottomItem = new ChipItemContent(this.easterEgg, this.onEasterEggChange, 1);
-      LazyListScope.item(it, new ComposableLambdaImpl(-179691879, bottomItem, true));
-      // The end spacer must stay last so that it follows the bottom chip.
+      GroupedSettingItem footerItem = new GroupedSettingItem(this.easterEgg, this.onEasterEggChange, 1);
+      LazyListScope.item(it, new ComposableLambdaImpl(-179691879, footerItem, true));
+      // The end spacer must stay last so that it follows the footer.
       LazyListScope.item(it, new ComposableLambdaImpl(0, new SpacerItem(0, 24), false));
       return Unit.INSTANCE;
    }
