@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine block that clears the held map; create makes a fresh copy per launch sharing the same
- * map.
+ * Coroutine block that clears the held map, FaceOverlayDrawer's crop cache; create makes a fresh
+ * copy per launch sharing the same map.
  */
 public final class ClearCacheLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Map clearContinuation;
+    public final Map cache;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,17 +25,17 @@ public final class ClearCacheLambda extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // Called on the incoming result before the map is cleared.
         ResultKt.throwOnFailure(obj);
-        this.clearContinuation.clear();
+        this.cache.clear();
         return Unit.INSTANCE;
     }
 
-    public ClearCacheLambda(Map continuation, Continuation continuation2) {
-        super(2, continuation2);
-        this.clearContinuation = continuation;
+    public ClearCacheLambda(Map cache, Continuation continuation) {
+        super(2, continuation);
+        this.cache = cache;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ClearCacheLambda(this.clearContinuation, continuation);
+        return new ClearCacheLambda(this.cache, continuation);
     }
 }

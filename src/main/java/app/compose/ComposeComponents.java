@@ -1209,7 +1209,7 @@ public abstract class ComposeComponents {
             boolean effectChanged = (dirtyExtra & 0xe) == 4 | composer.f(sizeDragged) | composer.f(rotationDragged);
             Object rememberedEffect = composer.I();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new CombinedStateCollector(onSliderActiveChange, sizeDragged, rotationDragged, null);
+                rememberedEffect = new SliderActiveEffect(onSliderActiveChange, sizeDragged, rotationDragged, null);
                 composer.f0(rememberedEffect);
             }
             V.b_2.f(sizeDraggedValue, rotationDraggedValue, (Function2) rememberedEffect, composer);
@@ -1480,7 +1480,7 @@ public abstract class ComposeComponents {
             boolean effectChanged = (dirtyExtra & 0x70) == 32 | composer.f(sizeDragged) | composer.f(rotationDragged);
             Object rememberedEffect = composer.I();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new CombinedStateCollector(onSliderActiveChange, sizeDragged, rotationDragged, null);
+                rememberedEffect = new SliderActiveEffect(onSliderActiveChange, sizeDragged, rotationDragged, null);
                 composer.f0(rememberedEffect);
             }
             V.b_2.f(sizeDraggedValue, rotationDraggedValue, (Function2) rememberedEffect, composer);
