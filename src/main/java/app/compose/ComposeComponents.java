@@ -43,7 +43,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.edit.EditorActionHandler;
 import app.edit.EmojiSelectionHandler;
 import app.edit.ScreenCommand;
-import app.edit.UndoRedoAction;
+import app.edit.ViewModelCommand;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
@@ -122,7 +122,7 @@ public abstract class ComposeComponents {
     /**
      * Extended action button with text and icon in the given container color
      */
-    public static final void ColoredIconButton(long containerColor, UndoRedoAction onClick, V.p_2 composer, int changed) {
+    public static final void ColoredIconButton(long containerColor, ViewModelCommand onClick, V.p_2 composer, int changed) {
         composer.W(-946277980);
         // Each parameter gets a 3-bit slot starting at bit 1. containerColor writes 4 or 2 into
         // the first slot (0xe) and onClick writes 32 or 16 into the second (0x70). The caller's
@@ -152,7 +152,7 @@ public abstract class ComposeComponents {
     /**
      * Simple icon button without text
      */
-    public static final void PlainIconButton(long containerColor, UndoRedoAction onClick, V.p_2 composer, int changed) {
+    public static final void PlainIconButton(long containerColor, ViewModelCommand onClick, V.p_2 composer, int changed) {
         composer.W(-1244853439);
         int dirty = changed | (composer.e(containerColor) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -753,8 +753,8 @@ public abstract class ComposeComponents {
      */
     public static final void ItemRow(SheetState state, RailState actions, boolean compact, V.p_2 composer,
             int changed) {
-        UndoRedoAction secondaryAction = actions.k;
-        UndoRedoAction primaryAction = actions.j;
+        ViewModelCommand secondaryAction = actions.k;
+        ViewModelCommand primaryAction = actions.j;
         composer.W(1510194490);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16)
                 | (composer.g(compact) ? 256 : 128);
@@ -1144,7 +1144,7 @@ public abstract class ComposeComponents {
      */
     public static final void SliderSection(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis,
             U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange,
-            UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick, EditorActionHandler onSliderActiveChange, V.p_2 composer,
+            ViewModelCommand onSecondButtonClick, ViewModelCommand onFirstButtonClick, EditorActionHandler onSliderActiveChange, V.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         composer.W(-1696876787);
@@ -1426,7 +1426,7 @@ public abstract class ComposeComponents {
      */
     public static final void SelectionEditorList(int mode, h0.r_2 modifier, EmojiDetection emojiDetection,
             BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange,
-            EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick,
+            EditorActionHandler onRotationDegreesChange, ViewModelCommand onSecondButtonClick, ViewModelCommand onFirstButtonClick,
             EditorActionHandler onSliderActiveChange, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         composer.W(1838315516);
@@ -2800,7 +2800,7 @@ public abstract class ComposeComponents {
     /**
      * Extended action button with text and icon for the second action
      */
-    public static final void AccentIcon(long containerColor, UndoRedoAction onClick, V.p_2 composer, int changed) {
+    public static final void AccentIcon(long containerColor, ViewModelCommand onClick, V.p_2 composer, int changed) {
         composer.W(366082910);
         int dirty = changed | (composer.e(containerColor) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2819,7 +2819,7 @@ public abstract class ComposeComponents {
     /**
      * Icon-only button for the second action
      */
-    public static final void SmallIcon(long containerColor, UndoRedoAction onClick, V.p_2 composer, int changed) {
+    public static final void SmallIcon(long containerColor, ViewModelCommand onClick, V.p_2 composer, int changed) {
         composer.W(161643591);
         int dirty = changed | (composer.e(containerColor) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.edit.UndoRedoAction;
+import app.edit.ViewModelCommand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconButtonRestart implements Function2 {
     public final long color;
-    public final UndoRedoAction onClick;
+    public final ViewModelCommand onClick;
     public final int changed;
     public final int kind;
 
-    public IconButtonRestart(long color, UndoRedoAction onClick, int changed, int kind) {
+    public IconButtonRestart(long color, ViewModelCommand onClick, int changed, int kind) {
         this.color = color;
         this.onClick = onClick;
         this.changed = changed;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class SecondActionButtonRestart implements Function2 {
     public final int kind;
     public final long color;
-    public final app.edit.UndoRedoAction onClick;
+    public final app.edit.ViewModelCommand onClick;
 
-    public SecondActionButtonRestart(long color, app.edit.UndoRedoAction onClick, int i, int i2) {
+    public SecondActionButtonRestart(long color, app.edit.ViewModelCommand onClick, int i, int i2) {
         this.kind = i2;
         this.color = color;
         this.onClick = onClick;

@@ -6,7 +6,7 @@ import P.G3_2;
 import P.U4;
 import app.edit.EditorActionHandler;
 import app.edit.ImageEditorViewModel;
-import app.edit.UndoRedoAction;
+import app.edit.ViewModelCommand;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 
@@ -79,7 +79,7 @@ public final class SectionRestartsAndButtons implements Function2 {
                 G3_2.l(() -> {
                     new EditorActionHandler(viewModel, 18).invoke(target.getValue());
                     new EditorActionHandler(viewModel, 2).invoke("");
-                    new UndoRedoAction(viewModel, 4).invoke();
+                    new ViewModelCommand(viewModel, 4).invoke();
                     visible.setValue(Boolean.FALSE);
                     target.setValue(null);
                     return Unit.INSTANCE;

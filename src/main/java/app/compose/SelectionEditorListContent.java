@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 import app.edit.EditorActionHandler;
-import app.edit.UndoRedoAction;
+import app.edit.ViewModelCommand;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.tellevel.EmojiDetection;
@@ -19,9 +19,9 @@ import kotlin.Unit;
 public final class SelectionEditorListContent implements Function1 {
    public final int kind;
 
-   public final UndoRedoAction onFirstButtonClick;
+   public final ViewModelCommand onFirstButtonClick;
 
-   public final UndoRedoAction onSecondButtonClick;
+   public final ViewModelCommand onSecondButtonClick;
 
    public final EmojiDetection emojiDetection;
 
@@ -43,7 +43,7 @@ public final class SelectionEditorListContent implements Function1 {
 
    public final MutableInteractionSource rotationSource;
 
-   public SelectionEditorListContent(int kind, UndoRedoAction onFirstButtonClick, UndoRedoAction onSecondButtonClick, EmojiDetection emojiDetection, U0.j_2 font, EditorActionHandler onTextSelect, List emojis, float scaleValue, Function1 onSizeChange, MutableInteractionSource sizeSource, float rotationValue, EditorActionHandler onRotationDegreesChange, MutableInteractionSource rotationSource) {
+   public SelectionEditorListContent(int kind, ViewModelCommand onFirstButtonClick, ViewModelCommand onSecondButtonClick, EmojiDetection emojiDetection, U0.j_2 font, EditorActionHandler onTextSelect, List emojis, float scaleValue, Function1 onSizeChange, MutableInteractionSource sizeSource, float rotationValue, EditorActionHandler onRotationDegreesChange, MutableInteractionSource rotationSource) {
       this.kind = kind;
       this.onFirstButtonClick = onFirstButtonClick;
       this.onSecondButtonClick = onSecondButtonClick;
@@ -63,7 +63,7 @@ public final class SelectionEditorListContent implements Function1 {
    public final Object invoke(Object o) {
       LazyListScope it = (LazyListScope) o;
       Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
-      UndoRedoItem headerItem = new UndoRedoItem(this.onFirstButtonClick, this.onSecondButtonClick, 1);
+      CancelApplyItem headerItem = new CancelApplyItem(this.onFirstButtonClick, this.onSecondButtonClick, 1);
       LazyListScope.item(it, new ComposableLambdaImpl(-471146479, headerItem, true));
       // The emoji field and emoji row are only shown for kind 0, the emoji mode.
       if (this.kind == 0) {

@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 import app.edit.EditorActionHandler;
-import app.edit.UndoRedoAction;
+import app.edit.ViewModelCommand;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import kotlin.jvm.functions.Function1;
@@ -35,17 +35,17 @@ public final class SelectionEditorListRestart implements Function2 {
 
    public final EditorActionHandler onRotationDegreesChange;
 
-   public final UndoRedoAction onSecondButtonClick;
+   public final ViewModelCommand onSecondButtonClick;
 
-   public final UndoRedoAction onFirstButtonClick;
+   public final ViewModelCommand onFirstButtonClick;
 
    public final EditorActionHandler onSliderActiveChange;
 
    /**
-    * The two UndoRedoAction fields share a type, as do the three EditorActionHandler fields, so a
+    * The two ViewModelCommand fields share a type, as do the three EditorActionHandler fields, so a
     * swap in either group compiles without error.
     */
-   public SelectionEditorListRestart(int mode, h0.r_2 modifier, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick, UndoRedoAction onFirstButtonClick, EditorActionHandler onSliderActiveChange, int changed) {
+   public SelectionEditorListRestart(int mode, h0.r_2 modifier, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange, ViewModelCommand onSecondButtonClick, ViewModelCommand onFirstButtonClick, EditorActionHandler onSliderActiveChange, int changed) {
       this.mode = mode;
       this.modifier = modifier;
       this.emojiDetection = emojiDetection;

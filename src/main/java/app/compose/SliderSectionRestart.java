@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 import app.edit.EditorActionHandler;
-import app.edit.UndoRedoAction;
+import app.edit.ViewModelCommand;
 import app.tellevel.BlurRegion;
 import app.tellevel.EmojiDetection;
 import kotlin.Unit;
@@ -22,15 +22,15 @@ public final class SliderSectionRestart implements Function2 {
     public final EditorActionHandler onTextSelect;
     public final Function1 onSizeChange;
     public final EditorActionHandler onRotationDegreesChange;
-    public final UndoRedoAction onSecondButtonClick;
-    public final UndoRedoAction onFirstButtonClick;
+    public final ViewModelCommand onSecondButtonClick;
+    public final ViewModelCommand onFirstButtonClick;
     public final EditorActionHandler onSliderActiveChange;
     public final int changed;
 
     public SliderSectionRestart(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis,
             U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange,
-            EditorActionHandler onRotationDegreesChange, UndoRedoAction onSecondButtonClick,
-            UndoRedoAction onFirstButtonClick, EditorActionHandler onSliderActiveChange, int changed) {
+            EditorActionHandler onRotationDegreesChange, ViewModelCommand onSecondButtonClick,
+            ViewModelCommand onFirstButtonClick, EditorActionHandler onSliderActiveChange, int changed) {
         this.mode = mode;
         this.emojiDetection = emojiDetection;
         this.blurRegion = blurRegion;

@@ -904,11 +904,11 @@ public abstract class SheetLayout {
             // callback list is positional too, so its order must match EditorActions.
             if (actionsChanged || actionsObj == empty) {
                 actionsObj = new RailState(new EmojiSelectionHandler(viewModel, tapToAddMode), new SetStateValueAction(imageSize, 3),
-                        new PickImageOrDismissSheet(context, imagePickerLauncher, documentLauncher, 2), new UndoRedoAction(viewModel, 1),
+                        new PickImageOrDismissSheet(context, imagePickerLauncher, documentLauncher, 2), new ViewModelCommand(viewModel, 1),
                         new EditorActionHandler(viewModel, 18), new ScreenFlagSetter(tapToAddMode, 7), new PopupVisibilityHandler(dialogTarget, dialogVisible, 6),
-                        new EditorActionHandler(viewModel, 17), new ScreenCommand(12, activity), new UndoRedoAction(viewModel, 2),
-                        new UndoRedoAction(viewModel, 3), new ScreenFlagSetter(optionsVisible, 9), new UncalledViewModelAction(1, viewModel),
-                        new UndoRedoAction(viewModel, 4), new UndoRedoAction(viewModel, 0),
+                        new EditorActionHandler(viewModel, 17), new ScreenCommand(12, activity), new ViewModelCommand(viewModel, 2),
+                        new ViewModelCommand(viewModel, 3), new ScreenFlagSetter(optionsVisible, 9), new UncalledViewModelAction(1, viewModel),
+                        new ViewModelCommand(viewModel, 4), new ViewModelCommand(viewModel, 0),
                         new EditorActionHandler(viewModel, 2), new EditorActionHandler(viewModel, 3), new EditorActionHandler(viewModel, 4),
                         new EditorActionHandler(viewModel, 5), new EditorActionHandler(viewModel, 6), new ScreenFlagSetter(optionsVisible, 6),
                         new EditorActionHandler(viewModel, 7), new EditorActionHandler(viewModel, 8), new EditorActionHandler(viewModel, 9),

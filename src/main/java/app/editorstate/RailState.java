@@ -8,7 +8,7 @@ import app.edit.ScreenCommand;
 import app.edit.ScreenFlagSetter;
 import app.edit.SetStateValueAction;
 import app.edit.PickImageOrDismissSheet;
-import app.edit.UndoRedoAction;
+import app.edit.ViewModelCommand;
 
 /**
  * The editor screen's callbacks, made once per view model in SheetLayout.SheetScaffold. The fields
@@ -21,7 +21,7 @@ public final class RailState {
     /** pick an image */
     public final PickImageOrDismissSheet c;
     /** clear the image */
-    public final UndoRedoAction d;
+    public final ViewModelCommand d;
     /** select an emoji for editing */
     public final EditorActionHandler e;
     /** enter tap-to-add mode */
@@ -31,14 +31,14 @@ public final class RailState {
     public final EditorActionHandler h;
     public final ScreenCommand i;
     /** share, save */
-    public final UndoRedoAction j;
-    public final UndoRedoAction k;
+    public final ViewModelCommand j;
+    public final ViewModelCommand k;
     /** show options */
     public final ScreenFlagSetter l;
     public final UncalledViewModelAction m;
     /** commit, cancel the edit */
-    public final UndoRedoAction n;
-    public final UndoRedoAction o;
+    public final ViewModelCommand n;
+    public final ViewModelCommand o;
     public final EditorActionHandler p;
     public final EditorActionHandler q;
     public final EditorActionHandler r;
@@ -60,9 +60,9 @@ public final class RailState {
     public final EditorActionHandler E;
     public final EditorActionHandler F;
 
-    public RailState(EmojiSelectionHandler a, SetStateValueAction b, PickImageOrDismissSheet c, UndoRedoAction d, EditorActionHandler e, ScreenFlagSetter f,
-            PopupVisibilityHandler g, EditorActionHandler h, ScreenCommand i, UndoRedoAction j, UndoRedoAction k, ScreenFlagSetter l, UncalledViewModelAction m,
-            UndoRedoAction n, UndoRedoAction o, EditorActionHandler p, EditorActionHandler q, EditorActionHandler r,
+    public RailState(EmojiSelectionHandler a, SetStateValueAction b, PickImageOrDismissSheet c, ViewModelCommand d, EditorActionHandler e, ScreenFlagSetter f,
+            PopupVisibilityHandler g, EditorActionHandler h, ScreenCommand i, ViewModelCommand j, ViewModelCommand k, ScreenFlagSetter l, UncalledViewModelAction m,
+            ViewModelCommand n, ViewModelCommand o, EditorActionHandler p, EditorActionHandler q, EditorActionHandler r,
             EditorActionHandler s, EditorActionHandler t, ScreenFlagSetter u, EditorActionHandler v, EditorActionHandler w,
             EditorActionHandler x, ScreenCommand y, EmojiSelectionHandler z, EditorActionHandler A, EditorActionHandler B,
             EditorActionHandler C, EditorActionHandler D, EditorActionHandler E, EditorActionHandler F) {

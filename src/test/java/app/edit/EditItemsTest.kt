@@ -13,7 +13,7 @@ class EditItemsTest {
     private val editor = Editor().apply { load(Editor.faces(Triple(100f, 150f, 0f), Triple(290f, 150f, 25f))) }
     private val vm = editor.vm
     private fun act(case: Int, value: Any) = EditorActionHandler(vm, case).invoke(value)
-    private fun toolbar(case: Int) = UndoRedoAction(vm, case).invoke()
+    private fun toolbar(case: Int) = ViewModelCommand(vm, case).invoke()
 
     @Test
     fun emojiEditCommitsReplacesOrRemovesAndCancelKeepsTheList() {

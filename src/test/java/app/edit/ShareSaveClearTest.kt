@@ -26,7 +26,7 @@ class ShareSaveClearTest {
         assertEquals(1024, editor.state.displayedBitmap!!.width)
         val full = runBlocking { editor.vm.renderBitmap()!! }
         assertEquals(2400, full.width)
-        UndoRedoAction(editor.vm, 2).invoke()
+        ViewModelCommand(editor.vm, 2).invoke()
         editor.await { events.isNotEmpty() && !editor.state.isRendering }
         val uri = (events.single() as ShareSuccess).uri
         assertTrue(uri.toString().startsWith("content://top.maary.emojiface.fileprovider/"))
@@ -34,14 +34,14 @@ class ShareSaveClearTest {
 
     @Test
     fun saveReportsTheGalleryWrite() {
-        UndoRedoAction(editor.vm, 3).invoke()
+        ViewModelCommand(editor.vm, 3).invoke()
         editor.await { events.isNotEmpty() && !editor.state.isRendering }
         assertEquals(2, (events.single() as ShareError).shareErrorCode)
     }
 
     @Test
     fun clearDropsThePictureAndItsResults() {
-        UndoRedoAction(editor.vm, 1).invoke()
+        ViewModelCommand(editor.vm, 1).invoke()
         assertNull(editor.state.originalBitmap)
         assertNull(editor.state.detectionOutput)
         assertTrue(editor.state.selectedEmojis.isEmpty())

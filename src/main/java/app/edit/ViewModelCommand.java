@@ -15,14 +15,15 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * One action class for several toolbar callbacks; $r8$classId picks the branch. The default branch
- * commits the region or emoji being edited.
+ * One () -> Unit class for the buttons that run a view-model command; $r8$classId picks the
+ * branch: 0 cancels the edit (clearResults), 1 clears the image, 2 shares, 3 saves. The default
+ * branch applies the edit: it commits the region or emoji being edited.
  */
-public final class UndoRedoAction implements Function0 {
+public final class ViewModelCommand implements Function0 {
     public final int $r8$classId;
     public final ImageEditorViewModel viewModel;
 
-    public UndoRedoAction(ImageEditorViewModel editViewModel, int i) {
+    public ViewModelCommand(ImageEditorViewModel editViewModel, int i) {
         this.$r8$classId = i;
         this.viewModel = editViewModel;
     }
