@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 import app.edit.EditorActionHandler;
-import app.edit.EmojiSelectionHandler;
+import app.edit.RemoveFontOrAddAtTap;
 import app.edit.ScreenCommand;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -39,13 +39,13 @@ public final class AnimatedModeItem implements Function3 {
 
    public final ScreenCommand onAddFontClick;
 
-   public final EmojiSelectionHandler onRemoveFont;
+   public final RemoveFontOrAddAtTap onRemoveFont;
 
    public final int mosaicTarget;
 
    public final EditorActionHandler onMosaicTargetChange;
 
-   public AnimatedModeItem(int mosaicMode, boolean isEditing, List emojis, Function0 onEditClick, U0.j_2 fontFamily, Function1 onEditConfirm, List fontNames, int selectedFont, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, int mosaicTarget, EditorActionHandler onMosaicTargetChange) {
+   public AnimatedModeItem(int mosaicMode, boolean isEditing, List emojis, Function0 onEditClick, U0.j_2 fontFamily, Function1 onEditConfirm, List fontNames, int selectedFont, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, RemoveFontOrAddAtTap onRemoveFont, int mosaicTarget, EditorActionHandler onMosaicTargetChange) {
       this.mosaicMode = mosaicMode;
       this.isEditing = isEditing;
       this.emojis = emojis;

@@ -41,7 +41,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.edit.EditorActionHandler;
-import app.edit.EmojiSelectionHandler;
+import app.edit.RemoveFontOrAddAtTap;
 import app.edit.ScreenCommand;
 import app.edit.ViewModelCommand;
 import app.editorstate.RailState;
@@ -220,7 +220,7 @@ public abstract class ComposeComponents {
                     EditorActionHandler onIconHiddenChange = actions.w;
                     EditorActionHandler onFontSelected = actions.x;
                     ScreenCommand onAddFontClick = actions.y;
-                    EmojiSelectionHandler onRemoveFont = actions.z;
+                    RemoveFontOrAddAtTap onRemoveFont = actions.z;
                     boolean easterEgg = state.o;
                     boolean tooDeep = state.p;
                     EditorActionHandler onTooDeepChange = actions.B;
@@ -2839,7 +2839,7 @@ public abstract class ComposeComponents {
      */
     public static final void EditableList(List emojis, boolean isEditing, U0.j_2 font, boolean iconHidden,
             List fontNames, int selectedFont, Function0 onEditClick, Function1 onEditConfirm,
-            EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont,
+            EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, RemoveFontOrAddAtTap onRemoveFont,
             boolean easterEgg, EditorActionHandler onEasterEggChange, boolean tooDeep, EditorActionHandler onTooDeepChange,
             int mosaicMode, EditorActionHandler onMosaicModeChange, int mosaicTarget, EditorActionHandler onMosaicTargetChange,
             V.p_2 composer, int changed) {
@@ -3061,7 +3061,7 @@ public abstract class ComposeComponents {
      */
     public static final void EditSection(List emojis, boolean isEditing, U0.j_2 font, boolean iconHidden,
             List fontNames, int selectedFont, Function0 onEditClick, Function1 onEditConfirm,
-            EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont,
+            EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, RemoveFontOrAddAtTap onRemoveFont,
             boolean easterEgg, EditorActionHandler onEasterEggChange, boolean tooDeep, EditorActionHandler onTooDeepChange,
             int mosaicMode, EditorActionHandler onMosaicModeChange, int mosaicTarget, EditorActionHandler onMosaicTargetChange,
             V.p_2 composer, int changed) {

@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 import app.edit.EditorActionHandler;
-import app.edit.EmojiSelectionHandler;
+import app.edit.RemoveFontOrAddAtTap;
 import app.edit.ScreenCommand;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class EditableListContent implements Function1 {
 
    public final ScreenCommand onAddFontClick;
 
-   public final EmojiSelectionHandler onRemoveFont;
+   public final RemoveFontOrAddAtTap onRemoveFont;
 
    public final int mosaicTarget;
 
@@ -58,7 +58,7 @@ public final class EditableListContent implements Function1 {
 
    public final EditorActionHandler onEasterEggChange;
 
-   public EditableListContent(int mosaicMode, EditorActionHandler onMosaicModeChange, boolean isEditing, List emojis, Function0 onEditClick, U0.j_2 fontFamily, Function1 onEditConfirm, List fontNames, int selectedFont, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, int mosaicTarget, EditorActionHandler onMosaicTargetChange, boolean iconHidden, EditorActionHandler onIconHiddenChange, boolean easterEgg, boolean tooDeep, EditorActionHandler onTooDeepChange, EditorActionHandler onEasterEggChange) {
+   public EditableListContent(int mosaicMode, EditorActionHandler onMosaicModeChange, boolean isEditing, List emojis, Function0 onEditClick, U0.j_2 fontFamily, Function1 onEditConfirm, List fontNames, int selectedFont, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, RemoveFontOrAddAtTap onRemoveFont, int mosaicTarget, EditorActionHandler onMosaicTargetChange, boolean iconHidden, EditorActionHandler onIconHiddenChange, boolean easterEgg, boolean tooDeep, EditorActionHandler onTooDeepChange, EditorActionHandler onEasterEggChange) {
       this.mosaicMode = mosaicMode;
       this.onMosaicModeChange = onMosaicModeChange;
       this.isEditing = isEditing;

@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 import app.edit.EditorActionHandler;
-import app.edit.EmojiSelectionHandler;
+import app.edit.RemoveFontOrAddAtTap;
 import app.edit.ScreenCommand;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class EditableListOrSectionRestart implements Function2 {
 
    public final ScreenCommand onAddFontClick;
 
-   public final EmojiSelectionHandler onRemoveFont;
+   public final RemoveFontOrAddAtTap onRemoveFont;
 
    public final boolean easterEgg;
 
@@ -60,7 +60,7 @@ public final class EditableListOrSectionRestart implements Function2 {
 
    public final EditorActionHandler onMosaicTargetChange;
 
-   public EditableListOrSectionRestart(List emojis, boolean isEditing, U0.j_2 fontFamily, boolean iconHidden, List fontNames, int selectedFont, Function0 onEditClick, Function1 onEditConfirm, EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, boolean easterEgg, EditorActionHandler onEasterEggChange, boolean tooDeep, EditorActionHandler onTooDeepChange, int mosaicMode, EditorActionHandler onMosaicModeChange, int mosaicTarget, EditorActionHandler onMosaicTargetChange, int changed, int variant) {
+   public EditableListOrSectionRestart(List emojis, boolean isEditing, U0.j_2 fontFamily, boolean iconHidden, List fontNames, int selectedFont, Function0 onEditClick, Function1 onEditConfirm, EditorActionHandler onIconHiddenChange, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, RemoveFontOrAddAtTap onRemoveFont, boolean easterEgg, EditorActionHandler onEasterEggChange, boolean tooDeep, EditorActionHandler onTooDeepChange, int mosaicMode, EditorActionHandler onMosaicModeChange, int mosaicTarget, EditorActionHandler onMosaicTargetChange, int changed, int variant) {
       this.variant = variant;
       this.emojis = emojis;
       this.isEditing = isEditing;

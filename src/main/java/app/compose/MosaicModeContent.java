@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.edit.EditorActionHandler;
-import app.edit.EmojiSelectionHandler;
+import app.edit.RemoveFontOrAddAtTap;
 import app.edit.ScreenCommand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,11 +26,11 @@ public final class MosaicModeContent implements Function4 {
    public final int selectedFont;
    public final EditorActionHandler onFontSelected;
    public final ScreenCommand onAddFontClick;
-   public final EmojiSelectionHandler onRemoveFont;
+   public final RemoveFontOrAddAtTap onRemoveFont;
    public final int mosaicTarget;
    public final EditorActionHandler onMosaicTargetChange;
 
-   public MosaicModeContent(boolean isEditing, List emojis, Function0 onEditClick, U0.j_2 fontFamily, Function1 onEditConfirm, List fontNames, int selectedFont, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, EmojiSelectionHandler onRemoveFont, int mosaicTarget, EditorActionHandler onMosaicTargetChange) {
+   public MosaicModeContent(boolean isEditing, List emojis, Function0 onEditClick, U0.j_2 fontFamily, Function1 onEditConfirm, List fontNames, int selectedFont, EditorActionHandler onFontSelected, ScreenCommand onAddFontClick, RemoveFontOrAddAtTap onRemoveFont, int mosaicTarget, EditorActionHandler onMosaicTargetChange) {
       this.isEditing = isEditing;
       this.emojis = emojis;
       this.onEditClick = onEditClick;

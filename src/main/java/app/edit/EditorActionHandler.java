@@ -184,7 +184,7 @@ public final class EditorActionHandler implements Function1 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    editViewModel2.renderJob = BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyBitmapLambda(editViewModel2, null));
+                    editViewModel2.renderJob = BuildersKt.launch(ViewModelKt.getViewModelScope(editViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartRerenderTask(editViewModel2, null));
                 }
                 return unit;
             }

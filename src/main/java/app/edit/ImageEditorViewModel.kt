@@ -410,7 +410,7 @@ class ImageEditorViewModel(
         uiRepository.appIconHidden.collect(EditStateCollector(this, 1))
     }
     private suspend fun observeSelectedFont() {
-        combine(uiRepository.fontPaths, uiRepository.fonts, EditAssetLoader(3, null) as suspend (List<String>, String) -> Any).collect(EditStateCollector(this, 2))
+        combine(uiRepository.fontPaths, uiRepository.fonts, SelectedFontLoader(3, null) as suspend (List<String>, String) -> Any).collect(EditStateCollector(this, 2))
     }
     private suspend fun observeEditingEmoji() {
         uiRepository.easterEggEnabled.collect(EditStateCollector(this, 3))

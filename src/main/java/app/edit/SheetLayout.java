@@ -859,10 +859,10 @@ public abstract class SheetLayout {
             boolean busyKeysChanged = composer.g(isLoading) | composer.g(isSaving) | composer.g(tapToAddValue);
             Object busyObj = composer.I();
             if (busyKeysChanged || busyObj == empty) {
-                // busy comes from a state derived through StateLambda variant 1 over uiState and
-                // tapToAddMode. The derived object is replaced when loading, saving or tap-to-add mode
-                // changes.
-                busyObj = V.b_2.m(new StateFlagAction(uiState, tapToAddMode, 1));
+                // busy comes from a state derived through DismissDialogOrBusyCheck variant 1 over
+                // uiState and tapToAddMode. The derived object is replaced when loading, saving or
+                // tap-to-add mode changes.
+                busyObj = V.b_2.m(new DismissDialogOrBusyCheck(uiState, tapToAddMode, 1));
                 composer.f0(busyObj);
             }
             boolean busy = (Boolean) ((X0_2) busyObj).getValue();
@@ -903,7 +903,7 @@ public abstract class SheetLayout {
             // launchers and state holders, are those present when the actions were last built. The
             // callback list is positional too, so its order must match EditorActions.
             if (actionsChanged || actionsObj == empty) {
-                actionsObj = new RailState(new EmojiSelectionHandler(viewModel, tapToAddMode), new SetStateValueAction(imageSize, 3),
+                actionsObj = new RailState(new RemoveFontOrAddAtTap(viewModel, tapToAddMode), new SetStateValueAction(imageSize, 3),
                         new PickImageOrDismissSheet(context, imagePickerLauncher, documentLauncher, 2), new ViewModelCommand(viewModel, 1),
                         new EditorActionHandler(viewModel, 18), new ScreenFlagSetter(tapToAddMode, 7), new PopupVisibilityHandler(dialogTarget, dialogVisible, 6),
                         new EditorActionHandler(viewModel, 17), new ScreenCommand(12, activity), new ViewModelCommand(viewModel, 2),
@@ -912,7 +912,7 @@ public abstract class SheetLayout {
                         new EditorActionHandler(viewModel, 2), new EditorActionHandler(viewModel, 3), new EditorActionHandler(viewModel, 4),
                         new EditorActionHandler(viewModel, 5), new EditorActionHandler(viewModel, 6), new ScreenFlagSetter(optionsVisible, 6),
                         new EditorActionHandler(viewModel, 7), new EditorActionHandler(viewModel, 8), new EditorActionHandler(viewModel, 9),
-                        new ScreenCommand(11, fontPickerLauncher), new EmojiSelectionHandler(uiState, viewModel),
+                        new ScreenCommand(11, fontPickerLauncher), new RemoveFontOrAddAtTap(uiState, viewModel),
                         new EditorActionHandler(viewModel, 11), new EditorActionHandler(viewModel, 12), new EditorActionHandler(viewModel, 13),
                         new EditorActionHandler(viewModel, 14), new EditorActionHandler(viewModel, 15), new EditorActionHandler(viewModel, 16));
                 composer.f0(actionsObj);
@@ -920,13 +920,14 @@ public abstract class SheetLayout {
             RailState actions = (RailState) actionsObj;
             X0_2 optionsState;
             X0_2 uiStateRef;
-            // The confirmation dialog is shown while dialogVisible is true. StateLambda variant 0
-            // handles dismissal, and the confirm button gets the view model, target and flag.
+            // The confirmation dialog is shown while dialogVisible is true. DismissDialogOrBusyCheck
+            // variant 0 handles dismissal, and the confirm button gets the view model, target and
+            // flag.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.V(-2097048017);
                 Object dismissDialogObj = composer.I();
                 if (dismissDialogObj == empty) {
-                    dismissDialogObj = new StateFlagAction(dialogVisible, dialogTarget, 0);
+                    dismissDialogObj = new DismissDialogOrBusyCheck(dialogVisible, dialogTarget, 0);
                     composer.f0(dismissDialogObj);
                 }
                 Function0 onDismissDialog = (Function0) dismissDialogObj;
@@ -1045,7 +1046,7 @@ public abstract class SheetLayout {
         if (scope != null) {
             // Keeps all arguments, including compactWidth and the caller's original changed value,
             // for a rerun of this method.
-            scope.d = new ScreenContentLambda(state, actions, selectedDetection, selectedRegion, optionsVisible,
+            scope.d = new SideSheetLayoutRestart(state, actions, selectedDetection, selectedRegion, optionsVisible,
                     onDismissOptions, compactWidth, changed);
         }
     }

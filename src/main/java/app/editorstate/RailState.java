@@ -1,7 +1,7 @@
 package app.editorstate;
 
 import app.edit.EditorActionHandler;
-import app.edit.EmojiSelectionHandler;
+import app.edit.RemoveFontOrAddAtTap;
 import app.edit.UncalledViewModelAction;
 import app.edit.PopupVisibilityHandler;
 import app.edit.ScreenCommand;
@@ -16,7 +16,7 @@ import app.edit.ViewModelCommand;
  */
 public final class RailState {
     /** tap on the image in tap-to-add mode */
-    public final EmojiSelectionHandler a;
+    public final RemoveFontOrAddAtTap a;
     public final SetStateValueAction b;
     /** pick an image */
     public final PickImageOrDismissSheet c;
@@ -52,7 +52,7 @@ public final class RailState {
     /** add a font */
     public final ScreenCommand y;
     /** remove a font */
-    public final EmojiSelectionHandler z;
+    public final RemoveFontOrAddAtTap z;
     public final EditorActionHandler A;
     public final EditorActionHandler B;
     public final EditorActionHandler C;
@@ -60,11 +60,11 @@ public final class RailState {
     public final EditorActionHandler E;
     public final EditorActionHandler F;
 
-    public RailState(EmojiSelectionHandler a, SetStateValueAction b, PickImageOrDismissSheet c, ViewModelCommand d, EditorActionHandler e, ScreenFlagSetter f,
+    public RailState(RemoveFontOrAddAtTap a, SetStateValueAction b, PickImageOrDismissSheet c, ViewModelCommand d, EditorActionHandler e, ScreenFlagSetter f,
             PopupVisibilityHandler g, EditorActionHandler h, ScreenCommand i, ViewModelCommand j, ViewModelCommand k, ScreenFlagSetter l, UncalledViewModelAction m,
             ViewModelCommand n, ViewModelCommand o, EditorActionHandler p, EditorActionHandler q, EditorActionHandler r,
             EditorActionHandler s, EditorActionHandler t, ScreenFlagSetter u, EditorActionHandler v, EditorActionHandler w,
-            EditorActionHandler x, ScreenCommand y, EmojiSelectionHandler z, EditorActionHandler A, EditorActionHandler B,
+            EditorActionHandler x, ScreenCommand y, RemoveFontOrAddAtTap z, EditorActionHandler A, EditorActionHandler B,
             EditorActionHandler C, EditorActionHandler D, EditorActionHandler E, EditorActionHandler F) {
         this.a = a;
         this.b = b;

@@ -26,7 +26,7 @@ import kotlin.math.sin
 class OverlayCanvasTest {
     private val editor = Editor().apply { load(Editor.faces(Triple(100f, 150f, 0f), Triple(290f, 150f, 25f))) }
     private val placing = compose.host.MutableStateImpl(false)
-    private val actions = RailState(app.edit.EmojiSelectionHandler(editor.vm, placing), null, null, null, EditorActionHandler(editor.vm, 18), null, null,
+    private val actions = RailState(app.edit.RemoveFontOrAddAtTap(editor.vm, placing), null, null, null, EditorActionHandler(editor.vm, 18), null, null,
         EditorActionHandler(editor.vm, 17), null, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, null)
     private var scale = 0f

@@ -20,31 +20,32 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * The constructor used picks the mode. Holder first selects font removal (id 0); view model first
- * selects tap handling (id 1).
+ * Removes a font, or adds an emoji or region where the user taps; the constructor used picks the
+ * mode. Holder (uiState) first selects font removal (id 0); view model first selects tap-to-add
+ * (id 1), whose holder is tapToAddMode.
  */
-public final class EmojiSelectionHandler implements Function1 {
+public final class RemoveFontOrAddAtTap implements Function1 {
     public final int $r8$classId;
-    public final ImageEditorViewModel this$0;
-    public final MutableState $this_run;
+    public final ImageEditorViewModel viewModel;
+    public final MutableState uiStateOrTapToAdd;
 
-    public EmojiSelectionHandler(ImageEditorViewModel editViewModel, MutableState stateHolder) {
+    public RemoveFontOrAddAtTap(ImageEditorViewModel editViewModel, MutableState stateHolder) {
         this.$r8$classId = 1;
-        this.this$0 = editViewModel;
-        this.$this_run = stateHolder;
+        this.viewModel = editViewModel;
+        this.uiStateOrTapToAdd = stateHolder;
     }
 
-    public EmojiSelectionHandler(MutableState stateHolder, ImageEditorViewModel editViewModel) {
+    public RemoveFontOrAddAtTap(MutableState stateHolder, ImageEditorViewModel editViewModel) {
         this.$r8$classId = 0;
-        this.$this_run = stateHolder;
-        this.this$0 = editViewModel;
+        this.uiStateOrTapToAdd = stateHolder;
+        this.viewModel = editViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Object picked = null;
-        MutableState stateHolder = this.$this_run;
-        ImageEditorViewModel editViewModel = this.this$0;
+        MutableState stateHolder = this.uiStateOrTapToAdd;
+        ImageEditorViewModel editViewModel = this.viewModel;
         switch (this.$r8$classId) {
             case 0: {
                 // An index outside availableFontPaths yields null, and "DEFAULT" is never removed.

@@ -21,10 +21,10 @@ import java.util.List;
  * Sets the rendering flag and then starts a fresh re-render of the displayed bitmap in the view
  * model scope.
  */
-public final class ApplyBitmapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartRerenderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditorViewModel viewModel;
 
-    public ApplyBitmapLambda(ImageEditorViewModel editViewModel, Continuation continuation) {
+    public StartRerenderTask(ImageEditorViewModel editViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = editViewModel;
     }
@@ -34,15 +34,15 @@ public final class ApplyBitmapLambda extends SuspendLambda implements Function2<
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs on a new instance built by create. The result of invokeSuspend is
         // discarded and Unit is always returned.
-        ApplyBitmapLambda applyBitmapLambda = (ApplyBitmapLambda) create(scope, (Continuation) obj2);
+        StartRerenderTask task = (StartRerenderTask) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        applyBitmapLambda.invokeSuspend(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ApplyBitmapLambda(this.viewModel, continuation);
+        return new StartRerenderTask(this.viewModel, continuation);
     }
 
     @Override

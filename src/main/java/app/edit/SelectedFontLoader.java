@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Combines the font paths with the selected font, loading it as a font family and a typeface.
  */
-public final class EditAssetLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SelectedFontLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List availableFontPaths;
     public String selectedFontPath;
 
@@ -61,13 +61,13 @@ public final class EditAssetLoader extends SuspendLambda implements Function3<Ob
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call gets a new instance, so the inputs of separate calls never share fields. obj3
         // is the continuation, which makes the arity 3.
-        EditAssetLoader loader = new EditAssetLoader(3, (Continuation)obj3);
+        SelectedFontLoader loader = new SelectedFontLoader(3, (Continuation)obj3);
         loader.availableFontPaths = (List)obj;
         loader.selectedFontPath = (String)obj2;
         return loader.invokeSuspend(Unit.INSTANCE);
     }
 
-    public EditAssetLoader(int arity, Continuation continuation) {
+    public SelectedFontLoader(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }
