@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.edit.ContentSlotLambda;
-import app.edit.LazyItemPlacementLambda;
+import app.edit.TopBarActionEmojiCardAndAddButton;
+import app.edit.EmojiButtonItem;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 
@@ -53,8 +53,8 @@ public final class ActionCallback implements Function1 {
             default: {
                 LazyListScope scope = (LazyListScope) p1;
                 scope.intervals.addInterval(state.c.size(), new LazyListInterval(null, null,
-                        new d0.d_2(-1, new LazyItemPlacementLambda(state.c, state, actions, 0), true)));
-                LazyListScope.item(scope, new d0.d_2(-2, new ContentSlotLambda(actions, state, 2), true));
+                        new d0.d_2(-1, new EmojiButtonItem(state.c, state, actions, 0), true)));
+                LazyListScope.item(scope, new d0.d_2(-2, new TopBarActionEmojiCardAndAddButton(actions, state, 2), true));
             }
         }
         return Unit.INSTANCE;

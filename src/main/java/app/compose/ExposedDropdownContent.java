@@ -73,7 +73,7 @@ public final class ExposedDropdownContent implements Function3 {
             }
             // The last argument is 6 | ((i << 3) & 112), because & binds tighter than |. For
             // example, i = 4 gives 6 | 32 = 38.
-            exposedDropdownMenuBoxScope.a(booleanValue, (Function0) rememberedValue2, modifierRef2, null, false, null, 0L, 0.0f, 0.0f, d0.j_2.d(-837983978, new app.edit.ScreenSectionLambda(arrayList, this.onFontSelected, stateHolder, this.onRemoveFont, 2), composer), composer, 432, 6 | (i << 3) & 112);
+            exposedDropdownMenuBoxScope.a(booleanValue, (Function0) rememberedValue2, modifierRef2, null, false, null, 0L, 0.0f, 0.0f, d0.j_2.d(-837983978, new app.edit.CompactBodySelectionSheetAndFontMenu(arrayList, this.onFontSelected, stateHolder, this.onRemoveFont, 2), composer), composer, 432, 6 | (i << 3) & 112);
         } else {
             composer.Q();
         }

@@ -94,7 +94,7 @@ public final class SectionRestartsAndButtons implements Function2 {
                 SheetState state = (SheetState) third;
                 compose.host.Ui.box(composer, "TopAppBar", null, (Function2) (composer2, changed2) -> {
                     app.edit.SheetLayout.topBarTitle.invoke(composer2, 0);
-                    new app.edit.ContentSlotLambda(actions, state, 0).invoke(y.V_2.a, composer2, 0);
+                    new app.edit.TopBarActionEmojiCardAndAddButton(actions, state, 0).invoke(y.V_2.a, composer2, 0);
                     return Unit.INSTANCE;
                 }, null);
                 break;

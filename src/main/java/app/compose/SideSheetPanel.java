@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.edit.NavigationRailLambda;
+import app.edit.RailScaffoldAndSideSheetBody;
 import app.editorstate.RailState;
 import app.editorstate.SheetState;
 import app.tellevel.BlurRegion;
@@ -32,7 +32,7 @@ public final class SideSheetPanel implements Function2 {
         V.p_2 composer = (V.p_2) p1;
         P.O3_2.a(h0.o_2.a, new d0.d_2(0, new SectionRestartsAndButtons(null, actions, state, 8), false), null, null, null, 0,
                 ((P.U_2) composer.j(P.V_2.a)).J, 0L, null,
-                new d0.d_2(0, new NavigationRailLambda(actions, state, detection, region, compactWidth), false), composer, 0, 0);
+                new d0.d_2(0, new RailScaffoldAndSideSheetBody(actions, state, detection, region, compactWidth), false), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

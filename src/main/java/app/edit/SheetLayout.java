@@ -202,10 +202,11 @@ public abstract class SheetLayout {
             h0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.c);
             d0.d_2 topBar = d0.j_2.d(-507709745, new app.compose.SectionRestartsAndButtons(scrollBehavior, actions, state, 8), composer);
             Y0_2 colorSchemeLocal = P.V_2.a;
-            // Scaffold with the top bar and the main body. It uses BottomSheetContent's
-            // five-argument form with variant 0, and the scheme's color J as its container color.
+            // Scaffold with the top bar and the main body. It uses
+            // CompactBodySelectionSheetAndFontMenu's five-argument form with variant 0, and the
+            // scheme's color J as its container color.
             O3_2.a(scrollModifier, topBar, null, null, null, 0, ((P.U_2) composer.j(colorSchemeLocal)).J, 0L, null,
-                    d0.j_2.d(582297562, new ScreenSectionLambda(state, actions, selectedDetection, selectedRegion, 0), composer),
+                    d0.j_2.d(582297562, new CompactBodySelectionSheetAndFontMenu(state, actions, selectedDetection, selectedRegion, 0), composer),
                     composer, 805306416, 444);
             // With no detection and no region selected, the selection sheet is left out. Both
             // branches still call composer.V with distinct keys and then composer.p(false).
@@ -254,10 +255,10 @@ public abstract class SheetLayout {
                     composer.f0(dismissObj);
                 }
                 Function0 onDismissSelection = (Function0) dismissObj;
-                // The sheet body uses the four-argument BottomSheetContent constructor, unlike the
-                // scaffold body above.
+                // The sheet body uses the four-argument CompactBodySelectionSheetAndFontMenu
+                // constructor, unlike the scaffold body above.
                 d0.d_2 selectionContent = d0.j_2.d(-997599612,
-                        new ScreenSectionLambda(state, selectedDetection, selectedRegion, actions), composer);
+                        new CompactBodySelectionSheetAndFontMenu(state, selectedDetection, selectedRegion, actions), composer);
                 // The static dragHandle block goes in the sheet's drag-handle position.
                 w2_2.a(onDismissSelection, null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, dragHandle, null,
                         null, selectionContent, composer, 24576, 3078, 7082);
@@ -1034,7 +1035,7 @@ public abstract class SheetLayout {
             // compactWidth.
             ComposeComponents.BottomSheetOverlay(sheetVisible, (Function0) dismissObj, selectedDetection == null,
                     ((o0.o_2) animatedColor.getValue()).a,
-                    d0.j_2.d(597013727, new NavigationRailLambda(state, actions, selectedDetection, selectedRegion, optionsVisible),
+                    d0.j_2.d(597013727, new RailScaffoldAndSideSheetBody(state, actions, selectedDetection, selectedRegion, optionsVisible),
                             composer),
                     d0.j_2.d(-2097332912, new SideSheetPanel(actions, state, selectedDetection, selectedRegion, compactWidth),
                             composer),

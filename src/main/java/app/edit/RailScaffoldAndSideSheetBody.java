@@ -19,34 +19,34 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class for two composable bodies. The constructor's first argument type picks the body:
- * RailState first gives kind 0 (the rail scaffold), SheetState first gives kind 1 (the side-sheet
- * card).
+ * One class for two composable bodies of the wide layout. The constructor's first argument type
+ * picks the body: RailState first gives kind 0 (the rail scaffold, with the compact flag),
+ * SheetState first gives kind 1 (the side-sheet card, with optionsVisible).
  */
-public final class NavigationRailLambda implements Function3 {
+public final class RailScaffoldAndSideSheetBody implements Function3 {
     public final int kind;
     public final RailState railState;
     public final SheetState sheetState;
-    public final EmojiDetection colors;
-    public final BlurRegion styles;
-    public final boolean expanded;
+    public final EmojiDetection detection;
+    public final BlurRegion region;
+    public final boolean optionsVisibleOrCompact;
 
-    public NavigationRailLambda(RailState railState, SheetState sheetState, EmojiDetection squarePalette, BlurRegion squareShapes, boolean showStatusIndicator) {
+    public RailScaffoldAndSideSheetBody(RailState railState, SheetState sheetState, EmojiDetection detection, BlurRegion region, boolean compactWidth) {
         this.kind = 0;
         this.railState = railState;
         this.sheetState = sheetState;
-        this.colors = squarePalette;
-        this.styles = squareShapes;
-        this.expanded = showStatusIndicator;
+        this.detection = detection;
+        this.region = region;
+        this.optionsVisibleOrCompact = compactWidth;
     }
 
-    public NavigationRailLambda(SheetState state, RailState railState, EmojiDetection squarePalette, BlurRegion squareShapes, boolean showStatusIndicator) {
+    public RailScaffoldAndSideSheetBody(SheetState state, RailState railState, EmojiDetection detection, BlurRegion region, boolean optionsVisible) {
         this.kind = 1;
         this.sheetState = state;
         this.railState = railState;
-        this.colors = squarePalette;
-        this.styles = squareShapes;
-        this.expanded = showStatusIndicator;
+        this.detection = detection;
+        this.region = region;
+        this.optionsVisibleOrCompact = optionsVisible;
     }
 
     @Override
@@ -114,9 +114,9 @@ public final class NavigationRailLambda implements Function3 {
                     float drawerDefault = v0_2.a;
                     long drawerContainerColor = P.V_2.e(U.D_2.i, composer);
                     long drawerContentColor = P.V_2.b(drawerContainerColor, composer);
-                    // The rail body receives the same sheet state, rail state, palette, shapes and
-                    // expanded flag that this object was built with.
-                    R.q_2.e((Function1) callback, null, "NavigationRail", new R.e_2(containerColor, contentColor, itemColors, railContainerColor, railContentColor, selectedColor, indicatorColor, drawerContainerColor, drawerContentColor), 0L, 0L, null, d0.j_2.d(-1490298985, new EditorLayoutBody(innerPadding, this.sheetState, this.railState, this.colors, this.styles, this.expanded), composer), composer, 12582912);
+                    // The rail body receives the same sheet state, rail state, detection, region and
+                    // compact flag that this object was built with.
+                    R.q_2.e((Function1) callback, null, "NavigationRail", new R.e_2(containerColor, contentColor, itemColors, railContainerColor, railContentColor, selectedColor, indicatorColor, drawerContainerColor, drawerContentColor), 0L, 0L, null, d0.j_2.d(-1490298985, new EditorLayoutBody(innerPadding, this.sheetState, this.railState, this.detection, this.region, this.optionsVisibleOrCompact), composer), composer, 12582912);
                 } else {
                     composer.Q();
                 }
@@ -130,7 +130,7 @@ public final class NavigationRailLambda implements Function3 {
                 // Mask 0x11 covers bits 1 and 16. The result equals 16 only when bit 1 is clear
                 // and bit 16 is set.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeComponents.EditItemCard(this.sheetState, this.railState, this.colors, this.styles, this.expanded, composer, 0);
+                    ComposeComponents.EditItemCard(this.sheetState, this.railState, this.detection, this.region, this.optionsVisibleOrCompact, composer, 0);
                 } else {
                     composer.Q();
                 }

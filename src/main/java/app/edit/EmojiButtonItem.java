@@ -15,16 +15,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item body for the emoji collection. Kind 0 is the lazy-list form and any other kind is the grid
- * form. The index must be within items, or get throws.
+ * Item body for the emoji collection: one EmojiShapeButton per placed emoji. Kind 0 is the
+ * lazy-list form and any other kind is the grid form. The index must be within items, or get
+ * throws.
  */
-public final class LazyItemPlacementLambda extends Lambda implements Function4 {
+public final class EmojiButtonItem extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final SheetState sheetState;
     public final RailState railState;
 
-    public LazyItemPlacementLambda(List list, SheetState sheetState, RailState railState, int i) {
+    public EmojiButtonItem(List list, SheetState sheetState, RailState railState, int i) {
         super(4);
         this.kind = i;
         this.items = list;

@@ -29,17 +29,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fields are typed Object because kind 2 reuses them for a label list, an action handler, a
+ * Three bodies chosen by kind: 0 is BottomSheetLayout's scaffold body (the compact layout), 1 its
+ * selection sheet's body, 2 the font dropdown menu's items. Fields are typed Object because kind 2 reuses them for a label list, an action handler, a
  * selection and a select callback. Each branch casts back to the types it expects.
  */
-public final class ScreenSectionLambda implements Function3 {
+public final class CompactBodySelectionSheetAndFontMenu implements Function3 {
     public final int kind;
     public final Object sheetState;
     public final Object emojiDetection;
     public final Object blurRegion;
     public final Object railState;
 
-    public ScreenSectionLambda(SheetState sheetState, EmojiDetection emojiDetection, BlurRegion blurRegion, RailState railState) {
+    public CompactBodySelectionSheetAndFontMenu(SheetState sheetState, EmojiDetection emojiDetection, BlurRegion blurRegion, RailState railState) {
         this.kind = 1;
         this.sheetState = sheetState;
         this.emojiDetection = emojiDetection;
@@ -51,7 +52,7 @@ public final class ScreenSectionLambda implements Function3 {
      * Argument order differs from the typed constructor: second maps to railState and third to
      * emojiDetection. Passing arguments in the typed constructor's order mixes them up.
      */
-    public ScreenSectionLambda(Object first, Object second, Object third, Object fourth, int i) {
+    public CompactBodySelectionSheetAndFontMenu(Object first, Object second, Object third, Object fourth, int i) {
         this.kind = i;
         this.sheetState = first;
         this.railState = second;
@@ -120,7 +121,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // the title and description. Without an image, neither is shown.
                         if (sheetState.r == 0) {
                             composer.V(1931522763);
-                            G3_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, spacing, 0.0f, 10), null, G3_2.n(((P.U_2) composer.j(P.V_2.a)).F, composer), null, d0.j_2.d(1724644796, new ContentSlotLambda(sheetState, railState, 1), composer), composer, 196614);
+                            G3_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, spacing, 0.0f, 10), null, G3_2.n(((P.U_2) composer.j(P.V_2.a)).F, composer), null, d0.j_2.d(1724644796, new TopBarActionEmojiCardAndAddButton(sheetState, railState, 1), composer), composer, 196614);
                             composer.p(false);
                         } else {
                             composer.V(1933832418);

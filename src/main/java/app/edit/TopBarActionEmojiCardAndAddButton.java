@@ -18,15 +18,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Four small composable bodies chosen by kind. Kinds 0 to 2 are matched explicitly, and any other
- * value falls into the grid add-button body.
+ * Four small composable bodies chosen by kind: 0 is the top bar's clear-image action, 1 the emoji
+ * card's lazy row, 2 the add button as a lazy row item. Kinds 0 to 2 are matched explicitly, and
+ * any other value falls into the grid add-button body.
  */
-public final class ContentSlotLambda implements Function3 {
+public final class TopBarActionEmojiCardAndAddButton implements Function3 {
     public final int kind;
     public final RailState railState;
     public final SheetState sheetState;
 
-    public ContentSlotLambda(RailState railState, SheetState sheetState, int i) {
+    public TopBarActionEmojiCardAndAddButton(RailState railState, SheetState sheetState, int i) {
         this.kind = i;
         this.railState = railState;
         this.sheetState = sheetState;
@@ -36,7 +37,7 @@ public final class ContentSlotLambda implements Function3 {
      * Same fields as the other constructor with the first two parameters swapped. Both
      * constructors take kind from i unchanged.
      */
-    public ContentSlotLambda(SheetState sheetState, RailState railState, int i) {
+    public TopBarActionEmojiCardAndAddButton(SheetState sheetState, RailState railState, int i) {
         this.kind = i;
         this.sheetState = sheetState;
         this.railState = railState;
