@@ -2523,13 +2523,13 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Rounded bar of three icon buttons followed by a confirm button
+     * Rounded bar of three icon buttons followed by the add-region button
      */
-    public static final void SegmentedChips(int selected, EditorActionHandler onOptionSelected, ScreenFlagSetter onDone, V.p_2 composer,
+    public static final void SegmentedChips(int selected, EditorActionHandler onOptionSelected, ScreenFlagSetter onAddClick, V.p_2 composer,
             int changed) {
         composer.W(-195261483);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16)
-                | (composer.h(onDone) ? 256 : 128);
+                | (composer.h(onAddClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Values 0, 1 and 2 are paired with icon and label resources. ChipGroup builds the
             // same three triples, so a change here must be made there too.
@@ -2679,8 +2679,8 @@ public abstract class ComposeComponents {
             composer.p(false);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(h0.o_2.a, spacing));
             m1_2 themeInstance = m1_2.a;
-            // dirty >> 6 & 0xe moves onDone's bits from 0x380 down to the first slot.
-            j1_2.b(onDone, null, null, m1_2.c(composer).c, m1_2.c(composer).d, null, composer,
+            // dirty >> 6 & 0xe moves onAddClick's bits from 0x380 down to the first slot.
+            j1_2.b(onAddClick, null, null, m1_2.c(composer).c, m1_2.c(composer).d, null, composer,
                     dirty >> 6 & 0xe | 0xc00000);
             composer.p(true);
             composer.p(true);
@@ -2689,18 +2689,18 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MosaicTypeBarRestart(selected, onOptionSelected, onDone, changed, 1);
+            scope.d = new MosaicTypeBarRestart(selected, onOptionSelected, onAddClick, changed, 1);
         }
     }
 
     /**
-     * Bottom bar with three options and a floating confirm button
+     * Bottom bar with three options and a floating add-region button
      */
-    public static final void ChipGroup(int selected, EditorActionHandler onOptionSelected, ScreenFlagSetter onDone, V.p_2 composer,
+    public static final void ChipGroup(int selected, EditorActionHandler onOptionSelected, ScreenFlagSetter onAddClick, V.p_2 composer,
             int changed) {
         composer.W(-2139218109);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16)
-                | (composer.h(onDone) ? 256 : 128);
+                | (composer.h(onAddClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // These are the same values and resources as in SegmentedChips; keep both lists in
             // step.
@@ -2728,7 +2728,7 @@ public abstract class ComposeComponents {
             V.b_2.t(composer, rowModifier, F0.i.c);
             m1_2 themeInstance = m1_2.a;
             k1_2 colors = m1_2.b(composer);
-            t1_2.a(d0.j_2.d(-535974228, new FooterRestartAndToolbarButton(4, onDone), composer), null, colors, null, null, 0, null, 0.0F, 0.0F,
+            t1_2.a(d0.j_2.d(-535974228, new FooterRestartAndToolbarButton(4, onAddClick), composer), null, colors, null, null, 0, null, 0.0F, 0.0F,
                     d0.j_2.d(1366182557, new ToolbarItemsContent(options, selected, onOptionSelected), composer), composer, 54);
             composer.p(true);
         } else {
@@ -2736,7 +2736,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MosaicTypeBarRestart(selected, onOptionSelected, onDone, changed, 0);
+            scope.d = new MosaicTypeBarRestart(selected, onOptionSelected, onAddClick, changed, 0);
         }
     }
 

@@ -22,10 +22,10 @@ public final class FooterRestartAndToolbarButton implements Function2 {
         this.callback = callback;
     }
 
-    public FooterRestartAndToolbarButton(int kind, ScreenFlagSetter onDone) {
+    public FooterRestartAndToolbarButton(int kind, ScreenFlagSetter onAddClick) {
         this.changed = 0;
         this.kind = kind;
-        this.callback = onDone;
+        this.callback = onAddClick;
     }
 
     @Override

@@ -12,16 +12,16 @@ public final class MosaicTypeBarRestart implements Function2 {
     public final int kind;
     public final int selected;
     public final app.edit.EditorActionHandler onOptionSelected;
-    public final ScreenFlagSetter onDone;
+    public final ScreenFlagSetter onAddClick;
 
     /**
      * i2 is not stored.
      */
-    public MosaicTypeBarRestart(int selected, app.edit.EditorActionHandler onOptionSelected, ScreenFlagSetter onDone, int i2, int i3) {
+    public MosaicTypeBarRestart(int selected, app.edit.EditorActionHandler onOptionSelected, ScreenFlagSetter onAddClick, int i2, int i3) {
         this.kind = i3;
         this.selected = selected;
         this.onOptionSelected = onOptionSelected;
-        this.onDone = onDone;
+        this.onAddClick = onAddClick;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class MosaicTypeBarRestart implements Function2 {
             case 0:
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
-                ComposeComponents.ChipGroup(this.selected, this.onOptionSelected, this.onDone, composer, V.b_2.w(1));
+                ComposeComponents.ChipGroup(this.selected, this.onOptionSelected, this.onAddClick, composer, V.b_2.w(1));
                 break;
             default:
                 V.p_2 composer2 = (V.p_2) p1;
                 ((Integer) p2).getClass();
-                ComposeComponents.SegmentedChips(this.selected, this.onOptionSelected, this.onDone, composer2, V.b_2.w(1));
+                ComposeComponents.SegmentedChips(this.selected, this.onOptionSelected, this.onAddClick, composer2, V.b_2.w(1));
                 break;
         }
         return Unit.INSTANCE;
