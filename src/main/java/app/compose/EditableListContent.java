@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 /**
  * Builds EditableList's lazy column, the options list: the mode header, the animated mode item, the
- * hide-icon switch, the animated too-deep checkbox and the footer, with fixed spacers between them. Items appear in the order the item calls
- * run, so moving a call moves the row.
+ * hide-icon switch, the animated too-deep checkbox and the footer, with fixed spacers between them.
+ * Items appear in the order the item calls run, so moving a call moves the row.
  */
 public final class EditableListContent implements Function1 {
    public final int mosaicMode;
@@ -98,8 +98,8 @@ public final class EditableListContent implements Function1 {
       TooDeepCheckboxItem tooDeepItem = new TooDeepCheckboxItem(this.easterEgg, this.tooDeep, this.onTooDeepChange);
       LazyListScope.item(it, new ComposableLambdaImpl(-230376872, tooDeepItem, true));
       // The animated item above and this footer both read easterEgg. That makes the footer BOTTOM
-      // while the animated TOP checkbox is shown, and SINGLE once it is hidden. If they read different
-      // flags, the grouped shapes stop matching.
+      // while the animated TOP checkbox is shown, and SINGLE once it is hidden. If they read
+      // different flags, the grouped shapes stop matching.
       GroupedSettingItem footerItem = new GroupedSettingItem(this.easterEgg, this.onEasterEggChange, 1);
       LazyListScope.item(it, new ComposableLambdaImpl(-179691879, footerItem, true));
       // The end spacer must stay last so that it follows the footer.

@@ -30,8 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies chosen by kind: 0 is BottomSheetLayout's scaffold body (the compact layout), 1 its
- * selection sheet's body, 2 the font dropdown menu's items. Fields are typed Object because kind 2 reuses them for a label list, an action handler, a
- * selection and a select callback. Each branch casts back to the types it expects.
+ * selection sheet's body, 2 the font dropdown menu's items. Fields are typed Object because kind 2
+ * reuses them for a label list, an action handler, the menu's expanded flag and the remove-font
+ * callback. Each branch casts back to the types it expects.
  */
 public final class CompactBodySelectionSheetAndFontMenu implements Function3 {
     public final int kind;
@@ -175,7 +176,7 @@ public final class CompactBodySelectionSheetAndFontMenu implements Function3 {
             default: {
                 ArrayList arrayList = (ArrayList) this.sheetState;
                 EditorActionHandler onFontSelected = (EditorActionHandler) this.railState;
-                a0_2 selection = (a0_2) this.emojiDetection;
+                a0_2 expanded = (a0_2) this.emojiDetection;
                 Function1 onRemoveFont = (Function1) this.blurRegion;
                 y.u_2 menuScope = (y.u_2) p1;
                 V.p_2 composer = (V.p_2) p2;
@@ -197,7 +198,7 @@ public final class CompactBodySelectionSheetAndFontMenu implements Function3 {
                         boolean invalid = composer.f(onFontSelected) | composer.h(arrayList) | composer.f(label);
                         Object onClick = composer.I();
                         if (invalid || onClick == V.k_2.a) {
-                            FontEntryOrFooterClick action = new FontEntryOrFooterClick(onFontSelected, arrayList, label, selection, 3);
+                            FontEntryOrFooterClick action = new FontEntryOrFooterClick(onFontSelected, arrayList, label, expanded, 3);
                             composer.f0(action);
                             onClick = action;
                         }

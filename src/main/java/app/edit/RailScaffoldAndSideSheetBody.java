@@ -114,8 +114,8 @@ public final class RailScaffoldAndSideSheetBody implements Function3 {
                     float drawerDefault = v0_2.a;
                     long drawerContainerColor = P.V_2.e(U.D_2.i, composer);
                     long drawerContentColor = P.V_2.b(drawerContainerColor, composer);
-                    // The rail body receives the same sheet state, rail state, detection, region and
-                    // compact flag that this object was built with.
+                    // The rail body receives the same sheet state, rail state, detection, region
+                    // and compact flag that this object was built with.
                     R.q_2.e((Function1) callback, null, "NavigationRail", new R.e_2(containerColor, contentColor, itemColors, railContainerColor, railContentColor, selectedColor, indicatorColor, drawerContainerColor, drawerContentColor), 0L, 0L, null, d0.j_2.d(-1490298985, new EditorLayoutBody(innerPadding, this.sheetState, this.railState, this.detection, this.region, this.optionsVisibleOrCompact), composer), composer, 12582912);
                 } else {
                     composer.Q();
