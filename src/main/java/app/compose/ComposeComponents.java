@@ -1144,7 +1144,7 @@ public abstract class ComposeComponents {
      */
     public static final void SliderSection(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis,
             U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange,
-            ViewModelCommand onSecondButtonClick, ViewModelCommand onFirstButtonClick, EditorActionHandler onSliderActiveChange, V.p_2 composer,
+            ViewModelCommand onApply, ViewModelCommand onCancel, EditorActionHandler onSliderActiveChange, V.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         composer.W(-1696876787);
@@ -1154,8 +1154,8 @@ public abstract class ComposeComponents {
         // Ten slots fit in dirty. onSliderActiveChange goes into dirtyExtra as 4 or 2.
         int dirty = dirtyLow | (composer.h(onTextSelect) ? 131072 : 65536) | (composer.h(onSizeChange) ? 1048576 : 524288)
                 | (composer.h(onRotationDegreesChange) ? 8388608 : 4194304)
-                | (composer.h(onSecondButtonClick) ? 67108864 : 33554432)
-                | (composer.h(onFirstButtonClick) ? 536870912 : 268435456);
+                | (composer.h(onApply) ? 67108864 : 33554432)
+                | (composer.h(onCancel) ? 536870912 : 268435456);
         int dirtyExtra;
         if (composer.h(onSliderActiveChange)) {
             dirtyExtra = 4;
@@ -1361,12 +1361,12 @@ public abstract class ComposeComponents {
                 F0.b_2.q(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             V.b_2.t(composer, buttonsModifier, setModifier);
-            // dirty >> 27 & 0xe brings onFirstButtonClick's bits (0x70000000) to the first slot.
+            // dirty >> 27 & 0xe brings onCancel's bits (0x70000000) to the first slot.
             // The first button is placed before the second in the row.
-            G3_2.l(onFirstButtonClick, null, false, null, null, null, cancelButtonText, composer,
+            G3_2.l(onCancel, null, false, null, null, null, cancelButtonText, composer,
                     dirty >> 27 & 0xe | 0x30000000);
-            // dirty >> 24 & 0xe does the same for onSecondButtonClick's bits (0xe000000).
-            G3_2.l(onSecondButtonClick, null, false, null, null, null, applyButtonText, composer,
+            // dirty >> 24 & 0xe does the same for onApply's bits (0xe000000).
+            G3_2.l(onApply, null, false, null, null, null, applyButtonText, composer,
                     dirty >> 24 & 0xe | 0x30000000);
             composer.p(true);
             composer.p(true);
@@ -1376,7 +1376,7 @@ public abstract class ComposeComponents {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SliderSectionRestart(mode, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
-                    onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, changed);
+                    onRotationDegreesChange, onApply, onCancel, onSliderActiveChange, changed);
         }
     }
 
@@ -1426,19 +1426,19 @@ public abstract class ComposeComponents {
      */
     public static final void SelectionEditorList(int mode, h0.r_2 modifier, EmojiDetection emojiDetection,
             BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange,
-            EditorActionHandler onRotationDegreesChange, ViewModelCommand onSecondButtonClick, ViewModelCommand onFirstButtonClick,
+            EditorActionHandler onRotationDegreesChange, ViewModelCommand onApply, ViewModelCommand onCancel,
             EditorActionHandler onSliderActiveChange, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         composer.W(1838315516);
         // The modifier slot is fixed at 0x30 rather than compared. Ten slots fill dirty, and
-        // onFirstButtonClick and onSliderActiveChange go into dirtyExtra.
+        // onCancel and onSliderActiveChange go into dirtyExtra.
         int dirty = changed | (composer.d(mode) ? 4 : 2) | 0x30 | (composer.f(emojiDetection) ? 256 : 128)
                 | (composer.h(blurRegion) ? 2048 : 1024) | (composer.h(emojis) ? 16384 : 8192)
                 | (composer.f(font) ? 131072 : 65536) | (composer.h(onTextSelect) ? 1048576 : 524288)
                 | (composer.h(onSizeChange) ? 8388608 : 4194304)
                 | (composer.h(onRotationDegreesChange) ? 67108864 : 33554432)
-                | (composer.h(onSecondButtonClick) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.h(onFirstButtonClick) ? 4 : 2) | (composer.h(onSliderActiveChange) ? 32 : 16);
+                | (composer.h(onApply) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.h(onCancel) ? 4 : 2) | (composer.h(onSliderActiveChange) ? 32 : 16);
         boolean defaultFlag = false;
         h0.r_2 actualModifier;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
@@ -1504,7 +1504,7 @@ public abstract class ComposeComponents {
                     | composer.c(rotationValue) | ((dirty & 0xe000000) == 67108864 ? true : defaultFlag);
             Object rememberedContent = composer.I();
             if (contentChanged || rememberedContent == empty) {
-                SelectionEditorListContent content = new SelectionEditorListContent(mode, onFirstButtonClick, onSecondButtonClick, emojiDetection, font, onTextSelect,
+                SelectionEditorListContent content = new SelectionEditorListContent(mode, onCancel, onApply, emojiDetection, font, onTextSelect,
                         emojis, scaleValue, onSizeChange, sizeSource, rotationValue, onRotationDegreesChange,
                         rotationSource);
                 composer.f0(content);
@@ -1520,7 +1520,7 @@ public abstract class ComposeComponents {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SelectionEditorListRestart(mode, actualModifier, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
-                    onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, changed);
+                    onRotationDegreesChange, onApply, onCancel, onSliderActiveChange, changed);
         }
     }
 

@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 /**
  * Fills the emoji picker's lazy row with a leading spacer item, then one emoji button per list
- * entry. Variant 0 uses an 8 wide spacer and DropdownItemsContent variant 1. Any other value uses a
- * 4 wide spacer and DropdownItemsContent variant 0.
+ * entry. Variant 0 uses an 8 wide spacer and EmojiPickerItem variant 1. Any other value uses a
+ * 4 wide spacer and EmojiPickerItem variant 0.
  */
 public final class EmojiPickerRowContent implements Function1 {
    public final int variant;
@@ -46,7 +46,7 @@ public final class EmojiPickerRowContent implements Function1 {
          // Content type variant 2 pairs with row item variant 1. The compact branch pairs type 1
          // with row item variant 0.
          ListItemContentType contentType = new ListItemContentType(2, items);
-         DropdownItemsContent rowItem = new DropdownItemsContent(items, this.onTextSelect, this.fontFamily, 1);
+         EmojiPickerItem rowItem = new EmojiPickerItem(items, this.onTextSelect, this.fontFamily, 1);
          ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, rowItem, true);
          it.intervals.addInterval(size, new LazyListInterval(null, contentType, content));
          break;
@@ -57,7 +57,7 @@ public final class EmojiPickerRowContent implements Function1 {
          List items = this.items;
          int size = items.size();
          ListItemContentType contentType = new ListItemContentType(1, items);
-         DropdownItemsContent rowItem = new DropdownItemsContent(items, this.onTextSelect, this.fontFamily, 0);
+         EmojiPickerItem rowItem = new EmojiPickerItem(items, this.onTextSelect, this.fontFamily, 0);
          ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, rowItem, true);
          it.intervals.addInterval(size, new LazyListInterval(null, contentType, content));
          break;

@@ -19,9 +19,9 @@ import kotlin.Unit;
 public final class SelectionEditorListContent implements Function1 {
    public final int kind;
 
-   public final ViewModelCommand onFirstButtonClick;
+   public final ViewModelCommand onCancel;
 
-   public final ViewModelCommand onSecondButtonClick;
+   public final ViewModelCommand onApply;
 
    public final EmojiDetection emojiDetection;
 
@@ -43,10 +43,10 @@ public final class SelectionEditorListContent implements Function1 {
 
    public final MutableInteractionSource rotationSource;
 
-   public SelectionEditorListContent(int kind, ViewModelCommand onFirstButtonClick, ViewModelCommand onSecondButtonClick, EmojiDetection emojiDetection, U0.j_2 font, EditorActionHandler onTextSelect, List emojis, float scaleValue, Function1 onSizeChange, MutableInteractionSource sizeSource, float rotationValue, EditorActionHandler onRotationDegreesChange, MutableInteractionSource rotationSource) {
+   public SelectionEditorListContent(int kind, ViewModelCommand onCancel, ViewModelCommand onApply, EmojiDetection emojiDetection, U0.j_2 font, EditorActionHandler onTextSelect, List emojis, float scaleValue, Function1 onSizeChange, MutableInteractionSource sizeSource, float rotationValue, EditorActionHandler onRotationDegreesChange, MutableInteractionSource rotationSource) {
       this.kind = kind;
-      this.onFirstButtonClick = onFirstButtonClick;
-      this.onSecondButtonClick = onSecondButtonClick;
+      this.onCancel = onCancel;
+      this.onApply = onApply;
       this.emojiDetection = emojiDetection;
       this.font = font;
       this.onTextSelect = onTextSelect;
@@ -63,7 +63,7 @@ public final class SelectionEditorListContent implements Function1 {
    public final Object invoke(Object o) {
       LazyListScope it = (LazyListScope) o;
       Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
-      CancelApplyItem headerItem = new CancelApplyItem(this.onFirstButtonClick, this.onSecondButtonClick, 1);
+      CancelApplyItem headerItem = new CancelApplyItem(this.onCancel, this.onApply, 1);
       LazyListScope.item(it, new ComposableLambdaImpl(-471146479, headerItem, true));
       // The emoji field and emoji row are only shown for kind 0, the emoji mode.
       if (this.kind == 0) {

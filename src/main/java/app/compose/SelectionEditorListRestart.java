@@ -35,9 +35,9 @@ public final class SelectionEditorListRestart implements Function2 {
 
    public final EditorActionHandler onRotationDegreesChange;
 
-   public final ViewModelCommand onSecondButtonClick;
+   public final ViewModelCommand onApply;
 
-   public final ViewModelCommand onFirstButtonClick;
+   public final ViewModelCommand onCancel;
 
    public final EditorActionHandler onSliderActiveChange;
 
@@ -45,7 +45,7 @@ public final class SelectionEditorListRestart implements Function2 {
     * The two ViewModelCommand fields share a type, as do the three EditorActionHandler fields, so a
     * swap in either group compiles without error.
     */
-   public SelectionEditorListRestart(int mode, h0.r_2 modifier, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange, ViewModelCommand onSecondButtonClick, ViewModelCommand onFirstButtonClick, EditorActionHandler onSliderActiveChange, int changed) {
+   public SelectionEditorListRestart(int mode, h0.r_2 modifier, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis, U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange, EditorActionHandler onRotationDegreesChange, ViewModelCommand onApply, ViewModelCommand onCancel, EditorActionHandler onSliderActiveChange, int changed) {
       this.mode = mode;
       this.modifier = modifier;
       this.emojiDetection = emojiDetection;
@@ -55,8 +55,8 @@ public final class SelectionEditorListRestart implements Function2 {
       this.onTextSelect = onTextSelect;
       this.onSizeChange = onSizeChange;
       this.onRotationDegreesChange = onRotationDegreesChange;
-      this.onSecondButtonClick = onSecondButtonClick;
-      this.onFirstButtonClick = onFirstButtonClick;
+      this.onApply = onApply;
+      this.onCancel = onCancel;
       this.onSliderActiveChange = onSliderActiveChange;
    }
 
@@ -66,7 +66,7 @@ public final class SelectionEditorListRestart implements Function2 {
       ((Integer) o1).intValue();
       // The flags come from a constant, not from the caller's second argument.
       int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-      ComposeComponents.SelectionEditorList(this.mode, this.modifier, this.emojiDetection, this.blurRegion, this.emojis, this.font, this.onTextSelect, this.onSizeChange, this.onRotationDegreesChange, this.onSecondButtonClick, this.onFirstButtonClick, this.onSliderActiveChange, composer, flags);
+      ComposeComponents.SelectionEditorList(this.mode, this.modifier, this.emojiDetection, this.blurRegion, this.emojis, this.font, this.onTextSelect, this.onSizeChange, this.onRotationDegreesChange, this.onApply, this.onCancel, this.onSliderActiveChange, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -22,15 +22,15 @@ public final class SliderSectionRestart implements Function2 {
     public final EditorActionHandler onTextSelect;
     public final Function1 onSizeChange;
     public final EditorActionHandler onRotationDegreesChange;
-    public final ViewModelCommand onSecondButtonClick;
-    public final ViewModelCommand onFirstButtonClick;
+    public final ViewModelCommand onApply;
+    public final ViewModelCommand onCancel;
     public final EditorActionHandler onSliderActiveChange;
     public final int changed;
 
     public SliderSectionRestart(int mode, EmojiDetection emojiDetection, BlurRegion blurRegion, List emojis,
             U0.j_2 font, EditorActionHandler onTextSelect, Function1 onSizeChange,
-            EditorActionHandler onRotationDegreesChange, ViewModelCommand onSecondButtonClick,
-            ViewModelCommand onFirstButtonClick, EditorActionHandler onSliderActiveChange, int changed) {
+            EditorActionHandler onRotationDegreesChange, ViewModelCommand onApply,
+            ViewModelCommand onCancel, EditorActionHandler onSliderActiveChange, int changed) {
         this.mode = mode;
         this.emojiDetection = emojiDetection;
         this.blurRegion = blurRegion;
@@ -39,8 +39,8 @@ public final class SliderSectionRestart implements Function2 {
         this.onTextSelect = onTextSelect;
         this.onSizeChange = onSizeChange;
         this.onRotationDegreesChange = onRotationDegreesChange;
-        this.onSecondButtonClick = onSecondButtonClick;
-        this.onFirstButtonClick = onFirstButtonClick;
+        this.onApply = onApply;
+        this.onCancel = onCancel;
         this.onSliderActiveChange = onSliderActiveChange;
         this.changed = changed;
     }
@@ -48,7 +48,7 @@ public final class SliderSectionRestart implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         ComposeComponents.SliderSection(mode, emojiDetection, blurRegion, emojis, font, onTextSelect, onSizeChange,
-                onRotationDegreesChange, onSecondButtonClick, onFirstButtonClick, onSliderActiveChange, (V.p_2) p1,
+                onRotationDegreesChange, onApply, onCancel, onSliderActiveChange, (V.p_2) p1,
                 V.b_2.w(changed | 1));
         return Unit.INSTANCE;
     }

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * row. Kind 2 casts holder straight to Function0 and shares it across rows. A holder of the wrong
  * type throws ClassCastException.
  */
-public final class DropdownItemsContent extends Lambda implements Function4 {
+public final class EmojiPickerItem extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function holder;
     public final U0.j_2 style;
 
-    public DropdownItemsContent(List list, Function obj, U0.j_2 fontFamily, int i) {
+    public EmojiPickerItem(List list, Function obj, U0.j_2 fontFamily, int i) {
         super(4);
         this.kind = i;
         this.items = list;
